@@ -1,0 +1,36 @@
+package account.listener;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.base.bean.ForgotBean;
+import com.belnebex.wascds.me.view.activity.SetActivity;
+
+/**
+ * Handles the reset result on the settings screen. Success closes the screen without a message.
+ */
+public final class ForgotResultObserver2 implements Observer {
+    public final SetActivity activity;
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        ForgotBean it = (ForgotBean) obj;
+        int code = it.getCode();
+        SetActivity setActivity = this.activity;
+        if (code == 200) {
+            setActivity.finish();
+        } else if (it.getCode() == 160000) {
+            Toast.makeText(setActivity, setActivity.getString(R.string.network_is_not_available), 0).show();
+        } else if (it.getCode() == 404) {
+            Toast.makeText(setActivity, setActivity.getString(R.string.sms_code_error), 0).show();
+        } else {
+            Toast.makeText(setActivity, it.getMessage(), 0).show();
+        }
+    }
+
+    public ForgotResultObserver2(SetActivity setActivity) {
+        this.activity = setActivity;
+    }
+}

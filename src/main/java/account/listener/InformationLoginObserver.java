@@ -1,0 +1,40 @@
+package account.listener;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import appdata.AppLiveData;
+import appdata.LoginManager;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.base.bean.LoginBean;
+import com.belnebex.wascds.me.view.activity.InformationActivity;
+
+/**
+ * Stores the refreshed login after a profile update.
+ */
+public final class InformationLoginObserver implements Observer {
+    public final InformationActivity activity;
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        LoginBean it = (LoginBean) obj;
+        int code = it.getCode();
+        InformationActivity informationActivity = this.activity;
+        // Code 200 saves the login locally first, then publishes it on the app-wide LiveData.
+        // Other codes only show a toast and leave stored data untouched.
+        if (code == 200) {
+            LoginManager.saveLoginInfo(informationActivity, it);
+            AppLiveData.liveData.setValue(it);
+        } else if (it.getCode() == 160000) {
+            Toast.makeText(informationActivity, R.string.network_is_not_available, 0).show();
+        } else {
+            Toast.makeText(informationActivity, it.getMessage(), 0).show();
+        }
+    }
+
+    public InformationLoginObserver(InformationActivity informationActivity) {
+        this.activity = informationActivity;
+    }
+}

@@ -1,0 +1,32 @@
+package account.listener;
+
+import com.belnebex.wascds.me.view.activity.InformationActivity;
+
+import java.util.List;
+
+import permission.PermissionCallbackAdapter;
+
+/**
+ * The profile flow only continues once permissions are granted.
+ */
+public final class InformationPermissionCallback extends PermissionCallbackAdapter {
+    public final InformationActivity activity;
+
+    @Override
+    public final void onPermissionsAccess(int i) {
+        super.onPermissionsAccess(i);
+        this.activity.doPassPermission();
+    }
+
+    public InformationPermissionCallback(InformationActivity informationActivity) {
+        this.activity = informationActivity;
+    }
+
+    /**
+     * A denial only defers to the adapter, and doPassPermission is not called.
+     */
+    @Override
+    public final void onPermissionsDismiss(int i, List<String> perms) {
+        super.onPermissionsDismiss(i, perms);
+    }
+}

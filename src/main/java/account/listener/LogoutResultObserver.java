@@ -1,0 +1,42 @@
+package account.listener;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import appdata.AppLiveData;
+import appdata.LoginManager;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.base.bean.LogoutBean;
+import com.belnebex.wascds.me.view.activity.SecurityActivity;
+
+/**
+ * Handles the account deletion result.
+ */
+public final class LogoutResultObserver implements Observer {
+    public final SecurityActivity activity;
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        LogoutBean it = (LogoutBean) obj;
+        int code = it.getCode();
+        SecurityActivity securityActivity = this.activity;
+        if (code == 200) {
+            // On success the bean is published app-wide before the local login data is cleared,
+            // and then the screen closes. On failure a toast shows and the screen stays open.
+            AppLiveData.logoutBean.setValue(it);
+            LoginManager.clearLoginInfo(securityActivity);
+            Toast.makeText(securityActivity, securityActivity.getString(R.string.delete_account_success), 0).show();
+            securityActivity.finish();
+        } else if (it.getCode() == 160000) {
+            Toast.makeText(securityActivity, securityActivity.getString(R.string.network_is_not_available), 0).show();
+        } else {
+            Toast.makeText(securityActivity, it.getMessage(), 0).show();
+        }
+    }
+
+    public LogoutResultObserver(SecurityActivity securityActivity) {
+        this.activity = securityActivity;
+    }
+}

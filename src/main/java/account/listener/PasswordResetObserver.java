@@ -1,0 +1,60 @@
+package account.listener;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import appdata.AppLiveData;
+import appdata.LoginManager;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.base.bean.AvatarPhoneBean;
+import com.belnebex.wascds.base.bean.ChangeBean;
+import com.belnebex.wascds.base.bean.LoginBean;
+import com.belnebex.wascds.base.viewmodel.MyModel;
+import com.belnebex.wascds.me.view.activity.SetPasswordActivity;
+import com.belnebex.wascds.me.view.activity.UserLoginActivity;
+
+/**
+ * After a password change, the user is logged out and sent to the login screen. The loading dialog
+ * is dismissed on every branch.
+ */
+public final class PasswordResetObserver implements Observer {
+    public final SetPasswordActivity activity;
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        ChangeBean it = (ChangeBean) obj;
+        int code = it.getCode();
+        SetPasswordActivity setPasswordActivity = this.activity;
+        if (code == 200) {
+            setPasswordActivity.loadingDialog.dismiss();
+            Toast.makeText(setPasswordActivity, R.string.reset_password, 0).show();
+            // A local LoginBean with code 201 and the re-login message goes to the app-wide login
+            // LiveData and to the view model's. A matching avatar bean goes to live_avatar, so all
+            // their observers get the logged-out signal.
+            LoginBean loginBean = new LoginBean();
+            loginBean.setCode(201);
+            loginBean.setMessage(setPasswordActivity.getString(R.string.reset_password_and_quit_login));
+            AppLiveData.liveData.setValue(loginBean);
+            ((MyModel) setPasswordActivity.viewmode).liveData_login.setValue(loginBean);
+            AppLiveData.live_avatar.setValue(new AvatarPhoneBean(201, setPasswordActivity.getString(R.string.reset_password_and_quit_login)));
+            // Stored login data is cleared only after those values are published. Then the login
+            // screen opens and this one finishes.
+            LoginManager.clearLoginInfo(setPasswordActivity);
+            setPasswordActivity.startActivity(new Intent(setPasswordActivity, UserLoginActivity.class));
+            setPasswordActivity.finish();
+        } else if (it.getCode() == 160000) {
+            setPasswordActivity.loadingDialog.dismiss();
+            Toast.makeText(setPasswordActivity, R.string.network_is_not_available, 0).show();
+        } else {
+            setPasswordActivity.loadingDialog.dismiss();
+            Toast.makeText(setPasswordActivity, it.getMessage(), 0).show();
+        }
+    }
+
+    public PasswordResetObserver(SetPasswordActivity setPasswordActivity) {
+        this.activity = setPasswordActivity;
+    }
+}

@@ -1,0 +1,34 @@
+package account.listener;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.belnebex.wascds.databinding.ActivityProtocolBinding;
+import com.belnebex.wascds.me.view.activity.ProtocolActivity;
+
+/**
+ * Mirrors page load progress on the progress bar of the protocol screen.
+ */
+public final class ProtocolProgressClient extends WebChromeClient {
+    public final ProtocolActivity activity;
+
+    @Override // android.webkit.WebChromeClient
+    public final void onProgressChanged(WebView view, int i) {
+        super.onProgressChanged(view, i);
+        ProtocolActivity protocolActivity = this.activity;
+        // At 100 or more the bar is hidden (GONE). Below that it is shown again if hidden, so a
+        // later load displays it, and then its progress is updated.
+        if (i >= 100) {
+            ((ActivityProtocolBinding) protocolActivity.databin).mProgressBar.setVisibility(8);
+            return;
+        }
+        if (((ActivityProtocolBinding) protocolActivity.databin).mProgressBar.getVisibility() == 8) {
+            ((ActivityProtocolBinding) protocolActivity.databin).mProgressBar.setVisibility(0);
+        }
+        ((ActivityProtocolBinding) protocolActivity.databin).mProgressBar.setProgress(i);
+    }
+
+    public ProtocolProgressClient(ProtocolActivity protocolActivity) {
+        this.activity = protocolActivity;
+    }
+}

@@ -1,0 +1,50 @@
+package account.listener;
+
+import android.annotation.TargetApi;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Keeps http and https links inside the WebView.
+ */
+public final class UrlRedirectWebViewClient extends WebViewClient {
+    @Override // android.webkit.WebViewClient
+    public final void onPageFinished(WebView view, String str) {
+        super.onPageFinished(view, str);
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageStarted(WebView view, String str, Bitmap bitmap) {
+        super.onPageStarted(view, str, bitmap);
+    }
+
+    @Override // android.webkit.WebViewClient
+    @TargetApi(21)
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        String url = webResourceRequest.getUrl().toString();
+        if (url == null) {
+            return false;
+        }
+        try {
+            if (url.startsWith("http:") || url.startsWith("https:")) {
+                webView.loadUrl(url);
+                return true;
+            }
+            // Other schemes return true, so the WebView does not load them. An exception while
+            // parsing returns false.
+            try {
+                new Intent("android.intent.action.VIEW", Uri.parse(url));
+                return true;
+            } catch (Exception e) {
+                e.printStackTrace();
+                return false;
+            }
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.copywriting;
+
+import android.widget.Toast;
+
+/**
+ * Closes the progress dialog and shows the exception message after "保存失败 ". A null message shows
+ * as "null".
+ */
+public final class VideoFragmentSaveFailedRunnable implements Runnable {
+    public final VideoFragmentDownloadCallback callback;
+    public final Exception exception;
+
+    public VideoFragmentSaveFailedRunnable(VideoFragmentDownloadCallback callback, Exception exception) {
+        this.callback = callback;
+        this.exception = exception;
+    }
+
+    @Override
+    public void run() {
+        VideoFragmentDownloadCallback callback = this.callback;
+        callback.fragment.progressDialog.dismiss();
+        Toast.makeText(callback.fragment.mContext, "保存失败 " + this.exception.getMessage(), 0).show();
+    }
+}

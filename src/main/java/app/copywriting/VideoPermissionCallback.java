@@ -1,0 +1,38 @@
+package app.copywriting;
+
+import app.chat.data.DownloadUtil;
+import app.chat.data.MediaUtils;
+import app.chat.data.TimeUtils;
+
+import java.util.List;
+
+import permission.PermissionResult;
+
+/**
+ * After permission is granted, shows a progress dialog and downloads fragment.videoUrl into a file
+ * named like "video_<date>.mp4".
+ */
+public final class VideoPermissionCallback extends PermissionResult {
+    public final VideoFragment fragment;
+
+    public VideoPermissionCallback(VideoFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onPermissionsAccess(int requestCode) {
+        super.onPermissionsAccess(requestCode);
+        VideoFragment fragment1 = this.fragment;
+        // The dialog must exist before the download starts, because the progress and result
+        // runnables use fragment.progressDialog.
+        fragment1.progressDialog = MediaUtils.showProgressDialog(fragment1.getActivity(), "下载中, 请稍后...", true, null);
+        String path = "video_" + TimeUtils.getDate() + ".mp4";
+        DownloadUtil.downloadFile(this.fragment.mContext, this.fragment.videoUrl, path, new VideoDownloadCallback(this));
+    }
+
+    @Override
+    public void onPermissionsDismiss(int requestCode, List<String> permissions) {
+        super.onPermissionsDismiss(requestCode, permissions);
+    }
+}

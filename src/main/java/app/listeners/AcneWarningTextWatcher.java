@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.Toast;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityAcneWarningBinding;
+import com.belnebex.wascds.homepage.view.activity.AcneWarningActivity;
+
+public final class AcneWarningTextWatcher implements TextWatcher {
+    public final AcneWarningActivity activity;
+
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public AcneWarningTextWatcher(AcneWarningActivity acneWarningActivity) {
+        this.activity = acneWarningActivity;
+    }
+
+    /**
+     * The counter shows the trimmed length out of 2500. Longer text is cut to its first 2500
+     * trimmed characters and the cursor goes to the end.
+     */
+    public final void afterTextChanged(Editable editable) {
+        String trim = editable.toString().trim();
+        ((ActivityAcneWarningBinding) this.activity.databin).textAcne.setText(trim.length() + "/2500");
+        // The replacement is exactly 2500 long, so the re-entrant pass from setText does not cut
+        // again.
+        if (trim.length() > 2500) {
+            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
+            ((ActivityAcneWarningBinding) this.activity.databin).editTextAcne.setText(trim.substring(0, 2500));
+            Selection.setSelection(((ActivityAcneWarningBinding) this.activity.databin).editTextAcne.getText(), 2500);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.Toast;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityAiDeswordBinding;
+import com.belnebex.wascds.homepage.view.activity.AiDeswordActivity;
+
+public final class AiDeswordTextWatcher implements TextWatcher {
+    public final AiDeswordActivity activity;
+
+    public AiDeswordTextWatcher(AiDeswordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    /**
+     * Counts the trimmed text, so surrounding spaces do not count toward the 2500 limit.
+     */
+    @Override
+    public void afterTextChanged(Editable s) {
+        final String str = s.toString().trim();
+        final int count = str.length();
+        ((ActivityAiDeswordBinding) activity.databin).textUniversalAidesword.setText(count + "/2500");
+        // Input of 2503 chars keeps the first 2500 and puts the cursor at 2500. setText re-fires
+        // this watcher, which then sees exactly 2500.
+        if (count > 2500) {
+            Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
+            ((ActivityAiDeswordBinding) activity.databin).editTextUniversalAidesword.setText(str.substring(0, 2500));
+            Selection.setSelection(((ActivityAiDeswordBinding) activity.databin).editTextUniversalAidesword.getText(), 2500);
+        }
+    }
+}

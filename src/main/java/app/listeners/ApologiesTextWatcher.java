@@ -1,0 +1,49 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+
+import com.belnebex.wascds.homepage.view.activity.ApologiesActivity;
+
+/**
+ * 赔礼道歉 输入内容监听
+ */
+public final class ApologiesTextWatcher implements TextWatcher {
+
+    public final ApologiesActivity activity;
+
+    public ApologiesTextWatcher(ApologiesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int tostart, int count) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        // 获取输入的内容
+        final String strEssay = s.toString().trim();
+        // 设置输入字符的个数
+        activity.databin.textNumberApolog.setText(strEssay.length() + "/20");
+        // 判断输入字符超出范围个数
+        final int counts = 20;
+        // The length is of the trimmed text, so leading and trailing spaces are not counted and
+        // are dropped when cutting. For example, 23 characters keep the first 20.
+        if (strEssay.length() > counts) {
+            // 超出范围个数截取
+            final String str = strEssay.substring(0, counts);
+            // setText notifies the field's watchers again. That pass sees 20 characters and stops.
+            activity.databin.edittextApolog.setText(str);
+            // 设置光标
+            Selection.setSelection(activity.databin.edittextApolog.getText(), counts);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityBrandBriefBinding;
+import com.belnebex.wascds.homepage.view.activity.BrandBriefActivity;
+
+/**
+ * Shows a count/2500 counter for the brand field and cuts longer text down to 2500 characters.
+ */
+public final class BrandBriefTextWatcher implements TextWatcher {
+
+    public final BrandBriefActivity activity;
+
+    public BrandBriefTextWatcher(BrandBriefActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        // The trimmed text is counted, so edge spaces do not count and are lost when the text is
+        // cut.
+        String content = s.toString().trim();
+        TextView bottomText = ((ActivityBrandBriefBinding)activity.databin).textBrand;
+        //显示已经输入字符的个数
+        bottomText.setText(content.length() + "/2500");
+        // setText calls this method again with exactly 2500 characters, so the second pass stops
+        // here. For example, 2600 characters keep the first 2500, with the cursor at the end.
+        if (content.length() > 2500) {
+            Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
+            //若字符长度大于最大值，将文字变成限定的文字长度
+            ((ActivityBrandBriefBinding)activity.databin).editTextBrand.setText(content.substring(0, 2500));
+            //设置光标的位
+            Selection.setSelection(((ActivityBrandBriefBinding)activity.databin).editTextBrand.getText(), 2500);
+        }
+    }
+}

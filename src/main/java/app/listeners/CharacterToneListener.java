@@ -1,0 +1,37 @@
+package app.listeners;
+
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityCharacterBinding;
+import com.belnebex.wascds.homepage.view.activity.CharacterActivity;
+
+public final class CharacterToneListener implements RadioGroup.OnCheckedChangeListener {
+    public final CharacterActivity activity;
+
+    public CharacterToneListener(CharacterActivity characterActivity) {
+        this.activity = characterActivity;
+    }
+
+    /**
+     * -1 means nothing is checked, as after clearCheck, and skips syncing the two groups.
+     */
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        CharacterActivity characterActivity = this.activity;
+        if (i != -1) {
+            ((ActivityCharacterBinding) characterActivity.databin).groupCharacterTone.clearCheck();
+            ((ActivityCharacterBinding) characterActivity.databin).groupCharacterToneTwo.check(i);
+            // The id must belong to a RadioButton, or the cast throws.
+            characterActivity.selectedTone = (RadioButton) characterActivity.findViewById(i);
+        }
+        // Only rb_character_tone_custom shows the custom field. Any other id, -1 included, hides
+        // the field (8 is GONE) and empties its text.
+        if (i == R.id.rb_character_tone_custom) {
+            ((ActivityCharacterBinding) characterActivity.databin).linearCustomTone.setVisibility(0);
+        } else {
+            ((ActivityCharacterBinding) characterActivity.databin).linearCustomTone.setVisibility(8);
+            ((ActivityCharacterBinding) characterActivity.databin).edittextCustomTone.getText().clear();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.belnebex.wascds.homepage.view.activity.ChefDishActivity;
+import com.belnebex.wascds.me.view.activity.VipPayActivity;
+
+/**
+ * Opens the VIP payment screen from a dialog button.
+ */
+public final class ChefDishVipDialogListener implements DialogInterface.OnClickListener {
+    public final ChefDishActivity activity;
+    public final Context context;
+
+    public ChefDishVipDialogListener(ChefDishActivity activity, Context context) {
+        this.activity = activity;
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // The intent is built from context but started from activity. The dialog is closed
+        // afterwards.
+        Intent intent = new Intent(context, VipPayActivity.class);
+        activity.startActivity(intent);
+        dialog.dismiss();
+    }
+}

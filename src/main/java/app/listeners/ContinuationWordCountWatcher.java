@@ -1,0 +1,45 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.Toast;
+
+import com.belnebex.wascds.databinding.ActivityContinuationBinding;
+import com.belnebex.wascds.homepage.view.activity.ContinuationActivity;
+
+public final class ContinuationWordCountWatcher implements TextWatcher {
+    public final ContinuationActivity activity;
+
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public ContinuationWordCountWatcher(ContinuationActivity continuationActivity) {
+        this.activity = continuationActivity;
+    }
+
+    /**
+     * Caps the count at 2500 and drops a leading zero. Text that will not parse, empty included,
+     * throws before charAt(0) and stays as typed.
+     */
+    public final void afterTextChanged(Editable editable) {
+        try {
+            int parseInt = Integer.parseInt(editable.toString());
+            if (parseInt > 2500) {
+                ((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.setText(String.valueOf(2500));
+                ((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.setSelection(((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.getText().length());
+            }
+            // Only the first zero is dropped: "0" becomes empty and "05" becomes "5". The watcher
+            // is detached around setText so this edit does not re-enter here.
+            if (editable.charAt(0) == '0') {
+                ((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.removeTextChangedListener(this);
+                ((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.setText(editable.toString().replaceFirst("^0", ""));
+                ((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.addTextChangedListener(this);
+                Toast.makeText(this.activity, "字数不可以为0", 0).show();
+            }
+        } catch (NumberFormatException unused) {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+public final class DismissDialogListener2 implements DialogInterface.OnClickListener {
+    /**
+     * Does nothing on click. The button needs a listener but no action.
+     */
+    public final void onClick(DialogInterface dialogInterface, int i) {
+    }
+}

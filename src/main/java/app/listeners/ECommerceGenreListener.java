@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.widget.RadioGroup;
+
+import com.belnebex.wascds.databinding.ActivityEcommerceBinding;
+import com.belnebex.wascds.homepage.view.activity.ECommerceActivity;
+
+public final class ECommerceGenreListener implements RadioGroup.OnCheckedChangeListener {
+    public final ECommerceActivity activity;
+
+    public ECommerceGenreListener(ECommerceActivity eCommerceActivity) {
+        this.activity = eCommerceActivity;
+    }
+
+    /**
+     * -1 means nothing is checked, as after clearCheck, and is ignored. Otherwise
+     * groupGenreStudentECommerce is cleared and the id checked in groupGenreECommerce.
+     */
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        if (i != -1) {
+            ((ActivityEcommerceBinding) this.activity.databin).groupGenreStudentECommerce.clearCheck();
+            ((ActivityEcommerceBinding) this.activity.databin).groupGenreECommerce.check(i);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+/**
+ * Click listener that does nothing. Which button was pressed is ignored.
+ */
+public final class EmptyDialogClickListener implements DialogInterface.OnClickListener {
+    public EmptyDialogClickListener() {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

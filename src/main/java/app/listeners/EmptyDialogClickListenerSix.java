@@ -1,0 +1,11 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+/**
+ * A no-op for a dialog button that needs a listener but no action.
+ */
+public final class EmptyDialogClickListenerSix implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int which) { }
+}

@@ -1,0 +1,48 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityExcelBinding;
+import com.belnebex.wascds.homepage.view.activity.ExcelActivity;
+
+/**
+ * Shows a count/2500 counter for the Excel field and cuts longer text down to 2500 characters.
+ */
+public final class ExcelTextWatcher implements TextWatcher{
+
+    public final ExcelActivity activity;
+
+    public ExcelTextWatcher(ExcelActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    }
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    }
+    @Override
+    public void afterTextChanged(Editable editable) {
+        // The trimmed text is counted, so edge spaces do not count and are lost when the text is
+        // cut.
+        String cont = editable.toString().trim();
+        TextView bottomText = ((ActivityExcelBinding)activity.databin).textUniversalExcel;
+        //显示已经输入字符的个数
+        bottomText.setText(cont.length() + "/2500");
+        // setText calls this method again with exactly 2500 characters, so the second pass stops
+        // here. For example, 2510 characters keep the first 2500, with the cursor at the end.
+        if (cont.length() > 2500) {
+            Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
+        //若字符长度大于最大值，将文字变成限定的文字长度
+            ((ActivityExcelBinding)activity.databin).editTextUniversalExcel.setText(cont.substring(0, 2500));
+        //设置光标的位
+            Selection.setSelection(((ActivityExcelBinding)activity.databin).editTextUniversalExcel.getText(), 2500);
+        }
+    }
+}

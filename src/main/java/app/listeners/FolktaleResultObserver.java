@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import com.belnebex.wascds.base.bean.TemplateBean;
+import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
+import com.belnebex.wascds.homepage.view.activity.FolktaleActivity;
+
+/**
+ * Reacts to a TemplateBean result; data must be non-null. Every branch closes loadingDialog first,
+ * so it never stays open.
+ */
+public final class FolktaleResultObserver implements Observer<TemplateBean> {
+    public final FolktaleActivity activity;
+
+    public FolktaleResultObserver(FolktaleActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(TemplateBean data) {
+        // Code 200 opens CreateResultActivity with the "result" extra and saves nothing.
+        if (data.getCode() == 200) {
+            ((FolktaleActivity) this.activity).loadingDialog.dismiss();
+            Intent intent = new Intent(this.activity, CreateResultActivity.class);
+            intent.putExtra("result", data.getData());
+            activity.startActivity(intent);
+        } else if (data.getCode() == 160000) {
+            ((FolktaleActivity) this.activity).loadingDialog.dismiss();
+            // Code 160000 gets a fixed message; other codes show the server's message.
+            Toast.makeText(this.activity, "数据加载失败，请检查网络", Toast.LENGTH_SHORT).show();
+        } else {
+            ((FolktaleActivity) this.activity).loadingDialog.dismiss();
+            Toast.makeText(this.activity, data.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityGiveNameBinding;
+import com.belnebex.wascds.homepage.view.activity.GiveNameActivity;
+
+public final class GiveNameCheckListener implements RadioGroup.OnCheckedChangeListener {
+    public final GiveNameActivity activity;
+
+    public GiveNameCheckListener(GiveNameActivity giveNameActivity) {
+        this.activity = giveNameActivity;
+    }
+
+    @Override // android.widget.RadioGroup.OnCheckedChangeListener
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        GiveNameActivity giveNameActivity = this.activity;
+        if (i == R.id.button_givename) {
+            ((ActivityGiveNameBinding) giveNameActivity.databin).linearGivenameCustom.setVisibility(View.VISIBLE);
+            return;
+        }
+        ((ActivityGiveNameBinding) giveNameActivity.databin).linearGivenameCustom.setVisibility(View.GONE);
+        ((ActivityGiveNameBinding) giveNameActivity.databin).edittextGivenameCustom.getText().clear();
+    }
+}

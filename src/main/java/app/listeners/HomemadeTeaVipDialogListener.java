@@ -1,0 +1,31 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.belnebex.wascds.homepage.view.activity.HomemadeTeaActivity;
+import com.belnebex.wascds.me.view.activity.VipPayActivity;
+
+public final class HomemadeTeaVipDialogListener implements DialogInterface.OnClickListener {
+    private final HomemadeTeaActivity activity;
+    private final Context context;
+
+    public HomemadeTeaVipDialogListener(HomemadeTeaActivity activity, Context context) {
+        this.activity = activity;
+        this.context = context;
+    }
+
+    /**
+     * Whichever button was pressed, opens the VIP purchase screen and then closes the dialog. The
+     * intent uses the passed context but is started from the activity.
+     */
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        //打开vip购买页面
+        Intent intent = new Intent(context, VipPayActivity.class);
+        activity.startActivity(intent);
+        //销毁掉该弹窗
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,15 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+/**
+ * Click listener that does nothing. Which button was pressed is ignored.
+ */
+public final class InertDialogClickListener implements DialogInterface.OnClickListener {
+    public InertDialogClickListener() {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.Toast;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityKpiscBinding;
+import com.belnebex.wascds.homepage.view.activity.KPIScActivity;
+
+public final class KpiscTextWatcher implements TextWatcher {
+    public final KPIScActivity activity;
+
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public KpiscTextWatcher(KPIScActivity kPIScActivity) {
+        this.activity = kPIScActivity;
+    }
+
+    /**
+     * The counter shows the trimmed length out of 2500. Longer text is cut to its first 2500
+     * trimmed characters and the cursor goes to the end.
+     */
+    public final void afterTextChanged(Editable editable) {
+        String trim = editable.toString().trim();
+        ((ActivityKpiscBinding) this.activity.databin).textKpisc.setText(trim.length() + "/2500");
+        // The replacement is exactly 2500 long, so the re-entrant pass from setText does not cut
+        // again.
+        if (trim.length() > 2500) {
+            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
+            ((ActivityKpiscBinding) this.activity.databin).editTextKpisc.setText(trim.substring(0, 2500));
+            Selection.setSelection(((ActivityKpiscBinding) this.activity.databin).editTextKpisc.getText(), 2500);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityMarketingBinding;
+import com.belnebex.wascds.homepage.view.activity.MarketingActivity;
+
+/**
+ * Only afterTextChanged acts. The other two TextWatcher callbacks are left empty.
+ */
+public final class MarketingTextWatcher implements TextWatcher {
+    public final MarketingActivity activity;
+
+    public MarketingTextWatcher(MarketingActivity marketingActivity) {
+        this.activity = marketingActivity;
+    }
+
+    @Override // android.text.TextWatcher
+    public void afterTextChanged(Editable editable) {
+        String s = editable.toString().trim();
+        MarketingActivity activity = this.activity;
+        TextView textUniversalMarketing = ((ActivityMarketingBinding) activity.databin).textUniversalMarketing;
+        // Cap the input at 2500 characters
+        if (kotlin.collections.e0_2.a(s, new StringBuilder(), "/2500", textUniversalMarketing) > 2500) {
+            // The text written back is the trimmed string cut to 2500 chars. setText runs this
+            // watcher again, so the new text has to pass the check.
+            Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
+            ((ActivityMarketingBinding) activity.databin).editTextUniversalMarketing.setText(s.substring(0, 2500));
+            // setText puts the cursor at the start. Index 2500 is the end of the cut text.
+            Selection.setSelection(((ActivityMarketingBinding) activity.databin).editTextUniversalMarketing.getText(), 2500);
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override // android.text.TextWatcher
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+    }
+}

@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+
+import com.belnebex.wascds.databinding.ActivityMediaBinding;
+import com.belnebex.wascds.homepage.view.activity.MediaActivity;
+
+public final class MediaSubjectsLengthWatcher implements TextWatcher {
+    public final MediaActivity activity;
+    public MediaSubjectsLengthWatcher(MediaActivity activity) { this.activity = activity; }
+    @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+    @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+    /**
+     * Counts trimmed text and cuts it silently to 20 characters, with no toast. The setText
+     * re-enters with 20 characters, which is not over the limit, so it stops.
+     */
+    @Override
+    public void afterTextChanged(Editable s) {
+        String string = s.toString().trim();
+        ((ActivityMediaBinding) activity.databin).textNumberMedia.setText(string.length() + "/20");
+        if (string.length() > 20) {
+            ((ActivityMediaBinding) activity.databin).edittextSubjectsMedia.setText(string.substring(0, 20));
+            // Index 20 is the end of the cut text.
+            Selection.setSelection(((ActivityMediaBinding) activity.databin).edittextSubjectsMedia.getText(), 20);
+        }
+    }
+}

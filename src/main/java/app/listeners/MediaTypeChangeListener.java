@@ -1,0 +1,37 @@
+package app.listeners;
+
+import android.widget.RadioGroup;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityMediaBinding;
+import com.belnebex.wascds.homepage.view.activity.MediaActivity;
+
+/**
+ * Makes three radio groups act as one choice. The custom input row is shown only while the
+ * customize button is chosen.
+ */
+public final class MediaTypeChangeListener implements RadioGroup.OnCheckedChangeListener {
+    public final MediaActivity activity;
+
+    public MediaTypeChangeListener(MediaActivity mediaActivity) {
+        this.activity = mediaActivity;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        MediaActivity mediaActivity = this.activity;
+        // The value -1 means a group was cleared. Only a real selection clears the other two
+        // groups and marks the id in the third.
+        if (i != -1) {
+            ((ActivityMediaBinding) mediaActivity.databin).groupMedia.clearCheck();
+            ((ActivityMediaBinding) mediaActivity.databin).groupMediaTwo.clearCheck();
+            ((ActivityMediaBinding) mediaActivity.databin).groupMediaThree.check(i);
+        }
+        if (i == R.id.button_customize_media) {
+            ((ActivityMediaBinding) mediaActivity.databin).linearMedia.setVisibility(0);
+            return;
+        }
+        ((ActivityMediaBinding) mediaActivity.databin).linearMedia.setVisibility(8);
+        ((ActivityMediaBinding) mediaActivity.databin).edittextMedia.getText().clear();
+    }
+}

@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.belnebex.wascds.homepage.view.activity.MeetingMinActivity;
+import com.belnebex.wascds.me.view.activity.VipPayActivity;
+
+/**
+ * Opens VipPayActivity whatever button was pressed, since which is ignored, and then dismisses the
+ * dialog.
+ */
+public final class MeetingMinVipDialogListener implements DialogInterface.OnClickListener {
+	public final MeetingMinActivity activity;
+	public final Context context;
+	
+	public MeetingMinVipDialogListener( MeetingMinActivity activity, Context context ) {
+		this.activity = activity;
+		this.context = context;
+	}
+	
+	@Override
+	public void onClick( DialogInterface dialog, int which ) {
+		Intent data = new Intent( context, VipPayActivity.class );
+		activity.startActivity( data );
+		dialog.dismiss();
+	}
+}

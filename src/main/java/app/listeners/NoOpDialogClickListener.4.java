@@ -1,0 +1,13 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+/**
+ * Click handler that does nothing, for a dialog button needing no action of its own.
+ */
+public final class NoOpDialogClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // 不处理
+    }
+}

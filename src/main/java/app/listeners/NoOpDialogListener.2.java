@@ -1,0 +1,12 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+/**
+ * Click handler with no action; any closing is left to the dialog.
+ */
+public final class NoOpDialogListener implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

@@ -1,0 +1,12 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog click listener that deliberately ignores the click and button index.
+ */
+public final class NoOpDialogListener9 implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

@@ -1,0 +1,12 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+/**
+ * Ignores the click. Any closing is left to the dialog itself.
+ */
+public final class NoOpDialogListenerB2 implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

@@ -1,0 +1,35 @@
+package app.listeners;
+
+import android.widget.RadioGroup;
+
+import com.belnebex.wascds.databinding.ActivityNovelBinding;
+import com.belnebex.wascds.homepage.view.activity.NovelActivity;
+
+/**
+ * Keeps one selection across the genre radio groups. A choice clears the other three groups and is
+ * copied into grouptwoGenreStudentNovel.
+ */
+public final class NovelCheckListener3 implements RadioGroup.OnCheckedChangeListener {
+    public final NovelActivity novelActivity;
+
+    @Override
+    public void onCheckedChanged(RadioGroup radioGroup, int checkid) {
+        // clearCheck() reports -1 to listeners, so a clear made here never starts another round of
+        // clearing.
+        if (checkid != -1) {
+
+            NovelActivity activity = novelActivity;
+            ((ActivityNovelBinding) activity.databin).grouptwoGenreNovel.clearCheck();
+            ((ActivityNovelBinding) activity.databin).groupthreeGenreStudentNovel.clearCheck();
+            ((ActivityNovelBinding) activity.databin).groupfourGenreStudentNovel.clearCheck();
+
+            ((ActivityNovelBinding) activity.databin).grouptwoGenreStudentNovel.check(checkid);
+
+        }
+
+    }
+
+    public NovelCheckListener3(NovelActivity activity) {
+        this.novelActivity = activity;
+    }
+}

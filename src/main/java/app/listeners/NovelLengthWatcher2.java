@@ -1,0 +1,32 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.Toast;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityNovelBinding;
+import com.belnebex.wascds.homepage.view.activity.NovelActivity;
+
+public final class NovelLengthWatcher2 implements TextWatcher {
+    public final NovelActivity activity;
+    public NovelLengthWatcher2(NovelActivity activity) { this.activity = activity; }
+    @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+    @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+    /**
+     * Counts trimmed text. Pasting 1200 characters shows "1200/1000", then a toast, then a cut to
+     * 1000. The re-entered call shows "1000/1000" and stops.
+     */
+    @Override
+    public void afterTextChanged(Editable s) {
+        String string = s.toString().trim();
+        ((ActivityNovelBinding) activity.databin).textUniversalNovel.setText(string.length() + "/1000");
+        if (string.length() > 1000) {
+            Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
+            ((ActivityNovelBinding) activity.databin).editTextUniversalNovel.setText(string.substring(0, 1000));
+            // 1000 is the end of the cut text, which also loses any edge whitespace.
+            Selection.setSelection(((ActivityNovelBinding) activity.databin).editTextUniversalNovel.getText(), 1000);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+public final class NullDialogClickListener implements DialogInterface.OnClickListener {
+   /**
+    * Empty handler: a click on this dialog button runs no action.
+    */
+   public void onClick(DialogInterface dialog, int which) {
+   }
+}

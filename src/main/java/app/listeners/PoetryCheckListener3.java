@@ -1,0 +1,31 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.belnebex.wascds.databinding.ActivityPoetryBinding;
+import com.belnebex.wascds.homepage.view.activity.PoetryActivity;
+
+/**
+ * Keeps a single genre across three radio groups. The choice lands in groupPoetryGenre.
+ */
+public final class PoetryCheckListener3 implements RadioGroup.OnCheckedChangeListener {
+	public final PoetryActivity activity;
+	
+	public PoetryCheckListener3( PoetryActivity activity ) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onCheckedChanged( RadioGroup group, int checkedId ) {
+		if(checkedId != View.NO_ID) {
+			((ActivityPoetryBinding) activity.databin).groupPoetryGenreTwo.clearCheck();
+			((ActivityPoetryBinding) activity.databin).groupPoetryGenreCustom.clearCheck();
+			((ActivityPoetryBinding) activity.databin).groupPoetryGenre.check( checkedId );
+			// On a clear (NO_ID) this step is skipped, so the previous selectedGenreButton
+			// remains.
+			activity.selectedGenreButton = (RadioButton) activity.findViewById(checkedId);
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.belnebex.wascds.databinding.ActivityPoetryBinding;
+import com.belnebex.wascds.homepage.view.activity.PoetryActivity;
+
+/**
+ * 诗词体裁的点击监听器
+ */
+public final class PoetryGenreListener implements RadioGroup.OnCheckedChangeListener {
+
+    public final PoetryActivity activity;
+
+    public PoetryGenreListener(PoetryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        // Any real selection shows the custom-genre row, not only one button. A -1 hides the row
+        // and wipes its text.
+        if (checkedId != -1) {
+            ((ActivityPoetryBinding) activity.databin).groupPoetryGenre.clearCheck();
+            ((ActivityPoetryBinding) activity.databin).groupPoetryGenreTwo.clearCheck();
+            ((ActivityPoetryBinding) activity.databin).groupPoetryGenreCustom.check(checkedId);
+            ((ActivityPoetryBinding) activity.databin).linearCustomGenre.setVisibility(View.VISIBLE);
+            // On -1 this is skipped, so selectedGenreButton keeps the previous choice.
+            RadioButton radioButton = (RadioButton) activity.findViewById(checkedId);
+            activity.selectedGenreButton = radioButton;
+        } else {
+            ((ActivityPoetryBinding) activity.databin).linearCustomGenre.setVisibility(View.GONE);
+            ((ActivityPoetryBinding) activity.databin).edittextCustomGenre.getText().clear();
+        }
+    }
+}

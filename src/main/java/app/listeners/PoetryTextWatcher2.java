@@ -1,0 +1,51 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.Toast;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityPoetryBinding;
+import com.belnebex.wascds.homepage.view.activity.PoetryActivity;
+
+/**
+ * Caps the custom genre field at 20 characters and warns the user with a toast when the cap is
+ * passed.
+ */
+public final class PoetryTextWatcher2 implements TextWatcher {
+    public final PoetryActivity poetryActivity;
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        String str2 = s.toString().trim();
+
+        PoetryActivity activity = poetryActivity;
+        // Takes the trimmed text, the suffix "/20" and the counter view. The field is cut only
+        // when the result is above 20.
+        if (kotlin.collections.e0_2.a(str2,
+                new StringBuilder(),
+                "/20",
+                ((ActivityPoetryBinding) activity.databin).tvCustomGenre) > 20) {
+            Toast.makeText(activity, activity.getString(R.string.font_counts_over_20),
+                    Toast.LENGTH_SHORT).show();
+
+            ((ActivityPoetryBinding) activity.databin).edittextCustomGenre.setText(str2.substring(0, 20));
+            // setText() fires this watcher again, so the cut text is checked once more. The cursor
+            // is then put at its end, index 20.
+            Editable eb1 = ((ActivityPoetryBinding) activity.databin).edittextCustomGenre.getText();
+            Selection.setSelection(eb1, 20);
+        }
+    }
+
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    public PoetryTextWatcher2(PoetryActivity activity) {
+        this.poetryActivity = activity;
+    }
+}

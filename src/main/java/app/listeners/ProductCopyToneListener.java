@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.belnebex.wascds.databinding.ActivityProductCopyBinding;
+import com.belnebex.wascds.homepage.view.activity.ProductCopyActivity;
+
+/**
+ * Makes two tone radio groups act as one choice and records the checked button on the activity.
+ */
+public final class ProductCopyToneListener implements RadioGroup.OnCheckedChangeListener {
+    public final ProductCopyActivity activity;
+
+    public ProductCopyToneListener(ProductCopyActivity productCopyActivity) {
+        this.activity = productCopyActivity;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        // The value -1 means a group was cleared. It is ignored, so the stored tone button keeps
+        // its previous value.
+        if (i != -1) {
+            ProductCopyActivity productCopyActivity = this.activity;
+            ((ActivityProductCopyBinding) productCopyActivity.databin).groupProductCopyToneTwo.clearCheck();
+            ((ActivityProductCopyBinding) productCopyActivity.databin).groupProductCopyTone.check(i);
+            productCopyActivity.selectedToneButton = (RadioButton) productCopyActivity.findViewById(i);
+        }
+    }
+}

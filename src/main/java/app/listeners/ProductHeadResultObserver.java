@@ -1,0 +1,37 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.base.bean.TemplateBean;
+import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
+import com.belnebex.wascds.homepage.view.activity.ProductHeadActivity;
+
+/**
+ * The loading dialog closes on every code. Only 200 opens the result screen, passing the data as
+ * the "result" extra.
+ */
+public final class ProductHeadResultObserver implements Observer<TemplateBean> {
+    public final ProductHeadActivity activity;
+    public ProductHeadResultObserver(ProductHeadActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onChanged(TemplateBean result) {
+        if (result.getCode() == 200) {
+            activity.loadingDialog.dismiss();
+            Intent intent = new Intent(activity, CreateResultActivity.class);
+            intent.putExtra("result",result.getData());
+            activity.startActivity(intent);
+        }else if(result.getCode() == 160000){
+            activity.loadingDialog.dismiss();
+            Toast.makeText(activity,activity.getString(R.string.network_is_not_available),Toast.LENGTH_SHORT).show();
+        }else{
+            activity.loadingDialog.dismiss();
+            Toast.makeText(activity,result.getMessage(),Toast.LENGTH_SHORT).show();
+        }
+    }
+}

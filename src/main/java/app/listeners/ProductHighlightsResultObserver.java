@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import com.belnebex.wascds.base.bean.TemplateBean;
+import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
+import com.belnebex.wascds.homepage.view.activity.ProductHighlightsActivity;
+
+/**
+ * Routes a TemplateBean result. Code 200 opens CreateResultActivity with the data under "result",
+ * 160000 shows a fixed network message, and any other code shows the bean's message.
+ */
+public final class ProductHighlightsResultObserver implements Observer<TemplateBean> {
+
+    public final ProductHighlightsActivity activity;
+
+    @Override
+    public void onChanged(TemplateBean it) {
+        // Each branch dismisses the loading dialog before acting.
+        if (it.getCode() == 200) {
+            activity.loadingDialog.dismiss();
+            Intent intent = new Intent(activity, CreateResultActivity.class);
+            intent.putExtra("result", it.getData());
+            activity.startActivity(intent);
+        } else if (it.getCode() == 160000) {
+            activity.loadingDialog.dismiss();
+            Toast.makeText(activity, "数据加载失败，请检查网络", 0).show();
+        } else {
+            activity.loadingDialog.dismiss();
+            Toast.makeText(activity, it.getMessage(), 0).show();
+        }
+    }
+
+    public ProductHighlightsResultObserver(ProductHighlightsActivity activity) {
+        this.activity = activity;
+    }
+}

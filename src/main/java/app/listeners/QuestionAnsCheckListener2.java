@@ -1,0 +1,37 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityQuestionAnsBinding;
+import com.belnebex.wascds.homepage.view.activity.QuestionAnsActivity;
+
+public final class QuestionAnsCheckListener2 implements RadioGroup.OnCheckedChangeListener {
+    public final QuestionAnsActivity activity;
+
+    public QuestionAnsCheckListener2(QuestionAnsActivity questionAnsActivity) {
+        this.activity = questionAnsActivity;
+    }
+
+    @Override // android.widget.RadioGroup.OnCheckedChangeListener
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        QuestionAnsActivity questionAnsActivity = this.activity;
+        // -1 means a selection was cleared, which clearCheck itself causes. Skipping it keeps the
+        // two groups from clearing each other in turn, so they act as one choice.
+        if (i != -1) {
+            ((ActivityQuestionAnsBinding) questionAnsActivity.databin).groupType.clearCheck();
+            ((ActivityQuestionAnsBinding) questionAnsActivity.databin).groupTypeTwo.check(i);
+            // Remembers the chosen button for later use by the activity.
+            questionAnsActivity.mediaTypeButton = (RadioButton) questionAnsActivity.findViewById(i);
+        }
+        // A -1 also falls through to hiding the custom row and clearing its text.
+        if (i == R.id.rb_type_custom) {
+            ((ActivityQuestionAnsBinding) questionAnsActivity.databin).linearCustomType.setVisibility(View.VISIBLE);
+            return;
+        }
+        ((ActivityQuestionAnsBinding) questionAnsActivity.databin).linearCustomType.setVisibility(View.GONE);
+        ((ActivityQuestionAnsBinding) questionAnsActivity.databin).edittextCustomType.getText().clear();
+    }
+}

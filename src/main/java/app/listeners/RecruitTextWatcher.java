@@ -1,0 +1,46 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.homepage.view.activity.RecruitActivity;
+
+/**
+ * Enforces the 2500-character limit on the recruit input field.
+ */
+public final class RecruitTextWatcher implements TextWatcher {
+    public final RecruitActivity activity;
+
+    public RecruitTextWatcher(RecruitActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        // Trimmed, so a cut-back text also loses its leading and trailing whitespace.
+        String str = s.toString().trim();
+        TextView textUniversalRecruit = activity.databin.textUniversalRecruit;
+        // Over the 2500-character limit the text is cut back and the cursor put at its end
+        if (kotlin.collections.e0_2.a(str, new StringBuilder(), "/2500", textUniversalRecruit) > 2500) {
+            Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
+            // setText runs this watcher again with the shortened text and puts the cursor back at
+            // the start.
+            activity.databin.editTextUniversalRecruit.setText(str.substring(0, 2500));
+            Editable edit = activity.databin.editTextUniversalRecruit.getText();
+            // Index 2500 is the end, because the text just set is exactly 2500 characters.
+            Selection.setSelection(edit, 2500);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.Toast;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityRedMarketingBinding;
+import com.belnebex.wascds.homepage.view.activity.RedMarketingActivity;
+
+/**
+ * Caps the marketing text at 2500 characters, counted after trimming, and shows "n/2500" in
+ * textRedMarketing.
+ */
+public final class RedMarketingTextWatcher implements TextWatcher {
+
+    public final RedMarketingActivity activity;
+
+    public RedMarketingTextWatcher(final RedMarketingActivity activity) {
+        this.activity = activity;
+    }
+
+    //监听器
+    @Override
+    public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
+    }
+
+    @Override
+    public void afterTextChanged(final Editable s) {
+        final  String editable = s.toString().trim();//trim() 函数 移除字符串两侧的空白字符或其他预定义字符。
+        final  int len = editable.length() ;
+
+        ((ActivityRedMarketingBinding) activity.databin).textRedMarketing.setText(len + "/2500");
+        if(len > 2500)
+        {
+            // Example: 2600 characters show "2600/2500" and a toast, then the first 2500 of the
+            // trimmed text are kept.
+            Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
+            final CharSequence newStr = editable.substring(0, 2500);
+            ((ActivityRedMarketingBinding) activity.databin).editTextRedMarketing.setText(newStr);
+            // 2500 equals the new length, so the cursor goes to the end.
+            Selection.setSelection(((ActivityRedMarketingBinding) activity.databin).editTextRedMarketing.getText(), 2500);
+        }
+
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package app.listeners;
+
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityRedRecommendBinding;
+import com.belnebex.wascds.homepage.view.activity.RedRecommendActivity;
+
+public final class RedRecommendStyleListener implements RadioGroup.OnCheckedChangeListener {
+   public final RedRecommendActivity activity;
+
+   public void onCheckedChanged(RadioGroup group, int checkedId) {
+      // Clearing groupStyle before checking groupStyleTwo leaves at most one style checked across
+      // both groups.
+      if(checkedId != -1) {
+         ((ActivityRedRecommendBinding)this.activity.databin).groupStyle.clearCheck();
+         ((ActivityRedRecommendBinding)this.activity.databin).groupStyleTwo.check(checkedId);
+         // On -1 this is not updated, so the earlier button stays referenced.
+         this.activity.selectedStyleButton = (RadioButton)this.activity.findViewById(checkedId);
+      }
+
+      // Visibility 0 is VISIBLE and 8 is GONE. Any non-custom choice, including a clear, wipes the
+      // custom text.
+      if(checkedId == R.id.rb_style_custom) {
+         ((ActivityRedRecommendBinding)this.activity.databin).linearCustomStyle.setVisibility(0);
+      } else {
+         ((ActivityRedRecommendBinding)this.activity.databin).linearCustomStyle.setVisibility(8);
+         ((ActivityRedRecommendBinding)this.activity.databin).edittextCustomStyle.getText().clear();
+      }
+
+   }
+
+   public RedRecommendStyleListener(RedRecommendActivity activity) {
+      this.activity = activity;
+   }
+}

@@ -1,0 +1,12 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+/**
+ * Ignores every click; any dismissal is left to the dialog itself.
+ */
+public final class SilentDialogClickListenerE implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(final DialogInterface dialog, final int which) {
+    }
+}

@@ -1,0 +1,54 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.Toast;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivitySizeEstimationBinding;
+import com.belnebex.wascds.homepage.view.activity.SizeEstimationActivity;
+
+/**
+ * Caps the size-estimation field at 2500 characters, counted after trimming, and shows "n/2500" in
+ * textSizeestimation.
+ */
+public final class SizeEstimationTextWatcher implements TextWatcher {
+
+    public final SizeEstimationActivity activity;
+
+    public SizeEstimationTextWatcher(final SizeEstimationActivity activity) {
+        this.activity = activity;
+    }
+
+    //监听器
+    @Override
+    public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
+    }
+
+    @Override
+    public void afterTextChanged(final Editable s) {
+        final  String editable = s.toString().trim();//trim() 函数 移除字符串两侧的空白字符或其他预定义字符。
+        final  int len = editable.length() ;
+
+        ((ActivitySizeEstimationBinding) activity.databin).textSizeestimation.setText(len + "/2500");
+        if(len > 2500)
+        {
+            // Example: 2510 characters show "2510/2500" and a toast, then the first 2500 of the
+            // trimmed text remain.
+            Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
+            final CharSequence newStr = editable.substring(0, 2500);
+            ((ActivitySizeEstimationBinding) activity.databin).editTextSizeestimation.setText(newStr);
+            // 2500 equals the new length, so the cursor is set at the end of the cut text.
+            Selection.setSelection(((ActivitySizeEstimationBinding) activity.databin).editTextSizeestimation.getText(), 2500);
+        }
+
+    }
+
+
+}

@@ -1,0 +1,44 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.base.bean.TemplateBean;
+import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
+import com.belnebex.wascds.homepage.view.activity.SloganActivity;
+
+/**
+ * Handles a slogan response. Code 200 opens the result screen, 160000 shows the network string,
+ * and any other code shows the server message.
+ */
+public final class SloganResultObserver implements Observer<TemplateBean> {
+
+    public final SloganActivity sloganActivity;
+
+    @Override
+    public void onChanged(TemplateBean templateBean) {
+        int code = templateBean.getCode();
+        SloganActivity activity = sloganActivity;
+        if (code == 200) {
+            // Each branch closes the loading dialog first, so no outcome leaves it open.
+            activity.loadingDialog.dismiss();
+            Intent intent = new Intent(activity, CreateResultActivity.class);
+            // CreateResultActivity reads the generated text from the "result" extra.
+            intent.putExtra("result", templateBean.getData());
+            activity.startActivity(intent);
+        } else if (templateBean.getCode() == 160000) {
+            activity.loadingDialog.dismiss();
+            Toast.makeText(activity, activity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
+        } else {
+            activity.loadingDialog.dismiss();
+            Toast.makeText(activity, templateBean.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public SloganResultObserver(SloganActivity activity) {
+        this.sloganActivity = activity;
+    }
+}

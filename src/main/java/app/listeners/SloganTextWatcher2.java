@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import com.belnebex.wascds.databinding.ActivitySloganguangBinding;
+import com.belnebex.wascds.homepage.view.activity.SloganguangActivity;
+
+/**
+ * Caps the slogan at 20 trimmed characters. Truncation happens without a toast.
+ */
+public final class SloganTextWatcher2 implements TextWatcher {
+   public final SloganguangActivity activity;
+
+   public void afterTextChanged(Editable s) {
+      String text = s.toString().trim();
+      TextView counter = ((ActivitySloganguangBinding)this.activity.databin).textNumberSloganguang;
+      StringBuilder builder = new StringBuilder();
+      // updates the character counter and returns the text length
+      if(kotlin.collections.e0_2.a(text, builder, "/20", counter) > 20) {
+         ((ActivitySloganguangBinding)this.activity.databin).edittextSloganguang.setText(text.substring(0, 20));
+         // Places the caret after the 20th character. setText re-enters this watcher, but a length
+         // of 20 no longer passes the check.
+         Selection.setSelection(((ActivitySloganguangBinding)this.activity.databin).edittextSloganguang.getText(), 20);
+      }
+
+   }
+
+   public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+   }
+
+   public void onTextChanged(CharSequence s, int start, int before, int count) {
+   }
+
+   public SloganTextWatcher2(SloganguangActivity activity) {
+      this.activity = activity;
+   }
+}

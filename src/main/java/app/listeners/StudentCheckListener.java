@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.widget.RadioGroup;
+
+import com.belnebex.wascds.databinding.ActivityStudentBinding;
+import com.belnebex.wascds.homepage.view.activity.StudentActivity;
+
+public final class StudentCheckListener implements RadioGroup.OnCheckedChangeListener {
+    public final StudentActivity activity;
+
+    public StudentCheckListener(StudentActivity studentActivity) {
+        this.activity = studentActivity;
+    }
+
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        // The two tone groups act as one choice. -1, which a cleared group reports, is skipped so
+        // clearCheck starts no further round.
+        if (i != -1) {
+            ((ActivityStudentBinding) this.activity.databin).groupToneStudentTwo.clearCheck();
+            ((ActivityStudentBinding) this.activity.databin).groupToneStudent.check(i);
+        }
+    }
+}

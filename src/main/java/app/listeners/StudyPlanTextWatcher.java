@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import com.belnebex.wascds.databinding.ActivityStudyPlanBinding;
+import com.belnebex.wascds.homepage.view.activity.StudyPlanActivity;
+
+/**
+ * Caps the study-plan text at 20 trimmed characters. Truncation happens without a toast.
+ */
+public final class StudyPlanTextWatcher implements TextWatcher {
+   public final StudyPlanActivity activity;
+
+   public void afterTextChanged(Editable s) {
+      String text = s.toString().trim();
+      TextView counter = ((ActivityStudyPlanBinding)this.activity.databin).textEssayStudyPlan;
+      StringBuilder builder = new StringBuilder();
+      // updates the character counter and returns the text length
+      if(kotlin.collections.e0_2.a(text, builder, "/20", counter) > 20) {
+         ((ActivityStudyPlanBinding)this.activity.databin).edittextEssayStudyPlan.setText(text.substring(0, 20));
+         // Places the caret after the 20th character. setText re-enters this watcher, but a length
+         // of 20 no longer passes the check.
+         Selection.setSelection(((ActivityStudyPlanBinding)this.activity.databin).edittextEssayStudyPlan.getText(), 20);
+      }
+
+   }
+
+   public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+   }
+
+   public void onTextChanged(CharSequence s, int start, int before, int count) {
+   }
+
+   public StudyPlanTextWatcher(StudyPlanActivity activity) {
+      this.activity = activity;
+   }
+}

@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.belnebex.wascds.homepage.view.activity.StudyActivity;
+import com.belnebex.wascds.me.view.activity.VipPayActivity;
+
+/**
+ * Opens VipPayActivity for any button of the dialog, because which is ignored, and then dismisses
+ * the dialog.
+ */
+public final class StudyVipDialogListener implements DialogInterface.OnClickListener {
+	public final StudyActivity activity;
+	public final Context context;
+	
+	public StudyVipDialogListener( StudyActivity activity, Context context ) {
+		this.activity = activity;
+		this.context = context;
+	}
+	
+	@Override
+	public void onClick( DialogInterface dialog, int which ) {
+		Intent data = new Intent( context, VipPayActivity.class );
+		activity.startActivity( data );
+		dialog.dismiss();
+	}
+}

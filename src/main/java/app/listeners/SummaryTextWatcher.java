@@ -1,0 +1,36 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import com.belnebex.wascds.databinding.ActivitySummaryBinding;
+import com.belnebex.wascds.homepage.view.activity.SummaryActivity;
+
+public final class SummaryTextWatcher implements TextWatcher {
+    public final SummaryActivity activity;
+
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public SummaryTextWatcher(SummaryActivity summaryActivity) {
+        this.activity = summaryActivity;
+    }
+
+    public final void afterTextChanged(Editable editable) {
+        String trim = editable.toString().trim();
+        TextView textSummary = ((ActivitySummaryBinding) this.activity.databin).textSummary;
+        // Past 2500, the trimmed text is cut to 2500 characters with no toast. substring needs
+        // trim to be at least that long.
+        if (kotlin.collections.e0_2.a(trim, new StringBuilder(), "/2500", textSummary) > 2500) {
+            ((ActivitySummaryBinding) this.activity.databin).editTextSummary.setText(trim.substring(0, 2500));
+            // The cursor goes to the end of the cut text. The shorter text stays under the limit
+            // on a later pass.
+            Selection.setSelection(((ActivitySummaryBinding) this.activity.databin).editTextSummary.getText(), 2500);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.belnebex.wascds.homepage.view.activity.TenYearLateActivity;
+import com.belnebex.wascds.me.view.activity.VipPayActivity;
+
+// TenYearLateActivity 对话框按钮点击回调
+//   打开会员支付页面并关闭对话框
+public final class TenYearLateVipDialogListener implements DialogInterface.OnClickListener {
+    public final TenYearLateActivity activity;
+    public final Context context;
+
+    public TenYearLateVipDialogListener(TenYearLateActivity activity, Context context) {
+        this.activity = activity;
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        Intent vipPayIntent = new Intent(context, VipPayActivity.class);
+        activity.startActivity(vipPayIntent);
+        dialog.dismiss();
+    }
+}

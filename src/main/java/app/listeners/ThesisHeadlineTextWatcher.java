@@ -1,0 +1,43 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityThesisHeadlineBinding;
+import com.belnebex.wascds.homepage.view.activity.ThesisHeadlineActivity;
+
+/**
+ * Caps the trimmed headline at 2500 characters and keeps the counter in step with every edit.
+ */
+public final class ThesisHeadlineTextWatcher implements TextWatcher {
+    public final ThesisHeadlineActivity activity;
+
+    public ThesisHeadlineTextWatcher(ThesisHeadlineActivity thesisHeadlineActivity) {
+        this.activity = thesisHeadlineActivity;
+    }
+
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    public void afterTextChanged(Editable s) {
+        String text = s.toString().trim();
+        TextView countView = ((ActivityThesisHeadlineBinding) this.activity.databin).textThesisHeadline;
+        // shows "<length>/2500" in the counter and returns the length
+        if (kotlin.collections.e0_2.a(text, new StringBuilder(), "/2500", countView) > 2500) {
+            // Over the cap the text is cut to its first 2500 characters, e.g. 2503 become 2500.
+            // setText runs this watcher again, which then stops.
+            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
+            ((ActivityThesisHeadlineBinding) this.activity.databin).editTextThesisHeadline.setText(text.substring(0, 2500));
+            Editable ediText = ((ActivityThesisHeadlineBinding) this.activity.databin).editTextThesisHeadline.getText();
+            // Puts the cursor back at the end after the text is replaced.
+            Selection.setSelection(ediText, ediText.length());
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import com.belnebex.wascds.base.bean.TemplateBean;
+import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
+import com.belnebex.wascds.homepage.view.activity.VideoActivity;
+import app.records.RecordStore;
+
+/**
+ * Handles a video script response. Code 200 saves and opens the result, 160000 shows a network
+ * toast, and any other code shows the server message.
+ */
+public final class VideoResultObserver implements Observer<TemplateBean> {
+    public final VideoActivity videoActivity;
+
+    @Override
+    public void onChanged(TemplateBean templateBean) {
+        int code = templateBean.getCode();
+        VideoActivity activity = videoActivity;
+        if (code == 200) {
+            // The loading dialog is closed in every branch, so no outcome leaves it showing.
+            activity.loadingDialog.dismiss();
+
+            // Stored under "video" before the result screen opens. The same data goes out as the
+            // "result" extra.
+            RecordStore.saveRecords(activity, "video", templateBean.getData());
+
+            Intent intent = new Intent(activity, CreateResultActivity.class);
+            intent.putExtra("result", templateBean.getData());
+            activity.startActivity(intent);
+        } else if (templateBean.getCode() == 160000) {
+            activity.loadingDialog.dismiss();
+            Toast.makeText(activity, "数据加载失败，请检查网络", Toast.LENGTH_SHORT).show();
+        } else {
+            activity.loadingDialog.dismiss();
+
+            Toast.makeText(activity, templateBean.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public VideoResultObserver(VideoActivity activity) {
+        this.videoActivity = activity;
+    }
+}

@@ -1,0 +1,28 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.belnebex.wascds.homepage.view.activity.VideoScriptActivity;
+import com.belnebex.wascds.me.view.activity.VipPayActivity;
+
+/**
+ * Dialog button handler that opens VipPayActivity and then closes the dialog.
+ */
+public final class VideoScriptVipDialogListener implements DialogInterface.OnClickListener {
+    public final VideoScriptActivity activity;
+    public final Context context;
+    public VideoScriptVipDialogListener(VideoScriptActivity activity, Context context) {
+        this.activity = activity;
+        this.context = context;
+    }
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        Intent intent = new Intent(context, VipPayActivity.class);
+        activity.startActivity(intent);
+        // Dismissed after startActivity, so the dialog is gone when the user returns from the pay
+        // screen.
+        dialog.dismiss();
+    }
+}

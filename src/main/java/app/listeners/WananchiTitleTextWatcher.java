@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityWananchiTitleBinding;
+import com.belnebex.wascds.homepage.view.activity.WananchiTitleActivity;
+
+/**
+ * Caps the title text at 2500 characters, counted after trim.
+ */
+public final class WananchiTitleTextWatcher implements TextWatcher {
+   public final WananchiTitleActivity activity;
+
+   public void afterTextChanged(Editable s) {
+      String text = s.toString().trim();
+      TextView counter = ((ActivityWananchiTitleBinding)this.activity.databin).textWananchiTitle;
+      StringBuilder builder = new StringBuilder();
+      // updates the character counter and returns the text length
+      if(kotlin.collections.e0_2.a(text, builder, "/2500", counter) > 2500) {
+         Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
+         ((ActivityWananchiTitleBinding)this.activity.databin).editTextWananchiTitle.setText(text.substring(0, 2500));
+         // The caret goes to the end. The re-entered watcher sees exactly 2500 and stops.
+         Selection.setSelection(((ActivityWananchiTitleBinding)this.activity.databin).editTextWananchiTitle.getText(), 2500);
+      }
+
+   }
+
+   public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+   }
+
+   public void onTextChanged(CharSequence s, int start, int before, int count) {
+   }
+
+   public WananchiTitleTextWatcher(WananchiTitleActivity activity) {
+      this.activity = activity;
+   }
+}

@@ -1,0 +1,43 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.databinding.ActivityWeMediaBinding;
+import com.belnebex.wascds.homepage.view.activity.WeMediaActivity;
+
+/**
+ * Caps the trimmed text at 2500 characters and keeps the counter in step with every edit.
+ */
+public final class WeMediaTextWatcher implements TextWatcher {
+    public final WeMediaActivity activity;
+
+    public WeMediaTextWatcher(WeMediaActivity weMediaActivity) {
+        this.activity = weMediaActivity;
+    }
+
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    public void afterTextChanged(Editable s) {
+        String text = s.toString().trim();
+        TextView countView = ((ActivityWeMediaBinding) this.activity.databin).textWeMedia;
+        // shows "<length>/2500" in the counter and returns the length
+        if (kotlin.collections.e0_2.a(text, new StringBuilder(), "/2500", countView) > 2500) {
+            // Truncation also drops surrounding whitespace; setText runs this watcher again, which
+            // stops because 2500 is not over the cap.
+            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
+            ((ActivityWeMediaBinding) this.activity.databin).editTextWeMedia.setText(text.substring(0, 2500));
+            Editable ediText = ((ActivityWeMediaBinding) this.activity.databin).editTextWeMedia.getText();
+            // Puts the cursor back at the end after the text is replaced.
+            Selection.setSelection(ediText, ediText.length());
+        }
+    }
+}

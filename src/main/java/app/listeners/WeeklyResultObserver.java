@@ -1,0 +1,49 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import com.belnebex.wascds.base.bean.TemplateBean;
+import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
+import com.belnebex.wascds.homepage.view.activity.WeeklyActivity;
+
+import records.RecordStore;
+
+/**
+ * Routes a TemplateBean result. 200 saves and opens the result screen, 160000 shows a network
+ * error, and anything else shows the server message.
+ */
+public final class WeeklyResultObserver implements Observer {
+    public final WeeklyActivity activity;
+
+    public WeeklyResultObserver(WeeklyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object bean) {
+        // Any value that is not a TemplateBean throws ClassCastException here.
+        onChanged((TemplateBean) bean);
+    }
+
+    public void onChanged(TemplateBean bean) {
+        // The loading dialog is dismissed on every branch.
+        if (bean.getCode() == 200) {
+            activity.loadingDialog.dismiss();
+
+            // The data is stored under "weekly" before the result screen opens.
+            RecordStore.saveRecords(activity, "weekly", bean.getData());
+            Intent intent = new Intent(activity, CreateResultActivity.class);
+            intent.putExtra("result", bean.getData());
+            activity.startActivity(intent);
+        } else if (bean.getCode() == 160000) {
+            activity.loadingDialog.dismiss();
+            Toast.makeText(activity, "数据加载失败，请检查网络", Toast.LENGTH_SHORT).show();
+        } else {
+            activity.loadingDialog.dismiss();
+            Toast.makeText(activity, bean.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+}

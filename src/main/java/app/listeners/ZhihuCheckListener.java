@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.widget.RadioGroup;
+
+import com.belnebex.wascds.databinding.ActivityZhihuBinding;
+import com.belnebex.wascds.homepage.view.activity.ZhihuActivity;
+
+public final class ZhihuCheckListener implements RadioGroup.OnCheckedChangeListener {
+    public final ZhihuActivity activity;
+
+    public ZhihuCheckListener(ZhihuActivity zhihuActivity) {
+        this.activity = zhihuActivity;
+    }
+
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        // The two groups act as one choice. -1 comes from a cleared group and is skipped to avoid
+        // clearing again.
+        if (i != -1) {
+            ((ActivityZhihuBinding) this.activity.databin).groupZhihuTwo.clearCheck();
+            ((ActivityZhihuBinding) this.activity.databin).groupZhihu.check(i);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.subtitle;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import sorting.SelectorComparator;
+import text.Cue;
+import text.Subtitle;
+import util.Assertions;
+import util.Util;
+
+/**
+ * Holds cues with their display times. Cue i's start and end sit at slots 2i and 2i+1 of
+ * cueStartEndUs, and sortedEventTimesUs holds every start and end in ascending order.
+ */
+public final class TimedCueList implements Subtitle {
+    public final List cues;
+    public final long[] cueStartEndUs;
+    public final long[] sortedEventTimesUs;
+
+    public TimedCueList(List<TimedCue> timedCues) {
+        this.cues = Collections.unmodifiableList(new ArrayList(timedCues));
+        // Two slots per cue. For example, cues spanning [0, 5) and [3, 8) give {0, 5, 3, 8}, and
+        // the sorted copy is {0, 3, 5, 8}. With no cues, both arrays are empty.
+        long[] startEndTimes = new long[timedCues.size() * 2];
+        this.cueStartEndUs = startEndTimes;
+        for (int i = 0; i < timedCues.size(); i++) {
+            TimedCue timedCue = (TimedCue) timedCues.get(i);
+            long[] startEnd = this.cueStartEndUs;
+            int offset = i * 2;
+            startEnd[offset] = timedCue.startTimeUs;
+            startEnd[offset + 1] = timedCue.endTimeUs;
+        }
+        long[] unsorted = this.cueStartEndUs;
+        // The copy is sorted rather than the original, so the start/end pairs stay aligned with
+        // the cue indices.
+        long[] sorted = Arrays.copyOf(unsorted, unsorted.length);
+        this.sortedEventTimesUs = sorted;
+        Arrays.sort(sorted);
+    }
+
+    @Override
+    public List<Cue> getCues(long timeUs) {
+        ArrayList<Cue> result = new ArrayList<>();
+        ArrayList unpositioned = new ArrayList();
+        for (int i = 0; i < this.cues.size(); i++) {
+            // Start is inclusive and end is exclusive, so a cue is not returned at its own end
+            // time.
+            if (this.cueStartEndUs[i * 2] <= timeUs && timeUs < this.cueStartEndUs[(i * 2) + 1]) {
+                TimedCue timedCue = (TimedCue) this.cues.get(i);
+                // A line of -Float.MAX_VALUE means the cue has no line set.
+                if (timedCue.cue.line == -3.4028235E38f) {
+                    unpositioned.add(timedCue);
+                } else {
+                    result.add(timedCue.cue);
+                }
+            }
+        }
+        // Cues without a line are stacked upwards from the bottom, in sorted order.
+        Collections.sort(unpositioned, new SelectorComparator(9));
+        for (int k = 0; k < unpositioned.size(); k++) {
+            // The first sorted cue gets line -1, the next -2, and so on.
+            result.add(((TimedCue) unpositioned.get(k)).cue.buildUpon().setLine((-1) - k, 1).build());
+        }
+        return result;
+    }
+
+    @Override
+    public long getEventTime(int i) {
+        // Valid indices run from 0 to getEventTimeCount() - 1.
+        Assertions.checkArgument(i >= 0);
+        Assertions.checkArgument(i < this.sortedEventTimesUs.length);
+        return this.sortedEventTimesUs[i];
+    }
+
+    @Override
+    public int getNextEventTimeIndex(long timeUs) {
+        long[] eventTimes = this.sortedEventTimesUs;
+        int index = Util.binarySearchCeil(eventTimes, timeUs, false, false);
+        // An index equal to the array length means no event follows timeUs, which is reported as
+        // -1.
+        if (index < eventTimes.length) {
+            return index;
+        }
+        return -1;
+    }
+
+    @Override
+    public int getEventTimeCount() {
+        return this.sortedEventTimesUs.length;
+    }
+}

@@ -1,0 +1,12 @@
+package app.tools.listener;
+
+import android.content.DialogInterface;
+
+/**
+ * Button handler that does nothing. Closing is left to the dialog itself.
+ */
+public final class EmptyClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+    }
+}

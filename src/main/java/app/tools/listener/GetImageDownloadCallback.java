@@ -1,0 +1,28 @@
+package app.tools.listener;
+
+import app.chat.data.DownloadCallback;
+import app.chat.touch.ChatTouchAction;
+
+import com.belnebex.wascds.tools.view.activity.GetImageActivity;
+
+/**
+ * Both download outcomes go through runOnUiThread, so their handlers run on the main thread
+ * whatever thread downloads.
+ */
+public final class GetImageDownloadCallback implements DownloadCallback {
+    public final GetImageActivity activity;
+
+    public GetImageDownloadCallback(GetImageActivity getImageActivity) {
+        this.activity = getImageActivity;
+    }
+
+    @Override
+    public final void onDownloadFailed(Exception exc) {
+        this.activity.runOnUiThread(new androidx.activity.b_2(26, this));
+    }
+
+    @Override
+    public final void onDownloadSuccess(String str) {
+        this.activity.runOnUiThread(new ChatTouchAction(24, this, str));
+    }
+}

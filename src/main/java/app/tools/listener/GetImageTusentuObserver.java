@@ -1,0 +1,47 @@
+package app.tools.listener;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.base.bean.TusentuBean;
+import com.belnebex.wascds.databinding.ActivityGetImageBinding;
+import com.belnebex.wascds.tools.view.activity.GetImageActivity;
+
+import org.json.JSONObject;
+
+/**
+ * Loads the tusentu result image into ivResult. This observer has no loading dialog to close.
+ */
+public final class GetImageTusentuObserver implements Observer<TusentuBean> {
+    public final GetImageActivity activity;
+
+    @Override
+    public void onChanged(TusentuBean tusentuBean) {
+        if (tusentuBean.getCode() == 200) {
+            try {
+                JSONObject jSONObject = new JSONObject(tusentuBean.getData());
+                // Without ResultImage, the previously held imageUrl is loaded unchanged.
+                if (jSONObject.has("ResultImage")) {
+                    this.activity.imageUrl = jSONObject.getString("ResultImage");
+                }
+            } catch (Exception e) {
+                // Malformed JSON in data is rethrown unchecked rather than shown as a toast.
+                throw new RuntimeException(e);
+            }
+            r1.b_2.with(this.activity).load(this.activity.imageUrl).placeholder(R.mipmap.loading).error(R.mipmap.error).diskCacheStrategy(x1.b0_2.NONE).into(((ActivityGetImageBinding) this.activity.databin).ivResult);
+            return;
+        }
+        // 160000 gets a fixed network message. Other codes show the server's text.
+        if (tusentuBean.getCode() == 160000) {
+            Toast.makeText(this.activity, "请检查网络是否链接", 0).show();
+        } else {
+            Toast.makeText(this.activity, tusentuBean.getMessage(), 0).show();
+        }
+    }
+
+    public GetImageTusentuObserver(GetImageActivity getImageActivity) {
+        this.activity = getImageActivity;
+    }
+}

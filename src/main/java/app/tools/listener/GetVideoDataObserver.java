@@ -1,0 +1,95 @@
+package app.tools.listener;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import app.copywriting.CopyWriteResultFragment;
+import app.copywriting.ImagesResultFragment;
+import app.copywriting.VideoResultFragment;
+import app.video.adapter.VideoPagerAdapter;
+
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.base.bean.VideoBean;
+import com.belnebex.wascds.base.bean.entity.ImageItem;
+import com.belnebex.wascds.databinding.ActivityGetVideoBinding;
+import com.belnebex.wascds.tools.view.activity.GetVideoActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds result tabs for an extracted item: "video" gets video, images and copy text; "image" gets
+ * images and copy text. Every page is kept offscreen.
+ */
+public final class GetVideoDataObserver implements Observer<VideoBean> {
+    public final GetVideoActivity activity;
+
+    public GetVideoDataObserver(GetVideoActivity getVideoActivity) {
+        this.activity = getVideoActivity;
+    }
+
+    @Override
+    public final void onChanged(VideoBean videoBean) {
+        // 160000 shows the network-unavailable string. Any other non-200 code shows the server's
+        // message. Neither builds tabs.
+        if (videoBean.getCode() != 200) {
+            if (videoBean.getCode() == 160000) {
+                Toast.makeText(this.activity, this.activity.getString(R.string.network_is_not_available), 0).show();
+                return;
+            } else {
+                Toast.makeText(this.activity, videoBean.getMessage(), 0).show();
+                return;
+            }
+        }
+        VideoResultFragment videoResultFragment = new VideoResultFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("videoUrl", videoBean.getData().getUrl());
+        videoResultFragment.setArguments(bundle);
+        ImagesResultFragment imagesResultFragment = new ImagesResultFragment();
+        List<String> images = videoBean.getData().getImages();
+        ArrayList arrayList = new ArrayList();
+        // With no image list, the cover becomes the only image, so the images tab is never empty.
+        if (images == null || images.isEmpty()) {
+            arrayList.add(new ImageItem(videoBean.getData().getCover()));
+            imagesResultFragment.setImages(arrayList);
+        } else {
+            Iterator<String> it = images.iterator();
+            while (it.hasNext()) {
+                arrayList.add(new ImageItem(it.next()));
+            }
+            imagesResultFragment.setImages(arrayList);
+        }
+        CopyWriteResultFragment copyWriteResultFragment = new CopyWriteResultFragment();
+        Bundle bundle2 = new Bundle();
+        bundle2.putString("copyWrite", videoBean.getData().getTitle());
+        copyWriteResultFragment.setArguments(bundle2);
+        // getType() must be non-null. Any type other than video or image adds no tabs.
+        if (videoBean.getData().getType().equals("video")) {
+            this.activity.titleLists.addAll(Arrays.asList(GetVideoActivity.sTitle));
+            ArrayList arrayList2 = this.activity.videoList;
+            // Fragments go only into an empty list, so a later emission keeps the first set.
+            if (arrayList2.isEmpty()) {
+                arrayList2.add(videoResultFragment);
+                arrayList2.add(imagesResultFragment);
+                arrayList2.add(copyWriteResultFragment);
+            }
+        } else if (videoBean.getData().getType().equals("image")) {
+            // Titles 1 and 2 pair with the images and copy fragments, in the same order as the
+            // video branch.
+            this.activity.titleLists.add(GetVideoActivity.sTitle[1]);
+            this.activity.titleLists.add(GetVideoActivity.sTitle[2]);
+            ArrayList arrayList3 = this.activity.videoList;
+            if (arrayList3.isEmpty()) {
+                arrayList3.add(imagesResultFragment);
+                arrayList3.add(copyWriteResultFragment);
+            }
+        }
+        ((ActivityGetVideoBinding) this.activity.databin).viewPager.setAdapter(new VideoPagerAdapter(this.activity.getSupportFragmentManager(), this.activity.videoList, this.activity.titleLists));
+        ((ActivityGetVideoBinding) this.activity.databin).viewPager.setOffscreenPageLimit(this.activity.videoList.size());
+        ((ActivityGetVideoBinding) this.activity.databin).tabLayout.setViewPager(((ActivityGetVideoBinding) this.activity.databin).viewPager);
+    }
+}

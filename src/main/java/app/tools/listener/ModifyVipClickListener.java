@@ -1,0 +1,29 @@
+package app.tools.listener;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.belnebex.wascds.me.view.activity.VipPayActivity;
+import com.belnebex.wascds.tools.view.activity.ModifyMD5Activity;
+
+/**
+ * Dialog button that opens VipPayActivity. The intent is built from the passed context but started
+ * by the activity.
+ */
+public final class ModifyVipClickListener implements DialogInterface.OnClickListener {
+    public final ModifyMD5Activity activity;
+    public final Context context;
+
+    public ModifyVipClickListener(ModifyMD5Activity modifyMD5Activity, Context context) {
+        this.activity = modifyMD5Activity;
+        this.context = context;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        this.activity.startActivity(new Intent(this.context, (Class<?>) VipPayActivity.class));
+        // Dismisses after the launch, whichever button index i is.
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,26 @@
+package app.tools.listener;
+
+import app.chat.data.DownloadCallback;
+import app.chat.touch.ChatTouchAction;
+
+/**
+ * Download callback for a save. Both outcomes go through runOnUiThread, so their work runs on the
+ * main thread whatever thread calls back.
+ */
+public final class SaveImageCallback implements DownloadCallback {
+    public final GetImagePermissionHandler owner;
+
+    @Override
+    public void onDownloadFailed(Exception exc) {
+        this.owner.activity.runOnUiThread(new androidx.activity.b_2(25, this));
+    }
+
+    @Override
+    public void onDownloadSuccess(String str) {
+        this.owner.activity.runOnUiThread(new ChatTouchAction(23, this, str));
+    }
+
+    public SaveImageCallback(GetImagePermissionHandler getImagePermissionHandler) {
+        this.owner = getImagePermissionHandler;
+    }
+}

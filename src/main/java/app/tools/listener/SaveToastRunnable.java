@@ -1,0 +1,28 @@
+package app.tools.listener;
+
+import android.widget.Toast;
+
+import app.common.dialog.LoadingDialog;
+
+/**
+ * Posted by SaveVideoRunnable after the save returns, so the dialog closes and the toast shows
+ * only once saving is done.
+ */
+public final class SaveToastRunnable implements Runnable {
+    public final SaveVideoRunnable saveTask;
+
+    @Override
+    public void run() {
+        SaveVideoRunnable task = this.saveTask;
+        LoadingDialog progressDialog = task.activity.progressDialog;
+        // The progress dialog may never have been created, so a null one is skipped.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        Toast.makeText(task.activity, "保存成功", 0).show();
+    }
+
+    public SaveToastRunnable(SaveVideoRunnable saveVideoRunnable) {
+        this.saveTask = saveVideoRunnable;
+    }
+}

@@ -1,0 +1,18 @@
+package app.tools.listener;
+
+import com.belnebex.wascds.tools.view.activity.ModifyMD5DescActivity;
+
+public final class SaveVideoRunnable implements Runnable {
+    public final ModifyMD5DescActivity activity;
+
+    @Override
+    public void run() {
+        ModifyMD5DescActivity activity = this.activity;
+        activity.saveVideoToGallery(activity, activity.tempVideoPath);
+        activity.mainHandler.post(new SaveToastRunnable(this));
+    }
+
+    public SaveVideoRunnable(ModifyMD5DescActivity modifyMD5DescActivity) {
+        this.activity = modifyMD5DescActivity;
+    }
+}

@@ -1,0 +1,30 @@
+package app.tools.listener;
+
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.belnebex.wascds.databinding.ActivityTusentuBinding;
+import com.belnebex.wascds.tools.view.activity.TusentuActivity;
+
+/**
+ * Makes two radio groups act as one. A pick here clears the other group and records the chosen
+ * button.
+ */
+public final class TusentuFirstGroupListener implements RadioGroup.OnCheckedChangeListener {
+    public final TusentuActivity activity;
+
+    @Override
+    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+        // Skips -1, which is what the other group's clearCheck reports to its listener. Handling
+        // it would look up a nonexistent view.
+        if (i != -1) {
+            ((ActivityTusentuBinding) this.activity.databin).groupTusentuTwo.clearCheck();
+            ((ActivityTusentuBinding) this.activity.databin).groupTusentu.check(i);
+            this.activity.selectedGroupButton = (RadioButton) this.activity.findViewById(i);
+        }
+    }
+
+    public TusentuFirstGroupListener(TusentuActivity tusentuActivity) {
+        this.activity = tusentuActivity;
+    }
+}

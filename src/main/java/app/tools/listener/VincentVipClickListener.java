@@ -1,0 +1,29 @@
+package app.tools.listener;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.belnebex.wascds.me.view.activity.VipPayActivity;
+import com.belnebex.wascds.tools.view.activity.VincentActivity;
+
+/**
+ * Dialog button that opens VipPayActivity. The intent is built from the passed context but started
+ * by the activity.
+ */
+public final class VincentVipClickListener implements DialogInterface.OnClickListener {
+    public final VincentActivity activity;
+    public final Context context;
+
+    public VincentVipClickListener(VincentActivity vincentActivity, Context context) {
+        this.activity = vincentActivity;
+        this.context = context;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        this.activity.startActivity(new Intent(this.context, (Class<?>) VipPayActivity.class));
+        // Dismisses after the launch, whichever button index i is.
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.listeners;
+
+import android.util.Log;
+
+import com.belnebex.wascds.aides.view.activity.ChatActivity;
+import com.belnebex.wascds.base.bean.entity.ChatMessage;
+
+import app.chat.data.MessageListener;
+
+/**
+ * Tied to one ChatMessage for the whole stream. Both callbacks hand their work to runOnUiThread,
+ * so that work runs on the main thread whatever thread calls them.
+ */
+public final class StreamResponseListener implements MessageListener {
+    public final ChatActivity activity;
+    public final ChatMessage message;
+
+    public StreamResponseListener(ChatActivity activity, ChatMessage message) {
+        this.activity = activity;
+        this.message = message;
+    }
+
+
+    @Override
+    public void onError(String str) {
+        Log.e("xxx", "responseErr1==>" + str);
+        activity.runOnUiThread(new app.actions.ChatTouchAction(18, this, message));
+    }
+
+    @Override
+    public void onNext(String str) {
+        // strip the stream's "data: " prefix before handing the chunk to the UI thread
+        activity.runOnUiThread(new androidx.emoji2.text.v_2(this, str.replace("data: ", ""), 10, message));
+    }
+}

@@ -1,0 +1,44 @@
+package app.viewmodel.observer;
+
+import com.belnebex.wascds.base.bean.TemplateBean;
+import com.belnebex.wascds.base.viewmodel.MyModel;
+
+import app.util.DialogUtils;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * liveData_articleExp is written by both onNext and onError, so watchers separate outcomes by the
+ * bean.
+ */
+public final class ArticleExpObserver implements Observer<TemplateBean> {
+    public final MyModel model;
+
+    public ArticleExpObserver(MyModel viewModel) {
+        this.model = viewModel;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        TemplateBean bean = DialogUtils.createTemplateBean(160000);
+        // Null when the throwable has no message.
+        bean.setMessage(e.getMessage());
+        model.liveData_articleExp.setValue(bean);
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+
+    }
+
+    @Override
+    public void onNext(TemplateBean bean) {
+        model.liveData_articleExp.setValue(bean);
+    }
+}

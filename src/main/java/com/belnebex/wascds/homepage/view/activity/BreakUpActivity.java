@@ -1,0 +1,188 @@
+package com.belnebex.wascds.homepage.view.activity;
+
+import dialogs.DialogUtils;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import com.belnebex.wascds.MainApplication;
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.aides.view.activity.FeedActivity;
+import com.belnebex.wascds.base.baseformes.BaseActivity;
+import com.belnebex.wascds.base.viewmodel.MyModel;
+import com.belnebex.wascds.databinding.ActivityBreakUpBinding;
+import com.belnebex.wascds.me.view.activity.AvatarActivity;
+
+import app.chat.data.AiDataStore;
+
+import login.LoginInfo;
+import login.LoginManager;
+
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
+
+import kotlin.collections.CommonUtils;
+
+import app.listeners.BreakUpTextLimitWatcher;
+import app.listeners.BreakUpResultObserver;
+import app.listeners.BreakUpVipClickListener;
+import app.listeners.NoticeDialogListener;
+
+import app.ui.listeners.ResetTextClickListener;
+
+/**
+ * Screen for one generation request. The input text and the login token go to the view model, and
+ * the result comes back through BreakUpResultObserver.
+ */
+public class BreakUpActivity extends BaseActivity<MyModel, ActivityBreakUpBinding>
+        implements View.OnClickListener {
+    public static final int DEFAULT_CODE = 0;
+
+    public LoadingDialog loadingDialog;
+
+
+    /**
+     * Gate run before each request. Every path ends in exactly one of three outcomes: the login
+     * screen, the VIP dialog, or startWrite.
+     */
+    public void doVipLogic(Context context) {
+        LoginInfo loginInfo = LoginManager.getLoginInfo(context);
+        if (!loginInfo.isLoggedIn()) {
+            startActivity(new Intent(this, AvatarActivity.class));
+            return;
+        }
+
+        // With this flag off, a logged-in user writes without any free-count check.
+        if (!MainApplication.isRealShowAd) {
+            startWrite();
+            return;
+        }
+
+        String vipState = loginInfo.getVipState();
+        if (TextUtils.isEmpty(vipState)) {
+            vipState = "0";
+        }
+        // Only the exact value "1" skips counting. Null, empty and every other value go through
+        // the free-count path.
+        if ("1".equals(vipState)) {
+            startWrite();
+            return;
+        }
+
+        AiDataStore aiDataStore = new AiDataStore(context);
+        //判断是否存在当前用户
+        if (aiDataStore.isExistsUserFreeCount(loginInfo.getUsercode(), "0")) {
+            //根据userId 查询
+            String aifreeCount = aiDataStore.getAllFreeCount(loginInfo.getUsercode(), "0");
+            // The stored count must be a decimal string. Anything else makes parseLong throw
+            // NumberFormatException.
+            long allFreeCount = Long.parseLong(aifreeCount);
+            // A count equal to aiFreeCount still passes; only a larger one shows the dialog. With
+            // aiFreeCount 3, a stored 3 passes and a stored 4 is refused.
+            if (allFreeCount > MainApplication.aiFreeCount) {
+                //弹出对话框 -- 提示用户开通vip
+                AlertDialog.Builder builder = DialogUtils.buildAlertDialog(context, "提示",
+                        "免费次数已用完，开通会员解锁功能", false);
+                builder.setPositiveButton("去开通", new BreakUpVipClickListener(this, context));
+                builder.setNegativeButton("取消", new NoticeDialogListener());
+                builder.show();
+            } else {
+                // 更新记录
+                CommonUtils.updateFreeCount(loginInfo, aiDataStore,
+                        "0", CommonUtils.plus(aifreeCount, 1L), "0");
+                startWrite();
+            }
+        } else {
+            // First use for this user code creates the record and writes without reading a count.
+            aiDataStore.insertFreeCount(loginInfo.getUsercode(), "0");
+            startWrite();
+        }
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_break_up;
+    }
+
+    @Override
+    public final void initView() {
+        MainApplication.getInstance().addActivity(this);
+        StatusBarUtils.setMargin(this, databin.llTopTitleRootBreakup);
+        StatusBarUtils.darkMode(this, false);
+        databin.ivBackBreakup.setOnClickListener(this);
+        databin.clearBreakup.setOnClickListener(this);
+        databin.radiobuttonBreakup.setOnClickListener(this);
+        databin.tvIntroBreakup.setOnClickListener(this);
+
+        // 监听输入框内容变化
+        databin.editTextBreakup.addTextChangedListener(new BreakUpTextLimitWatcher(this));
+        viewmode.liveData_breakup.observe(this, new BreakUpResultObserver(this));
+    }
+
+    @Override
+    public void onClick(View v) {
+        // These are independent ifs; a view id matches at most one of them.
+        if (v.getId() == R.id.radiobutton_breakup) {
+            doVipLogic(this);
+        }
+        if (v.getId() == R.id.clear_breakup) {
+            ResetTextClickListener listener = new ResetTextClickListener(this, 12);
+            androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            dialogBuilder.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips))
+                    .setPositiveButton(getString(R.string.dialog_tips_ok), listener)
+                    .setNegativeButton(getString(R.string.dialog_tips_cancel), listener);
+            Dialog dialog = dialogBuilder.create();
+            dialog.show();
+            Window window = dialog.getWindow();
+            // Size is set after show() and only when the window is present.
+            if (window != null) {
+                // 对话框居中并占满屏幕宽度
+                WindowManager.LayoutParams params = CommonUtils.newLayoutParams(window, 17);
+                // Current attributes are copied first, so the width and height set below take
+                // effect.
+                params.copyFrom(window.getAttributes());
+                params.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
+                // -2 is WRAP_CONTENT, so the height follows the dialog content.
+                params.height = -2;
+                window.setAttributes(params);
+            }
+        }
+
+        if (v.getId() == R.id.iv_back_breakup) {
+            finish();
+        }
+
+        if (v.getId() == R.id.tv_intro_breakup) {
+            startActivity(new Intent(this, FeedActivity.class));
+        }
+    }
+
+    public void startWrite() {
+        String keyword = CommonUtils.getText(databin.editTextBreakup);
+        LoginInfo loginInfo = LoginManager.getLoginInfo(BreakUpActivity.this);
+        // This method is public, so it checks login itself rather than relying on doVipLogic.
+        if(loginInfo.isLoggedIn()){
+            if (TextUtils.isEmpty(keyword)) {
+                Toast.makeText(BreakUpActivity.this, "请输入分手原因", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            // Each request replaces this field with a new dialog.
+            loadingDialog = new LoadingDialog(BreakUpActivity.this, getString(R.string.ai_writeing));
+            loadingDialog.show();
+            String token = loginInfo.getToken();
+            viewmode.setbreakup(token, keyword);
+        }else{
+            Toast.makeText(BreakUpActivity.this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
+            startActivity(new Intent(this, AvatarActivity.class));
+        }
+    }
+
+
+}

@@ -1,0 +1,172 @@
+package com.belnebex.wascds.homepage.view.activity;
+
+import helper.DialogUtils;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import app.chat.data.AiDataStore;
+import app.listeners.ClearInputClickListener;
+import app.listeners.IdleDialogClickListener;
+import app.listeners.TopicEntryLengthWatcher;
+import app.listeners.TopicEntryResultObserver;
+import app.listeners.TopicEntryVipPayListener;
+
+import com.belnebex.wascds.MainApplication;
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.aides.view.activity.FeedActivity;
+import com.belnebex.wascds.base.baseformes.BaseActivity;
+import com.belnebex.wascds.base.viewmodel.MyModel;
+import com.belnebex.wascds.databinding.ActivityTopicEntryBinding;
+import com.belnebex.wascds.me.view.activity.AvatarActivity;
+
+import login.LoginInfo;
+import login.LoginManager;
+
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
+
+import kotlin.collections.e0_2;
+
+/**
+ * 这是AI生成文章内容
+ */
+public class TopicEntryActivity extends BaseActivity<MyModel, ActivityTopicEntryBinding> implements View.OnClickListener {
+
+    public LoadingDialog loadingDialog;
+
+    public final static int DEFAULT_CODE = 0;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_topic_entry;
+    }
+
+
+    @Override
+    public final void initView() {
+        MainApplication.getInstance().addActivity(this);
+        StatusBarUtils.setMargin(this, databin.llTopTitleRootTopicentry);
+        StatusBarUtils.darkMode(this, false);
+        databin.ivBackTopicentry.setOnClickListener(this);
+        databin.clearTopicentry.setOnClickListener(this);
+        databin.radiobuttonTopicentry.setOnClickListener(this);
+        databin.tvIntroTopicentry.setOnClickListener(this);
+        databin.editTextTopicentry.addTextChangedListener(new TopicEntryLengthWatcher(this));
+
+
+        viewmode.liveData_topicentry.observe(this, new TopicEntryResultObserver(this));
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.radiobutton_topicentry) {
+            doVipLogic(this);
+        }
+        if (v.getId() == R.id.clear_topicentry) {
+            //AlertDialog对话框
+            DialogInterface.OnClickListener onClickListener = new ClearInputClickListener(this,15);
+            androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+            dialog.setMessage(getString(R.string.dialog_tips_clear))
+                    .setTitle(getString(R.string.dialog_tips))
+                    .setPositiveButton(getString(R.string.dialog_tips_ok), onClickListener)
+                    .setNegativeButton(getString(R.string.dialog_tips_cancel), onClickListener);
+            Dialog dialog1 = dialog.create();
+            dialog1.show();
+
+            Window window = dialog1.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                lp.copyFrom(window.getAttributes());
+                lp.width = (int) (this.getResources().getDisplayMetrics().widthPixels * 1.00F);
+                lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                window.setAttributes(lp);
+            }
+        }
+
+        if (v.getId() == R.id.iv_back_topicentry) {
+            finish();
+        }
+        if (v.getId() == R.id.tv_intro_topicentry) {
+            Intent intent = new Intent(TopicEntryActivity.this, FeedActivity.class);
+            startActivity(intent);
+        }
+    }
+
+    public void doVipLogic(Context context) {
+        LoginInfo uInfoBean = LoginManager.getLoginInfo(context);
+        if (uInfoBean.isLoggedIn()){
+            if (MainApplication.isRealShowAd){
+                String isVip=uInfoBean.getVipState();
+                if (TextUtils.isEmpty(isVip)){
+                    isVip="0";
+                }
+                if (!"1".equals(isVip)){
+                    AiDataStore aiDataStore = new AiDataStore(context);
+                    boolean exist = aiDataStore.isExistsUserFreeCount(uInfoBean.getUsercode(),"0");
+                    if (exist){
+                        String aiCount = aiDataStore.getAllFreeCount(uInfoBean.getUsercode(),"0");
+                        if (Long.parseLong(aiCount)>MainApplication.aiFreeCount){
+                            AlertDialog.Builder builder1 = DialogUtils.createDialogBuilder(context,"提示","免费次数已用完，开通会员解锁功能",false);
+                            builder1.setPositiveButton("去开通", new TopicEntryVipPayListener(this,context));
+                            builder1.setNegativeButton("取消",new IdleDialogClickListener());
+                            builder1.show();
+                        }else{
+                            e0_2.s(uInfoBean, aiDataStore, "0", e0_2.h(aiCount, 1L), "0");
+                            startWrite();
+                        }
+
+                    }else{
+                        aiDataStore.insertFreeCount(uInfoBean.getUsercode(),"0");
+                        startWrite();
+                    }
+                }else{
+                    startWrite();
+                }
+            }else{
+                startWrite();
+            }
+
+        }else{
+            Intent intent = new Intent(TopicEntryActivity.this, AvatarActivity.class);
+            startActivity(intent);
+        }
+    }
+
+
+    public void startWrite(){
+
+        String topic = e0_2.f(databin.editTextTopicentry);
+
+        LoginInfo uInfoBean = LoginManager.getLoginInfo(this);
+        if (uInfoBean.isLoggedIn()){
+
+            if (TextUtils.isEmpty(topic)){
+                Toast.makeText(TopicEntryActivity.this,"请输入主题",Toast.LENGTH_SHORT).show();
+            }else{
+                loadingDialog = new LoadingDialog(this, this.getString(R.string.ai_writeing));
+                loadingDialog.show();
+
+                String token = uInfoBean.getToken();
+                viewmode.settopicentry(token,topic);
+            }
+
+        }else{
+            Toast.makeText(TopicEntryActivity.this,"未登录，请先登录",Toast.LENGTH_SHORT).show();
+            Intent intent = new Intent(TopicEntryActivity.this, AvatarActivity.class);
+            startActivity(intent);
+        }
+    }
+
+
+
+}

@@ -1,0 +1,175 @@
+package com.belnebex.wascds.homepage.view.activity;
+
+import helper.DialogUtils;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import app.chat.data.AiDataStore;
+import app.listeners.ClearInputClickListener;
+import app.listeners.NoopDialogClickListener;
+import app.listeners.TourismMethodResultObserver;
+import app.listeners.TourismMethodTextWatcher;
+import app.listeners.TourismMethodVipDialogListener;
+
+import com.belnebex.wascds.MainApplication;
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.aides.view.activity.FeedActivity;
+import com.belnebex.wascds.base.baseformes.BaseActivity;
+import com.belnebex.wascds.base.viewmodel.MyModel;
+import com.belnebex.wascds.databinding.ActivityTourismMethodBinding;
+import com.belnebex.wascds.me.view.activity.AvatarActivity;
+
+import login.LoginInfo;
+import login.LoginManager;
+
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
+
+import kotlin.collections.e0_2;
+
+/**
+ * 畅游AI页面
+ */
+public class TourismMethodActivity extends BaseActivity<MyModel, ActivityTourismMethodBinding> implements View.OnClickListener {
+
+    public LoadingDialog loadingDialog;
+
+    public final static int DEFAULT_CODE = 0;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_tourism_method;
+    }
+
+
+    @Override
+    public final void initView() {
+        MainApplication.getInstance().addActivity(this);
+        StatusBarUtils.setMargin(this,databin.tourismMethodTopTitleRoot);
+        StatusBarUtils.darkMode(this,false);
+        databin.ivBackTourismMethod.setOnClickListener(this);
+        databin.clearTourismMethod.setOnClickListener(this);
+        databin.radiobuttonTourismMethod.setOnClickListener(this);
+        databin.tvIntroTourismMethod.setOnClickListener(this);
+        databin.editTextTourismMethod.addTextChangedListener(new TourismMethodTextWatcher(this));
+
+        viewmode.liveData_tourismMethod.observe(this, new TourismMethodResultObserver(this));
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.radiobutton_tourism_method) {
+            doVipLogic(this);
+        }
+        if (v.getId() == R.id.clear_tourism_method) {
+            //AlertDialog对话框
+            DialogInterface.OnClickListener onClickListener = new ClearInputClickListener(this,16);
+
+            androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+            dialog.setMessage(getString(R.string.dialog_tips_clear))
+                    .setTitle(getString(R.string.dialog_tips))
+                    .setPositiveButton(getString(R.string.dialog_tips_ok), onClickListener)
+                    .setNegativeButton(getString(R.string.dialog_tips_cancel), onClickListener);
+            Dialog dialog1 = dialog.create();
+            dialog1.show();
+
+            Window window = dialog1.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                lp.copyFrom(window.getAttributes());
+                lp.width = (int) (this.getResources().getDisplayMetrics().widthPixels * 1.00F);
+                lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                window.setAttributes(lp);
+            }
+        }
+
+        if (v.getId() == R.id.iv_back_tourism_method) {
+            finish();
+        }
+        if (v.getId() == R.id.tv_intro_tourism_method) {
+            Intent intent = new Intent(TourismMethodActivity.this, FeedActivity.class);
+            startActivity(intent);
+        }
+    }
+
+    public void doVipLogic(Context context) {
+        LoginInfo uInfoBean = LoginManager.getLoginInfo(context);
+        if (uInfoBean.isLoggedIn()){
+            if (MainApplication.isRealShowAd){
+                String isVip=uInfoBean.getVipState();
+                if (TextUtils.isEmpty(isVip)) {
+                    isVip = "0";
+                }
+                if (!"1".equals(isVip)){
+                    AiDataStore aiDataStore = new AiDataStore(context);
+                    boolean exist = aiDataStore.isExistsUserFreeCount(uInfoBean.getUsercode(),"0");
+                    if (exist){
+                        String aiCount=aiDataStore.getAllFreeCount(uInfoBean.getUsercode(),"0");
+                        if (Long.parseLong(aiCount)>MainApplication.aiFreeCount){
+                            AlertDialog.Builder builder1 = DialogUtils.createDialogBuilder(context,"提示","免费次数已用完，开通会员解锁功能",false);
+                            builder1.setPositiveButton("去开通", new TourismMethodVipDialogListener(this,context));
+                            builder1.setNegativeButton("取消",new NoopDialogClickListener());
+                            builder1.show();
+                        }else{
+                            e0_2.s(uInfoBean, aiDataStore, "0", e0_2.h(aiCount, 1L), "0");
+                            startWrite();
+                        }
+
+                    }else{
+                        aiDataStore.insertFreeCount(uInfoBean.getUsercode(),"0");
+                        startWrite();
+                    }
+                }else{
+                    startWrite();
+                }
+            }else{
+                startWrite();
+            }
+
+        }else{
+            Intent intent = new Intent(TourismMethodActivity.this, AvatarActivity.class);
+            startActivity(intent);
+        }
+    }
+
+
+    public void startWrite(){
+
+        String destination = e0_2.f(databin.editTextTourismMethod);
+        String cycle = e0_2.f(databin.editTextTourismMethodCycle);
+        String keyword = e0_2.f(databin.editTextTourismMethodKeyword);
+
+        LoginInfo uInfoBean = LoginManager.getLoginInfo(this);
+        if (uInfoBean.isLoggedIn()){
+
+            if (TextUtils.isEmpty(destination)){
+                Toast.makeText(TourismMethodActivity.this,"请输入旅行目的地",Toast.LENGTH_SHORT).show();
+            }else if (TextUtils.isEmpty(cycle)){
+                Toast.makeText(TourismMethodActivity.this,"请输入旅行周期",Toast.LENGTH_SHORT).show();
+            }else{
+                loadingDialog = new LoadingDialog(this, this.getString(R.string.ai_writeing));
+                loadingDialog.show();
+
+                String token = uInfoBean.getToken();
+                viewmode.setTourismMethod(token,destination,cycle, keyword);
+            }
+
+        }else{
+            Toast.makeText(TourismMethodActivity.this,"未登录，请先登录",Toast.LENGTH_SHORT).show();
+            Intent intent = new Intent(TourismMethodActivity.this, AvatarActivity.class);
+            startActivity(intent);
+        }
+    }
+
+
+}

@@ -1,0 +1,212 @@
+package com.belnebex.wascds.homepage.view.activity;
+
+import dialogs.DialogUtils;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import com.belnebex.wascds.MainApplication;
+import com.belnebex.wascds.R;
+import com.belnebex.wascds.aides.view.activity.FeedActivity;
+import com.belnebex.wascds.base.baseformes.BaseActivity;
+import com.belnebex.wascds.base.viewmodel.MyModel;
+import com.belnebex.wascds.databinding.ActivityWritePlanBinding;
+import com.belnebex.wascds.me.view.activity.AvatarActivity;
+
+import app.chat.data.AiDataStore;
+
+import login.LoginInfo;
+import login.LoginManager;
+
+import widget.LoadingDialog;
+import widget.StatusBarUtils;
+
+import kotlin.collections.e0_2;
+
+import app.listeners.ClearInputClickListener;
+import app.listeners.EmptyDialogClickListener;
+import app.listeners.WritePlanResultObserver;
+import app.listeners.WritePlanTextWatcher;
+import app.listeners.WritePlanVipDialogListener;
+
+/**
+ * Screen where the user enters core content and asks for a generated plan. The result comes back
+ * through liveData_writePlan.
+ */
+public class WritePlanActivity extends BaseActivity<MyModel, ActivityWritePlanBinding> implements View.OnClickListener {
+    /**
+     * Passed as the record type "0" to AiDataStore. The other writing screens also pass "0", so
+     * all of them read and update the same per-user free-count record.
+     */
+    public final static int DEFAULT_TYPE = 0;
+    public LoadingDialog loadingDialog;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_write_plan;
+    }
+
+    @Override
+    public final void initView() {
+        //将activity添加到MainApplication
+        MainApplication.getInstance().addActivity(this);
+        StatusBarUtils.setMargin(this, databin.writePlanTopTitleRoot);
+        StatusBarUtils.darkMode(this, false);
+        //返回按钮
+        databin.ivBackWritePlan.setOnClickListener(this);
+        //清除输入内容
+        databin.clearWritePlan.setOnClickListener(this);
+        //开始写作
+        databin.radiobuttonWritePlan.setOnClickListener(this);
+        //功能介绍
+        databin.tvIntroWritePlan.setOnClickListener(this);
+
+        databin.editTextWritePlan.addTextChangedListener(new WritePlanTextWatcher(this));
+
+        //Model层操作与View层交互
+        viewmode.liveData_writePlan.observe(this, new WritePlanResultObserver(this));
+    }
+
+    /**
+     * 处理开启VIP访问权限的通用逻辑的
+     */
+    public void doVipLogic(Context context) {
+        LoginInfo loginInfo = LoginManager.getLoginInfo(context);
+        // A logged-out user is sent to AvatarActivity with no toast. startWrite repeats this login
+        // check on its own.
+        if (loginInfo.isLoggedIn()) {
+            //判断登录状态和账户信息 再进行下一步判断处理
+            if (MainApplication.isRealShowAd) {
+                boolean isVip = false;
+                String vipState = loginInfo.getVipState();
+                // A null or empty VIP state is treated as "0". Only the exact string "1" grants
+                // VIP.
+                vipState = TextUtils.isEmpty(vipState) ? "0" : vipState;
+                if ("1".equals(vipState)) {
+                    isVip = true;
+                }
+
+                if (isVip) {
+                    //是vip，继续逻辑
+                    startWrite();
+                } else {
+                    //不是VIP，判断是否有免费次数
+                    AiDataStore db = new AiDataStore(context);
+                    // With no record yet, one is inserted and the run goes ahead without reading
+                    // any count.
+                    if (db.isExistsUserFreeCount(loginInfo.getUsercode(), DEFAULT_TYPE + "")) {
+                        String freeCount = db.getAllFreeCount(loginInfo.getUsercode(), DEFAULT_TYPE + "");
+                        // Throws NumberFormatException if the stored count is not a decimal
+                        // integer.
+                        long useFreeCount = Long.parseLong(freeCount);
+                        // The test is strictly greater. With aiFreeCount at 3, a stored count of 3
+                        // still runs, and the paywall appears only from 4.
+                        if (useFreeCount > MainApplication.aiFreeCount) {
+                            //提示需要购买VIP继续使用
+                            AlertDialog.Builder builder = DialogUtils.createBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            builder.setPositiveButton("去开通", new WritePlanVipDialogListener(this, context));
+                            builder.setNegativeButton("取消", new EmptyDialogClickListener());
+                            builder.show();
+                        } else {
+                            //还有免费次数，更新使用次数，并继续向后执行操作
+                            long tempCount = e0_2.h(freeCount, 1L);
+                            e0_2.s(loginInfo, db, DEFAULT_TYPE + "", tempCount, "0");
+                            startWrite();
+                        }
+                    } else {
+                        //第一次使用免费功能，插入一条免费记录
+                        db.insertFreeCount(loginInfo.getUsercode(), DEFAULT_TYPE + "");
+                        //免费功能继续向后执行
+                        startWrite();
+                    }
+                }
+            } else {
+                //不展示广告直接开始写作
+                startWrite();
+            }
+        } else {
+            //未登录，跳转到登陆页面
+            startActivity(new Intent(this, AvatarActivity.class));
+        }
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        // The ids are distinct, so these separate if blocks act as one dispatch. At most one
+        // branch runs per click.
+        if (view.getId() == R.id.radiobutton_write_plan) {
+            doVipLogic(WritePlanActivity.this);
+        }
+
+        if (view.getId() == R.id.clear_write_plan) {
+            // The same listener instance receives both the confirm and the cancel clicks.
+            ClearInputClickListener clearListener = new ClearInputClickListener(this, 28);
+            Dialog dialog = new androidx.appcompat.app.AlertDialog.Builder(this)
+                    .setMessage(getString(R.string.dialog_tips_clear))
+                    .setTitle(getString(R.string.dialog_tips))
+                    .setPositiveButton(getString(R.string.dialog_tips_ok), clearListener)
+                    .setNegativeButton(getString(R.string.dialog_tips_cancel), clearListener)
+                    .create();
+            // The window is adjusted only after show, so the sizing below applies to the dialog as
+            // displayed.
+            dialog.show();
+            //显示dialog后进行宽度的自定义设置
+            Window window = dialog.getWindow();//得到dialog的window对象
+            if (window != null) {
+                WindowManager.LayoutParams attributes = e0_2.b(window, Gravity.CENTER);
+                attributes.copyFrom(window.getAttributes());
+                //得到当前屏幕宽度
+                int screenWidth = getResources().getDisplayMetrics().widthPixels;
+                // A factor of 1f gives the full screen width. For example, a 1080 px wide screen
+                // yields 1080.
+                attributes.width = (int) (screenWidth * 1f);//屏幕的百分比
+                attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                window.setAttributes(attributes);
+            }
+        }
+
+        if (view.getId() == R.id.iv_back_write_plan) {
+            finish();
+        }
+
+        if (view.getId() == R.id.tv_intro_write_plan) {
+            startActivity(new Intent(this, FeedActivity.class));
+        }
+    }
+
+    /**
+     * This method is public and is reached from several branches of doVipLogic, so it re-reads
+     * login state before sending anything.
+     */
+    public void startWrite() {
+        String str = e0_2.f(databin.editTextWritePlan);
+        LoginInfo loginInfo = LoginManager.getLoginInfo(this);
+        if (loginInfo.isLoggedIn()) {
+            // Empty input only shows a toast. No loading dialog is shown and no request is made.
+            if (TextUtils.isEmpty(str)) {
+                Toast.makeText(this, "请输入您需写作的核心内容", Toast.LENGTH_SHORT).show();
+            } else {
+                //开始写作
+                loadingDialog = new LoadingDialog(this, getString(R.string.ai_writeing));
+                // Kept in a public field rather than a local, so it stays reachable after this
+                // method returns.
+                loadingDialog.show();
+                String token = loginInfo.getToken();
+                viewmode.setWritePlan(token, str);
+            }
+        } else {
+            Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
+            startActivity(new Intent(this, AvatarActivity.class));
+        }
+    }
+}
