@@ -17,7 +17,7 @@ import com.belnebex.wascds.databinding.FragmentAssistantBinding;
 import com.belnebex.wascds.homepage.view.adapter.multitype.MultiTypeAdapter;
 
 import base.BaseBindingFragment;
-import decoration.SpaceItemDecoration;
+import ui.SpaceItemDecoration;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer;
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.AvatarPhoneBean;
 import com.belnebex.wascds.me.view.activity.AvatarActivity;
-import session.AppLiveData;
-import session.LoginManager;
+import app.common.livedata.AppLiveData;
+import login.LoginManager;
 
 public final class AvatarPhoneObserver implements Observer<AvatarPhoneBean> {
 

@@ -4,8 +4,8 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
-import appdata.AppLiveData;
-import appdata.LoginManager;
+import app.common.livedata.AppLiveData;
+import login.LoginManager;
 
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.LoginBean;

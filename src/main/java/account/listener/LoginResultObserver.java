@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer;
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.LoginBean;
 import com.belnebex.wascds.me.view.activity.UserLoginActivity;
-import session.AppLiveData;
-import session.LoginManager;
+import app.common.livedata.AppLiveData;
+import login.LoginManager;
 
 /**
  * Handles the login result. Code 200 saves the login, publishes it and closes the screen. Code

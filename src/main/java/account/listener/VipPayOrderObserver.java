@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
-import appdata.LoginManager;
+import login.LoginManager;
 
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.QueryOrderBean;

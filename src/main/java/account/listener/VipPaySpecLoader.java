@@ -2,8 +2,8 @@ package account.listener;
 
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.me.view.activity.VipPayActivity;
-import session.LoginManager;
-import dialog.LoadingDialog;
+import login.LoginManager;
+import ui.LoadingDialog;
 
 /**
  * Shows the loading dialog and requests the VIP specs. VipPaySpecObserver or VipPayWayObserver

@@ -10,7 +10,7 @@ import com.belnebex.wascds.base.bean.entity.VipFootEntity;
 import com.belnebex.wascds.base.bean.entity.VipHeadEntity;
 import com.belnebex.wascds.base.bean.entity.VipSpecsEntity;
 import com.belnebex.wascds.me.view.activity.VipPayActivity;
-import session.LoginManager;
+import login.LoginManager;
 
 /**
  * Builds the list as one head row, one row per spec and one foot row. It then requests the pay

@@ -1,8 +1,8 @@
 package account.listener;
 
 import com.belnebex.wascds.R;
-import session.LoginManager;
-import dialog.LoadingDialog;
+import login.LoginManager;
+import ui.LoadingDialog;
 
 /**
  * Called back from PayWebActivity. It shows a new loading dialog and queries the order by

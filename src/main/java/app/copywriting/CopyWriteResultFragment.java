@@ -55,7 +55,7 @@ public class CopyWriteResultFragment extends BaseBindingFragment<MyModel, Fragme
             }
 
             if(needVip) {
-                AlertDialog.Builder builder = DialogUtils.createBuilder(context, "提示", "开通会员解锁功能", false);
+                AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "开通会员解锁功能", false);
                 builder.setPositiveButton("去开通", new CopyVipConfirmListener(this, context));
                 builder.setNegativeButton("取消", new CopyVipCancelListener());
                 builder.show();
@@ -74,7 +74,7 @@ public class CopyWriteResultFragment extends BaseBindingFragment<MyModel, Fragme
     }
 
     @Override
-    public final void initViews() {
+    public final void initView() {
         try {
             Bundle bundle = this.getArguments();
             // A missing or empty argument leaves an empty text

@@ -88,7 +88,7 @@ public class ImagesResultFragment extends BaseBindingFragment<MyModel, FragmentI
             }
 
             if(needVip) {
-                AlertDialog.Builder builder = DialogUtils.createBuilder(context, "提示", "开通会员解锁功能", false);
+                AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "开通会员解锁功能", false);
                 builder.setPositiveButton("去开通", new ImagesVipConfirmListener(this, context));
                 builder.setNegativeButton("取消", new ImagesVipCancelListener());
                 builder.show();
@@ -113,7 +113,7 @@ public class ImagesResultFragment extends BaseBindingFragment<MyModel, FragmentI
     }
 
     @Override
-    public final void initViews() {
+    public final void initView() {
         this.Databin.buttonSavePhone.setOnClickListener(this);
         // setImages must be called before the views are built, because the adapter takes this
         // list. The fragment is also passed as the adapter's OnImageSelectListener.

@@ -87,7 +87,7 @@ public class ToolsFragment extends BaseBindingFragment<MyModel, FragmentToolsBin
     }
 
     @Override
-    public final void initViews() {
+    public final void initView() {
         StatusBarUtils.setMargin(this.getContext(), this.Databin.llTopTitleTools);
         StatusBarUtils.darkMode(this.getActivity(), false);
         // All five entries share this fragment's onClick, which dispatches by view id.

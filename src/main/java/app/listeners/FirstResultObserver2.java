@@ -9,7 +9,7 @@ import com.belnebex.wascds.base.bean.IntellBean;
 import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
 import com.belnebex.wascds.homepage.view.activity.FirstActivity;
 
-import app.records.RecordStore;
+import records.RecordStore;
 
 /**
  * Description:

@@ -1,6 +1,6 @@
 package app.listeners;
 
-public final class InsertHistoryTask extends com.blankj.utilcode.util.p3_2 {
+public final class InsertHistoryTask extends com.blankj.utilcode.util.ThreadUtils.SimpleTask<Integer> {
    public final CreateResultStreamCallback repository;
    public final String query;
 
@@ -13,8 +13,15 @@ public final class InsertHistoryTask extends com.blankj.utilcode.util.p3_2 {
       return Integer.valueOf(1);
    }
 
+   /**
+    * The result is always 1 and nothing waits for it.
+    */
+   @Override
+   public void onSuccess(Integer result) {
+   }
+
    public InsertHistoryTask(CreateResultStreamCallback repository, String query) {
-      super(null);
+      super();
       this.repository = repository;
       this.query = query;
    }

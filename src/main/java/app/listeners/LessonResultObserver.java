@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import com.belnebex.wascds.base.bean.TemplateBean;
 import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
 import com.belnebex.wascds.homepage.view.activity.LessonActivity;
-import util.RecordStore;
+import records.RecordStore;
 
 /**
  * Works like the other result observers, but a successful result is also stored before the result

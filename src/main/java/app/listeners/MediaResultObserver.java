@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.widget.Toast;
 
-import app.records.RecordStore;
+import records.RecordStore;
 
 import com.belnebex.wascds.base.bean.TemplateBean;
 import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import com.belnebex.wascds.base.bean.TemplateBean;
 import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
 import com.belnebex.wascds.homepage.view.activity.MonthlyActivity;
-import app.records.RecordStore;
+import records.RecordStore;
 
 /**
  * Handles the monthly generation result. templateBean must be non-null, because getCode is read

@@ -9,7 +9,7 @@ import com.belnebex.wascds.base.bean.TemplateBean;
 import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
 import com.belnebex.wascds.homepage.view.activity.MoviesActivity;
 
-import storage.RecordStore;
+import records.RecordStore;
 
 public final class MoviesResultObserver implements Observer<TemplateBean> {
 	public final MoviesActivity activity;

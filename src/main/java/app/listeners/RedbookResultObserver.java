@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import com.belnebex.wascds.base.bean.TemplateBean;
 import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
 import com.belnebex.wascds.homepage.view.activity.RedbookActivity;
-import app.records.RecordStore;
+import records.RecordStore;
 
 /**
  * Like the other result observers, but a successful result is also stored through RecordStore

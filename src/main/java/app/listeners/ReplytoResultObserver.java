@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import com.belnebex.wascds.base.bean.TemplateBean;
 import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
 import com.belnebex.wascds.homepage.view.activity.ReplytoActivity;
-import app.records.RecordStore;
+import records.RecordStore;
 
 /**
  * Handles a generation response. Code 200 opens the result screen, 160000 shows a network toast,

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
-import app.storage.RecordStore;
+import records.RecordStore;
 import com.belnebex.wascds.base.bean.TemplateBean;
 import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
 import com.belnebex.wascds.homepage.view.activity.SloganguangActivity;

@@ -9,7 +9,7 @@ import com.belnebex.wascds.base.bean.TemplateBean;
 import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
 import com.belnebex.wascds.homepage.view.activity.SendBlessActivity;
 
-import storage.RecordStore;
+import records.RecordStore;
 
 /**
  * Handles the generation result for SendBlessActivity. Every branch dismisses the loading dialog.

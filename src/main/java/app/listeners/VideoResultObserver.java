@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import com.belnebex.wascds.base.bean.TemplateBean;
 import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
 import com.belnebex.wascds.homepage.view.activity.VideoActivity;
-import app.records.RecordStore;
+import records.RecordStore;
 
 /**
  * Handles a video script response. Code 200 saves and opens the result, 160000 shows a network

@@ -9,7 +9,7 @@ import com.belnebex.wascds.base.bean.TemplateBean;
 import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
 import com.belnebex.wascds.homepage.view.activity.ZhihuActivity;
 
-import storage.RecordStore;
+import records.RecordStore;
 
 /**
  * Reacts to a TemplateBean result; data must be non-null. Every branch closes loadingDialog first,

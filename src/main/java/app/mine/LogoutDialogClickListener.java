@@ -6,7 +6,7 @@ import com.belnebex.wascds.base.bean.AvatarPhoneBean;
 import com.belnebex.wascds.base.bean.LoginBean;
 import com.belnebex.wascds.base.viewmodel.MyModel;
 
-import login.AppLiveData;
+import app.common.livedata.AppLiveData;
 import login.LoginManager;
 
 /**

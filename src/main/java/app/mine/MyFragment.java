@@ -27,16 +27,16 @@ import app.listeners.ResetOrCopyClickListener;
 
 import base.BaseBindingFragment;
 
-import login.AppLiveData;
+import app.common.livedata.AppLiveData;
 import login.LoginInfo;
 import login.LoginManager;
 
 import ui.StatusBarUtils;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import diskcache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * The profile tab. It shows either the signed-in or the signed-out view and routes taps to the
@@ -215,7 +215,7 @@ public class MyFragment extends BaseBindingFragment<MyModel, FragmentMyBinding> 
             // An empty url keeps the current image.
             String url = info.getUrl();
             if (!TextUtils.isEmpty(url)) {
-                ((ImageRequestBuilder) ((ImageRequestBuilder) ImageLoader.with(this)
+                ((RequestBuilder) ((RequestBuilder) Glide.with(this)
                         .load(url)
                         .error(R.mipmap.avatar)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                         .into(((FragmentMyBinding) this.Databin).userAvatar);

@@ -13,9 +13,9 @@ import com.belnebex.wascds.databinding.FragmentMyBinding;
 import app.chat.data.AppVersionUtils;
 import app.chat.data.TimeUtils;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequestBuilder;
-import diskcache.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Mirrors ProfileLoginObserver for results posted to the avatar and phone LiveData. Code 200 shows
@@ -70,7 +70,7 @@ public final class ProfileAvatarObserver implements Observer<AvatarPhoneBean> {
             // The avatar is loaded without disk caching, with the default avatar as placeholder
             // and error image.
             if (bean.getData().getUserInfo().getUserUrl() != null) {
-                ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ImageLoader.with(f)
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(f)
                         .load(String.valueOf(bean.getData().getUserInfo().getUserUrl()))
                         .placeholder(R.mipmap.avatar))
                         .error(R.mipmap.avatar))

@@ -13,9 +13,9 @@ import com.belnebex.wascds.databinding.FragmentMyBinding;
 import app.chat.data.AppVersionUtils;
 import app.chat.data.TimeUtils;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequestBuilder;
-import diskcache.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Updates the profile screen from each login result on the shared login LiveData. Code 200 shows
@@ -72,7 +72,7 @@ public final class ProfileLoginObserver implements Observer<LoginBean> {
             // The avatar skips the disk cache, so every login result loads it again. The default
             // avatar is shown while loading and if loading fails.
             if (bean.getData().getUserInfo().getUserUrl() != null) {
-                ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ImageLoader.with(f)
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(f)
                         .load(String.valueOf(bean.getData().getUserInfo().getUserUrl()))
                         .placeholder(R.mipmap.avatar))
                         .error(R.mipmap.avatar))

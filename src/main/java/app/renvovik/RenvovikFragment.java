@@ -1,6 +1,6 @@
 package app.renvovik;
 
-import dialog.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -85,7 +85,7 @@ public class RenvovikFragment extends BaseBindingFragment<MyModel, FragmentSourc
                 String vipState = loginInfo.getVipState();
                 // A null or empty vip state counts as "0", so only exactly "1" skips the dialog.
                 if (!"1".equals(TextUtils.isEmpty(vipState) ? "0" : vipState)) {
-                    AlertDialog.Builder builderBuildDialog = DialogUtils.buildDialog(context, "提示", "开通会员解锁功能", false);
+                    AlertDialog.Builder builderBuildDialog = DialogUtils.createDialogBuilder(context, "提示", "开通会员解锁功能", false);
                     builderBuildDialog.setPositiveButton("去开通", new VipPayClickListener(this, context));
                     builderBuildDialog.setNegativeButton("取消", new DialogCancelListener());
                     builderBuildDialog.show();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.R;
 
-import h.f_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * 主题覆写工具
@@ -33,13 +33,13 @@ public abstract class ThemeOverlayUtils {
         a.recycle();
 
         // 如果 Context 已经是应用了同一覆写主题的包装，则直接返回即可
-        boolean isRebased = context instanceof f_2
-                && ((f_2) context).getThemeResId() == themeOverlayId;
+        boolean isRebased = context instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) context).getThemeResId() == themeOverlayId;
         // Not wrapping again when the context already carries this overlay keeps nested views from
         // stacking the same overlay.
         if (themeOverlayId == 0 || isRebased) return context;
         else {
-            f_2 wrappedContext = new f_2(context, themeOverlayId);
+            ContextThemeWrapper wrappedContext = new ContextThemeWrapper(context, themeOverlayId);
 
             // 从原 Context 获取 android:theme 和 app:theme 属性
             a = context.obtainStyledAttributes(attrs, themeAttrs);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
-import storage.RecordStore;
+import records.RecordStore;
 import history.HistoryData;
 
 import java.util.List;

@@ -2,14 +2,14 @@ package chat.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Pages come from fragments, and their titles come from titles at the same index.
  */
-public final class TitledFragmentAdapter extends z1_2 {
+public final class TitledFragmentAdapter extends FragmentPagerAdapter {
    public final List fragments;
    public final List titles;
 

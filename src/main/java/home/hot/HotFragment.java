@@ -165,7 +165,7 @@ import com.belnebex.wascds.homepage.view.activity.WriteStoryActivity;
 import com.belnebex.wascds.homepage.view.activity.YearEndSummaryActivity;
 import com.belnebex.wascds.homepage.view.adapter.multitype.MultiTypeAdapter;
 
-import decoration.SpaceItemDecoration;
+import ui.SpaceItemDecoration;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -1548,7 +1548,7 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return androidx.lifecycle.k_2.a(this);
+        return CreationExtras.Empty.INSTANCE;
     }
 
     /**

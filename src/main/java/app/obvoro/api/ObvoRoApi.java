@@ -126,7 +126,7 @@ import com.belnebex.wascds.base.bean.WorkplanRequestBean;
 import com.belnebex.wascds.base.bean.ZhihuRequestBean;
 import com.belnebex.wascds.base.bean.ZhilingBean;
 
-import o8.c0_2;
+import io.reactivex.Observable;
 
 import okhttp3.MultipartBody;
 
@@ -149,7 +149,7 @@ public interface ObvoRoApi {
 
       // 通用写文模板接口
      @POST("/obvoro/openaiNormalObvoRo")
-     c0_2<TemplateBean> template(
+     Observable<TemplateBean> template(
              @Header("Authorization") String accessToken,
              @Body TemplateRequestBean templateRequestBean
      );
@@ -161,14 +161,14 @@ public interface ObvoRoApi {
 
 //    articleExp 解释文章
      @POST("/obvoro/openaiArticleExp")
-     c0_2<TemplateBean> articleExp(
+     Observable<TemplateBean> articleExp(
              @Header("Authorization") String accessToken,
              @Body DatingInviteRequestBean datingInviteRequestBean
      );
 
 //  continuation  续接故事
      @POST("/obvoro/openaiContinuation")
-     c0_2<TemplateBean> continuation(
+     Observable<TemplateBean> continuation(
              @Header("Authorization") String accessToken,
              @Body DatingInviteRequestBean datingInviteRequestBean
      );
@@ -181,77 +181,77 @@ public interface ObvoRoApi {
       * segment in the base URL.
       */
      @POST("/obvoro/openaiDeed")
-     c0_2<TemplateBean> deed(
+     Observable<TemplateBean> deed(
              @Header("Authorization") String accessToken,
              @Body TemplateRequestBean templateRequestBean
      );
 
 // aidesword 写作内容创意
      @POST("/obvoro/openaiAiDesWords")
-     c0_2<TemplateBean> aidesword(
+     Observable<TemplateBean> aidesword(
              @Header("Authorization") String accessToken,
              @Body TemplateRequestBean templateRequestBean
      );
 
 // rewrites 改写
      @POST("/obvoro/openaiRewriteS")
-     c0_2<TemplateBean> rewrites(
+     Observable<TemplateBean> rewrites(
              @Header("Authorization") String accessToken,
              @Body TemplateRequestBean templateRequestBean
      );
 
 // plotDesign 剧情设计
      @POST("/obvoro/openaiPlotDesign")
-     c0_2<TemplateBean> plotDesign(
+     Observable<TemplateBean> plotDesign(
              @Header("Authorization") String accessToken,
              @Body TemplateRequestBean templateRequestBean
      );
 
 //novelOutline 小说提纲
      @POST("/obvoro/openaiNovelOutline")
-     c0_2<TemplateBean> novelOutline(
+     Observable<TemplateBean> novelOutline(
              @Header("Authorization") String accessToken,
              @Body TemplateRequestBean templateRequestBean
      );
 
 //topicentry  话题切入点
      @POST("/obvoro/openaiTopicEntryPoint")
-     c0_2<TemplateBean> topicentry(
+     Observable<TemplateBean> topicentry(
              @Header("Authorization") String accessToken,
              @Body TemplateRequestBean templateRequestBean
      );
 
 //contentInsp  内容灵感
      @POST("/obvoro/openaiContentInspiration")
-     c0_2<TemplateBean> inspira(
+     Observable<TemplateBean> inspira(
              @Header("Authorization") String accessToken,
              @Body TemplateRequestBean templateRequestBean
      );
 
 //horrorOutline  恐怖小说提纲
      @POST("/obvoro/openaiHorrorOutline")
-     c0_2<TemplateBean> horrorOutline(
+     Observable<TemplateBean> horrorOutline(
              @Header("Authorization") String accessToken,
              @Body TemplateRequestBean templateRequestBean
      );
 
 // 小说
      @POST("/obvoro/openaiNovel")
-     c0_2<TemplateBean> novel(
+     Observable<TemplateBean> novel(
              @Header("Authorization") String accessToken,
              @Body NovelRequestBean novelRequestBean
      );
 
 //     文章摘要
      @POST("/obvoro/openaiArticleSummary")
-     c0_2<TemplateBean> aritclemain(
+     Observable<TemplateBean> aritclemain(
              @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
      );
 
 //     吸睛开头
      @POST("/obvoro/openaiEyeCatchOpen")
-     c0_2<TemplateBean> catchopen(
+     Observable<TemplateBean> catchopen(
              @Header("Authorization") String accessToken,
              @Body TemplateRequestBean templateRequestBean
      );
@@ -262,7 +262,7 @@ public interface ObvoRoApi {
       * method.
       */
      @POST("/obvoro/openaiStoriette")
-     c0_2<TemplateBean> storie(
+     Observable<TemplateBean> storie(
              @Header("Authorization") String accessToken,
              @Body StorietteRequestBean storietteRequestBean
      );
@@ -271,56 +271,56 @@ public interface ObvoRoApi {
       * TemplateRequestBean, not the StorietteRequestBean used by storie().
       */
      @POST("/obvoro/openaiWritingStories")
-     c0_2<TemplateBean> writeStory(
+     Observable<TemplateBean> writeStory(
              @Header("Authorization") String accessToken,
              @Body TemplateRequestBean templateRequestBean
      );
 // 影评
      @POST("/obvoro/openaiFilmReview")
-     c0_2<TemplateBean> filmReview(
+     Observable<TemplateBean> filmReview(
              @Header("Authorization") String accessToken,
              @Body TemplateRequestBean templateRequestBean
      );
 //    PPT大纲
      @POST("/obvoro/openaiPPTOutline")
-     c0_2<TemplateBean> pptout(
+     Observable<TemplateBean> pptout(
              @Header("Authorization") String accessToken,
              @Body TemplateRequestBean templateRequestBean
      );
 //dating
      @POST("/obvoro/openaiDatingInvite")
-     c0_2<TemplateBean> datingInvite(
+     Observable<TemplateBean> datingInvite(
              @Header("Authorization") String accessToken,
              @Body DatingInviteRequestBean  datingInviteRequestBean
      );
 //scenic
      @POST("/obvoro/openaiScenicSpot")
-     c0_2<TemplateBean> scenic(
+     Observable<TemplateBean> scenic(
              @Header("Authorization") String accessToken,
              @Body ScenicSpotRequestBean scenicSpotRequestBean
      );
 // weightLoss
      @POST("/obvoro/openaiSlimmingJh")
-     c0_2<TemplateBean> weightLoss(
+     Observable<TemplateBean> weightLoss(
              @Header("Authorization") String accessToken,
              @Body WeightLossRequestBean weightLossRequestBean
      );
 //     ChefDish
      @POST("/obvoro/openaiChefDish")
-     c0_2<TemplateBean> ChefDish(
+     Observable<TemplateBean> ChefDish(
              @Header("Authorization") String accessToken,
              @Body ChefDishRequestBean chefDishRequestBean
      );
 // SelfIntroduciton
      @POST("/obvoro/openaiSelfIntroduction")
-     c0_2<TemplateBean> selfIntroduciton(
+     Observable<TemplateBean> selfIntroduciton(
              @Header("Authorization") String accessToken,
              @Body SelfIntroductionRequestBean selfIntroductionRequestBean
      );
 
 //     character
      @POST("/obvoro/openaiCharacterization")
-     c0_2<TemplateBean> characterization(
+     Observable<TemplateBean> characterization(
              @Header("Authorization") String accessToken,
              @Body CharacterizationRequestBean characterizationRequestBean
      );
@@ -329,295 +329,295 @@ public interface ObvoRoApi {
       * what the server matches, so keep it as written.
       */
      @POST("/obvoro/openaiBuyContent")
-     c0_2<TemplateBean> buyComment(
+     Observable<TemplateBean> buyComment(
              @Header("Authorization") String accessToken,
              @Body BuyCommentRequestBean  buyCommentRequestBean
      );
 // AcneWarbing
      @POST("/obvoro/openaiAcneWarning")
-     c0_2<TemplateBean> acne(
+     Observable<TemplateBean> acne(
              @Header("Authorization") String accessToken,
              @Body AcneWarbingRequestBean acneWarbingRequestBean
      );
 //    lesson
      @POST("/obvoro/openaiTeacherArticleObvoRo")
-     c0_2<TemplateBean> lesson(
+     Observable<TemplateBean> lesson(
              @Header("Authorization") String accessToken,
              @Body LessonRequestBean  lessonRequestBean
      );
 // english
      @POST("/obvoro/openaiEnglishInspect")
-     c0_2<TemplateBean> englishSpelling(
+     Observable<TemplateBean> englishSpelling(
              @Header("Authorization") String accessToken,
              @Body EnglishSpellingRequestBean  englishSpellingRequestBean
      );
 //    brand
      @POST("/obvoro/openaiBrandBrief")
-     c0_2<TemplateBean> brand(
+     Observable<TemplateBean> brand(
              @Header("Authorization") String accessToken,
              @Body BrandRequestBean  brandRequestBean
      );
 // Jointly
      @POST("/obvoro/openaiJointly")
-     c0_2<TemplateBean> jointly(
+     Observable<TemplateBean> jointly(
              @Header("Authorization") String accessToken,
              @Body JointlyRequestBean  jointlyRequestBean
      );
 //crossTalk
      @POST("/obvoro/openaiCrossTalk")
-     c0_2<TemplateBean> crossTalk(
+     Observable<TemplateBean> crossTalk(
              @Header("Authorization") String accessToken,
              @Body TemplateRequestBean templateRequestBean
      );
 // givename
      @POST("/obvoro/openaiGiveName")
-     c0_2<TemplateBean> givename(
+     Observable<TemplateBean> givename(
              @Header("Authorization") String accessToken,
              @Body GiveNameRequestBean giveNameRequestBean
      );
 // starSign
      @POST("/obvoro/openaiStarSign")
-     c0_2<TemplateBean> starSign(
+     Observable<TemplateBean> starSign(
              @Header("Authorization") String accessToken,
              @Body StarSignRequestBean starSignRequestBean
      );
 // exam
      @POST("/obvoro/openaiReviewAide")
-     c0_2<TemplateBean> exam(
+     Observable<TemplateBean> exam(
              @Header("Authorization") String accessToken,
              @Body ExamRequestBean examRequestBean
      );
 // composition
      @POST("/obvoro/openaiComPosition")
-     c0_2<TemplateBean> composition(
+     Observable<TemplateBean> composition(
              @Header("Authorization") String accessToken,
              @Body CompositionRequestBean compositionRequestBean
      );
 //poetry
      @POST("/obvoro/openaiPoetry")
-     c0_2<TemplateBean> poetry(
+     Observable<TemplateBean> poetry(
              @Header("Authorization") String accessToken,
              @Body PoetryRequestBean  poetryRequestBean
      );
 // OralBroad
      @POST("/obvoro/openaiOralBroad")
-     c0_2<TemplateBean> oral(
+     Observable<TemplateBean> oral(
              @Header("Authorization") String accessToken,
              @Body OralBroadRequestBean oralBroadRequestBean
      );
 // Intell
     @POST("/obvoro/openaiRequest")
-    c0_2<IntellBean> intell(
+    Observable<IntellBean> intell(
             @Header("Authorization") String accessToken,
             @Body IntellRequestBean  intellRequestBean
     );
 // notice
     @POST("/obvoro/openaiNotice")
-    c0_2<TemplateBean> notice(
+    Observable<TemplateBean> notice(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 //sizeestimation
     @POST("/obvoro/openaiSizeEstimation")
-    c0_2<TemplateBean> sizeestimation(
+    Observable<TemplateBean> sizeestimation(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 //schedule
     @POST("/obvoro/openaiSchedule")
-    c0_2<TemplateBean> schedule(
+    Observable<TemplateBean> schedule(
             @Header("Authorization") String accessToken,
             @Body ScheduleRequestBean scheduleRequestBean
     );
 //    questionans
     @POST("/obvoro/openaiQuestionAns")
-    c0_2<TemplateBean> questionAns(
+    Observable<TemplateBean> questionAns(
             @Header("Authorization") String accessToken,
             @Body QuestionAnsRequestBean questionAnsRequestBean
     );
 // mailtemplate
     @POST("/obvoro/openaiMail")
-    c0_2<TemplateBean> Mail(
+    Observable<TemplateBean> Mail(
             @Header("Authorization") String accessToken,
             @Body MailRequestBean mailRequestBean
     );
 //videocomm
     @POST("/obvoro/openaiExplainOrally")
-    c0_2<TemplateBean> videocomm(
+    Observable<TemplateBean> videocomm(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean  templateRequestBean
     );
 //writeReflect
     @POST("/obvoro/openaiExplainOrally")
-    c0_2<TemplateBean> writeReflect(
+    Observable<TemplateBean> writeReflect(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 //contentRewrite
     @POST("/obvoro/openaiRewrite")
-    c0_2<TemplateBean> premium(
+    Observable<TemplateBean> premium(
             @Header("Authorization") String accessToken,
             @Body PremiumRequestBean premiumRequestBean
     );
 //teaching
     @POST("/obvoro/openaiTeachingPlan")
-    c0_2<TemplateBean> teaching(
+    Observable<TemplateBean> teaching(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean  templateRequestBean
     );
 //writeSpeech
     @POST("/obvoro/openaiManuscript")
-    c0_2<TemplateBean> writeSpeech(
+    Observable<TemplateBean> writeSpeech(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean  templateRequestBean
     );
 //教师评语
     @POST("/obvoro/openaiTeacherRemark")
-    c0_2<TemplateBean> teacherremark(
+    Observable<TemplateBean> teacherremark(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 //热点文案
     @POST("/obvoro/openaiHotspotText")
-    c0_2<TemplateBean> networkhot(
+    Observable<TemplateBean> networkhot(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean  templateRequestBean
     );
 //makenews
     @POST("/obvoro/openaiNewsMaking")
-    c0_2<TemplateBean> newsMarking(
+    Observable<TemplateBean> newsMarking(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 //meetingminutes
     @POST("/obvoro/openaiMeetingMin")
-    c0_2<TemplateBean> meetingMin(
+    Observable<TemplateBean> meetingMin(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 //客服回复
     @POST("/obvoro/openaiCustomerReply")
-    c0_2<TemplateBean> customerReply(
+    Observable<TemplateBean> customerReply(
             @Header("Authorization") String accessToken,
             @Body CustomerReplyRequestBean customerReplyRequestBean
     );
 //通知
     @POST("/obvoro/openaiNotification")
-    c0_2<TemplateBean> notification(
+    Observable<TemplateBean> notification(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean  templateRequestBean
     );
 //求职信
     @POST("/obvoro/openaiCoverLetter")
-    c0_2<TemplateBean> coverletter(
+    Observable<TemplateBean> coverletter(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 // agreementtmp
     @POST("/obvoro/openaiAgreementTemp")
-    c0_2<TemplateBean> agree(
+    Observable<TemplateBean> agree(
             @Header("Authorization") String accessToken,
             @Body AgreementRequestBean agreementRequestBean
     );
 // SWOT分析
     @POST("/obvoro/openaiSwotAnalysis")
-    c0_2<TemplateBean> swota(
+    Observable<TemplateBean> swota(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean  templateRequestBean
     );
 //道歉
     @POST("/obvoro/openaiApologies")
-    c0_2<TemplateBean> apolog(
+    Observable<TemplateBean> apolog(
             @Header("Authorization") String accessToken,
             @Body ApologiesRequestBean apologiesRequestBean
     );
 //商业计划
     @POST("/obvoro/openaiBusinessPlanning")
-    c0_2<TemplateBean> businessPlan(
+    Observable<TemplateBean> businessPlan(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 //朋友
     @POST("/obvoro/openaiFriends")
-    c0_2<TemplateBean> friends(
+    Observable<TemplateBean> friends(
             @Header("Authorization") String accessToken,
             @Body FriendRequestBean friendRequestBean
     );
 //段落续写
     @POST("/obvoro/openaiParagraphContinue")
-    c0_2<TemplateBean> smart(
+    Observable<TemplateBean> smart(
             @Header("Authorization") String accessToken,
             @Body SmartRequestBean smartRequestBean
     );
 //Discipline
     @POST("/obvoro/openaiDiscipline")
-    c0_2<TemplateBean> Discipline(
+    Observable<TemplateBean> Discipline(
             @Header("Authorization") String accessToken,
             @Body DisciplineRequestBean disciplineRequestBean
     );
 //翻译
     @POST("/obvoro/openaiTranslate")
-    c0_2<TemplateBean> translate(
+    Observable<TemplateBean> translate(
             @Header("Authorization") String accessToken,
             @Body TranslateRequestBean translateRequestBean
     );
 //总结
     @POST("/obvoro/openaiSummarize")
-    c0_2<TemplateBean> summarize(
+    Observable<TemplateBean> summarize(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 //summarys
     @POST("/obvoro/summarys")
-    c0_2<TemplateBean> summary(
+    Observable<TemplateBean> summary(
             @Header("Authorization") String accessToken,
             @Body SummaryRequestBean summaryRequestBean
     );
 //汇报
     @POST("/obvoro/openaiReporting")
-    c0_2<TemplateBean> workReport(
+    Observable<TemplateBean> workReport(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean  templateRequestBean
     );
 //整改报告
     @POST("/obvoro/openaiRectificationReport")
-    c0_2<TemplateBean> rectificationReport(
+    Observable<TemplateBean> rectificationReport(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean  templateRequestBean
     );
 //分手
     @POST("/obvoro/openaiBreakUp")
-    c0_2<TemplateBean> breakup(
+    Observable<TemplateBean> breakup(
             @Header("Authorization") String accessToken,
             @Body BreakUpRequestBean breakUpRequestBean
     );
 //  约会指导
     @POST("/obvoro/openaiDatingGuidance")
-    c0_2<TemplateBean> datingGuidance(
+    Observable<TemplateBean> datingGuidance(
             @Header("Authorization") String accessToken,
             @Body DatingGuidanceRequestBean datingGuidanceRequestBean
     );
 //  招聘撰写
     @POST("/obvoro/openaiRecruit")
-    c0_2<TemplateBean> recruit(
+    Observable<TemplateBean> recruit(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 //  科技专利
     @POST("/obvoro/openaiPatentTechnology")
-    c0_2<TemplateBean> patent(
+    Observable<TemplateBean> patent(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 //  delivery
     @POST("/obvoro/openaiDeliveryReview")
-    c0_2<TemplateBean> delivery(
+    Observable<TemplateBean> delivery(
             @Header("Authorization") String accessToken,
             @Body DeliveryRequestBean deliveryRequestBean
     );
 //drawing  绘画（文字生成图片）
     @POST("/chatgpt/tencentAiTextToImage")
-    c0_2<VincentBean> vincent(
+    Observable<VincentBean> vincent(
             @Header("Authorization") String accessToken,
             @Body VincentRequestBean vincentRequestBean
     );
@@ -629,7 +629,7 @@ public interface ObvoRoApi {
      * /obvoro/openaiDeliveryWn, so the two features do not share a request type.
      */
     @POST("/obvoro/openaiDeliveryWn")
-    c0_2<TemplateBean> deliveryCopy(
+    Observable<TemplateBean> deliveryCopy(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -637,26 +637,26 @@ public interface ObvoRoApi {
 
 //意见反馈
     @POST("/own/submitOpinionFeedback")
-    c0_2<FeedBean> feed(
+    Observable<FeedBean> feed(
             @Header("Authorization") String accessToken,
             @Body FeedRequestBean feedRequestBean
     );
      //用户信息
      @POST("/user/getUserData")
-     c0_2<LoginBean> getUserInfo(
+     Observable<LoginBean> getUserInfo(
              @Header("Authorization") String accessToken
         );
 
     // 上传文件接口
     @Multipart
     @POST("/file/uploadFile")
-    c0_2<FileBean> uploadFile(
+    Observable<FileBean> uploadFile(
              @Header("Authorization") String accessToken,
             @Part MultipartBody.Part file
     );
     // vip支付方式
     @POST("/pay/getPayTypeList")
-    c0_2<VipPayWayBean> getPayTypeList(
+    Observable<VipPayWayBean> getPayTypeList(
             @Header("Authorization") String accessToken
     );
     /**
@@ -665,7 +665,7 @@ public interface ObvoRoApi {
      * server with no Authorization header.
      */
     @POST("/pay/getPaySpecs")
-    c0_2<VipPaySpecBean> getPaySpecs(
+    Observable<VipPaySpecBean> getPaySpecs(
             @Header("Authorization") String accessToken
     );
 
@@ -677,7 +677,7 @@ public interface ObvoRoApi {
      * @return 支付结果Bean
      */
     @POST("/pay/unifiedOrder")
-    c0_2<RequestStartPayBean> unifiedOrder(
+    Observable<RequestStartPayBean> unifiedOrder(
              @Header("Authorization") String accessToken,
              @Body RequestStartPayRequestBean payRequestBean
      );
@@ -689,7 +689,7 @@ public interface ObvoRoApi {
      * @return 订单查询结果Bean
      */
      @POST("/pay/queryOrder")
-     c0_2<QueryOrderBean> queryOrder(
+     Observable<QueryOrderBean> queryOrder(
              @Header("Authorization") String accessToken,
              @Body QueryOrderRequestBean queryOrderRequestBean
      );
@@ -697,7 +697,7 @@ public interface ObvoRoApi {
 // 登录------------------------------------------------------   
      // 登录接口
      @POST("/user/userPhoneLogin")
-     c0_2<LoginBean> login(
+     Observable<LoginBean> login(
              @Body LoginRequestBean loginRequestBean
      );
 
@@ -707,7 +707,7 @@ public interface ObvoRoApi {
      * 请求方式：POST
      */
     @POST("/obvoro/renvovikCreateObvoRoDemo")
-    c0_2<TemplateBean> create(
+    Observable<TemplateBean> create(
             @Header("Authorization") String accessToken,
             @Body CreateRequestBean createRequestBean
     );
@@ -719,14 +719,14 @@ public interface ObvoRoApi {
      * @return 产品文案 AI 回复结果
      */
     @POST("/obvoro/openaiProductTitle")
-    c0_2<TemplateBean> productCopy(
+    Observable<TemplateBean> productCopy(
             @Header("Authorization") String accessToken,
             @Body ProductCopyRequestBean productCopyRequestBean
     );
 
 //    周报日报
     @POST("/obvoro/openaiZhouBaoRiBaoObvoRo")
-    c0_2<TemplateBean> weekly(
+    Observable<TemplateBean> weekly(
             @Header("Authorization") String accessToken,
               @Body WeeklyRequestBean   weeklyRequestBean
     );
@@ -734,7 +734,7 @@ public interface ObvoRoApi {
 
     // 消除水印
     @POST("/qushuiyin/videoQuShuiYinNew2")
-    c0_2<VideoBean> videoQuShuiYin(
+    Observable<VideoBean> videoQuShuiYin(
             @Header("Authorization") String accessToken,
             @Body VideoRequestBean videoRequestBean
     );
@@ -746,7 +746,7 @@ public interface ObvoRoApi {
      * @return AI 周报结果
      */
     @POST("/obvoro/openaiWeekly")
-    c0_2<TemplateBean> creationweek(
+    Observable<TemplateBean> creationweek(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -758,35 +758,35 @@ public interface ObvoRoApi {
      * @return AI 活动策划结果
      */
     @POST("/obvoro/openaiEventPlanning")
-    c0_2<TemplateBean> eventplan(
+    Observable<TemplateBean> eventplan(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 
     // AI指令列表接口
     @POST("/chatgpt/getAiInstructListAll")
-    c0_2<ZhilingBean> instructList(
+    Observable<ZhilingBean> instructList(
             @Header("Authorization") String token
     );
 // contentWn
       @POST("/obvoro/openaiContentWn")
-      c0_2<TemplateBean> contentWn(
+      Observable<TemplateBean> contentWn(
             @Header("Authorization") String token,
             @Body TemplateRequestBean requestBean
     );
 
     // 获取文案类型接口
     @POST("/video/getRenvovikTypeList")
-    c0_2<RenvovikTypeBean> getRenvovikType();
+    Observable<RenvovikTypeBean> getRenvovikType();
 // 根据类型id获取文案接口
     @POST("/video/getRenvovikListByType")
-    c0_2<RenvovikBean> getRenvovikListByType(
+    Observable<RenvovikBean> getRenvovikListByType(
             @Header("Authorization") String token,
             @Body RenvovikRequestBean requestBean
     );
 //     app各类接口调用开关
      @GET("/task/appSwitch")
-     c0_2<AppSwitchBean> appSwitch(
+     Observable<AppSwitchBean> appSwitch(
             @Query("switchKey") String switchKey
     );
 
@@ -797,7 +797,7 @@ public interface ObvoRoApi {
      * header.
      */
     @POST("/obvoro/openaiSpeechDraft")
-    c0_2<TemplateBean> speecdraft(
+    Observable<TemplateBean> speecdraft(
             @Header("Authorization") String token,
             @Body SpeechDraftRequestBean requestBean
     );
@@ -809,7 +809,7 @@ public interface ObvoRoApi {
      * @return 生活指南 AI 回复结果
      */
     @POST("/obvoro/openaiLifeTips")
-    c0_2<TemplateBean> lifeTips(
+    Observable<TemplateBean> lifeTips(
             @Header("Authorization") String accessToken,
             @Body LifeTipsRequestBean lifeTipsRequestBean
     );
@@ -818,13 +818,13 @@ public interface ObvoRoApi {
      * The path is /obvoro/openaiZhihuRenvoVikObvoRo, and the body is a ZhihuRequestBean.
      */
     @POST("/obvoro/openaiZhihuRenvoVikObvoRo")
-    c0_2<TemplateBean> zhihu(
+    Observable<TemplateBean> zhihu(
             @Header("Authorization") String accessToken,
             @Body ZhihuRequestBean zhihuRequestBean
     );
 //面试技巧
     @POST("/obvoro/openaiInterview")
-    c0_2<TemplateBean> interViewTip(
+    Observable<TemplateBean> interViewTip(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -832,38 +832,38 @@ public interface ObvoRoApi {
      * This posts the generic bean to /obvoro/openaiExcelFormula.
      */
     @POST("/obvoro/openaiExcelFormula")
-    c0_2<TemplateBean> excel(
+    Observable<TemplateBean> excel(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 // 开题报告
     @POST("/obvoro/openaiOpeningReport")
-    c0_2<TemplateBean> thesisHeadline(
+    Observable<TemplateBean> thesisHeadline(
             @Header("Authorization") String accessToken,
                @Body TemplateRequestBean templateRequestBean
     );
 
    // 论文撰写
     @POST("/obvoro/openaiThesisText")
-    c0_2<TemplateBean> thesisOutline(
+    Observable<TemplateBean> thesisOutline(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
     // 新媒体写作
     @POST("/obvoro/openaiNewMediaWrite")
-    c0_2<TemplateBean> media(
+    Observable<TemplateBean> media(
             @Header("Authorization") String accessToken,
             @Body MediaRequestBean  templateRequestBean
     );
 //    标题SEO
     @POST("/obvoro/openaiTitleSeo")
-    c0_2<TemplateBean> titleseo(
+    Observable<TemplateBean> titleseo(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean  templateRequestBean
             );
 //    闲鱼
     @POST("/obvoro/openaiSaltedFish")
-    c0_2<TemplateBean> saltedFish(
+    Observable<TemplateBean> saltedFish(
             @Header("Authorization") String accessToken,
             @Body IdleFishRequestBean idleFishRequestBean
     );
@@ -872,44 +872,44 @@ public interface ObvoRoApi {
      * The method name send maps to /obvoro/openaiSendBlessings with a SendBlessRequestBean.
      */
     @POST("/obvoro/openaiSendBlessings")
-    c0_2<TemplateBean> send(
+    Observable<TemplateBean> send(
             @Header("Authorization") String accessToken,
             @Body SendBlessRequestBean sendBlessRequestBean
     );
 //    育儿
     @POST("/obvoro/openaiParenting")
-    c0_2<TemplateBean> parenting(
+    Observable<TemplateBean> parenting(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 
     //    自媒体
     @POST("/obvoro/openaiWeMedia")
-    c0_2<TemplateBean> weMedia(
+    Observable<TemplateBean> weMedia(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 //    自制茶饮
     @POST("/obvoro/openaiHomemadeTea")
-    c0_2<TemplateBean> homemadeTea(
+    Observable<TemplateBean> homemadeTea(
             @Header("Authorization") String accessToken,
             @Body HomemadeTeaRequestBean homemadeTeaRequestBean
     );
 //    晚间计划
     @POST("/obvoro/openaiEveningPlan")
-    c0_2<TemplateBean> eveningPlan(
+    Observable<TemplateBean> eveningPlan(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
     // 旅游攻略
     @POST("/obvoro/openaiTourismMethod")
-    c0_2<TemplateBean> tourismMethod(
+    Observable<TemplateBean> tourismMethod(
             @Header("Authorization") String accessToken,
             @Body TourismMethodRequestBean tourismMethodRequestBean
     );
 // 散文
     @POST("/obvoro/openaiProse")
-    c0_2<TemplateBean> prose(
+    Observable<TemplateBean> prose(
             @Header("Authorization") String accessToken,
             @Body ProseRequestBean proseRequestBean
     );
@@ -919,7 +919,7 @@ public interface ObvoRoApi {
      * either method must keep its own path.
      */
     @POST("/obvoro/openaiDocuments")
-    c0_2<TemplateBean> documents(
+    Observable<TemplateBean> documents(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -928,7 +928,7 @@ public interface ObvoRoApi {
      * other paths and other bodies.
      */
     @POST("/obvoro/openaiPropaganda")
-    c0_2<TemplateBean> propaganda(
+    Observable<TemplateBean> propaganda(
             @Header("Authorization") String accessToken,
             @Body PropagandaRequestBean propagandaRequestBean
     );
@@ -936,38 +936,38 @@ public interface ObvoRoApi {
      * The path is /obvoro/openaiStudentEssaysObvoRo, and the body is a StudentRequestBean.
      */
     @POST("/obvoro/openaiStudentEssaysObvoRo")
-    c0_2<TemplateBean> student(
+    Observable<TemplateBean> student(
             @Header("Authorization") String accessToken,
             @Body StudentRequestBean studentRequestBean
     );
     //    工作计划
     @POST("/obvoro/openaiWorkPlanObvoRo")
-    c0_2<TemplateBean> workplan(
+    Observable<TemplateBean> workplan(
             @Header("Authorization") String accessToken,
             @Body WorkplanRequestBean workplanRequestBean
     );
 //行业研究
     @POST("/obvoro/openaiIndustryStudy")
-    c0_2<TemplateBean> study(
+    Observable<TemplateBean> study(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 //营销文章
     @POST("/obvoro/openaiMarketingArticle")
-    c0_2<TemplateBean> marketing(
+    Observable<TemplateBean> marketing(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 
     // 电商
     @POST("/obvoro/openaiECommerce")
-    c0_2<TemplateBean> eCommerce(
+    Observable<TemplateBean> eCommerce(
             @Header("Authorization") String accessToken,
             @Body ECommerceRequestBean eCommerceRequestBean
     );
     // 营销标题
     @POST("/obvoro/openaiMarketingTitle")
-    c0_2<TemplateBean> marketTitle(
+    Observable<TemplateBean> marketTitle(
             @Header("Authorization") String accessToken,
             @Body MarketTitleRequestBean marketTitleRequestBean
     );
@@ -976,27 +976,27 @@ public interface ObvoRoApi {
      * shape the request.
      */
     @POST("/obvoro/openaiMilitaryTraining")
-    c0_2<TemplateBean> MilitaryTraining(
+    Observable<TemplateBean> MilitaryTraining(
             @Header("Authorization") String accessToken,
             @Body MilitaryTrainingRequestBean militaryTrainingRequestBean
     );
 //图生图
     @POST("/chatgpt/tencentAiImageToImage")
-    c0_2<TusentuBean> tusentu(
+    Observable<TusentuBean> tusentu(
             @Header("Authorization") String accessToken,
             @Body TusentuRequestBean tusentuRequestBean
     );
 
     // 工作汇报    openaiReportOnWork
     @POST("/obvoro/openaiReportOnWork")
-    c0_2<TemplateBean> reportWork(
+    Observable<TemplateBean> reportWork(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
 
     // 网站    openaiWebsite
     @POST("/obvoro/openaiWebsite")
-    c0_2<TemplateBean> website(
+    Observable<TemplateBean> website(
             @Header("Authorization") String accessToken,
             @Body WebsiteRequestBean websiteRequestBean
     );
@@ -1006,7 +1006,7 @@ public interface ObvoRoApi {
  * 请求方式：POST
  */
 @POST("/obvoro/openaiLyrics")
-c0_2<TemplateBean> openaiLyrics(
+Observable<TemplateBean> openaiLyrics(
         @Header("Authorization") String accessToken,
         @Body OpenaiLyricsRequestBean openaiLyricsRequestBean
 );
@@ -1014,14 +1014,14 @@ c0_2<TemplateBean> openaiLyrics(
  * 卖点挖掘请求（使用TemplateBean承接返回数据）
  */
 @POST("/obvoro/openaiSellingPoint")
-c0_2<TemplateBean> sellPoint(
+Observable<TemplateBean> sellPoint(
         @Header("Authorization") String accessToken,
         @Body SellPointRequestBean sellPointRequestBean
 );
 
     // slogo---------宣传标语---------
 @POST("/obvoro/openaiSlogan")
-c0_2<TemplateBean> sloganguang(
+Observable<TemplateBean> sloganguang(
         @Header("Authorization") String accessToken,
         @Body SloganRequestBean templateRequestBean
 );
@@ -1029,53 +1029,53 @@ c0_2<TemplateBean> sloganguang(
     // 祝贺语
 @POST("/obvoro/openaiCongratulations")
 
-c0_2<TemplateBean> congratulations(
+Observable<TemplateBean> congratulations(
         @Header("Authorization") String accessToken,
         @Body TemplateRequestBean templateRequestBean
 );
 
 // 标语创作
 @POST("/obvoro/openaiSloganCreate")
-c0_2<TemplateBean> slogan(
+Observable<TemplateBean> slogan(
         @Header("Authorization") String accessToken,
         @Body TemplateRequestBean templateRequestBean
 );
 // gktheme
 @POST("/obvoro/openaiGkTheme")
-c0_2<TemplateBean> gktheme(
+Observable<TemplateBean> gktheme(
         @Header("Authorization") String accessToken,
         @Body GkthemeRequestBean templateRequestBean
     );
 // 民间故事
 @POST("/obvoro/openaiFolkTales")
-c0_2<TemplateBean> folk(
+Observable<TemplateBean> folk(
         @Header("Authorization") String accessToken,
         @Body FolktaleRequestBean templateRequestBean
 );
 // 视频脚本 使用的是/obvoro/openaiVideoScript
 @POST("/obvoro/openaiVideoScript")
-c0_2<TemplateBean> videoScript(
+Observable<TemplateBean> videoScript(
         @Header("Authorization") String accessToken,
         @Body VideoScriptRequestBean templateRequestBean
 );
 
 // 推广方案---------openaiPromotionPlan---------
 @POST("/obvoro/openaiPromotionPlan")
-c0_2<TemplateBean> promotionPlan(
+Observable<TemplateBean> promotionPlan(
         @Header("Authorization") String accessToken,
         @Body TemplateRequestBean templateRequestBean
 );
 
 // 剧本---------openaiScript---------
 @POST("/obvoro/openaiScript")
-c0_2<TemplateBean> script(
+Observable<TemplateBean> script(
         @Header("Authorization") String accessToken,
         @Body TemplateRequestBean templateRequestBean
 );
 
 // 快捷登录
    @POST("/user/quickLogin")
-   c0_2<AvatarPhoneBean> avatarphone(
+   Observable<AvatarPhoneBean> avatarphone(
            @Body AvatarPhoneRequestBean requestBean
    );
 
@@ -1084,20 +1084,20 @@ c0_2<TemplateBean> script(
      * @param data
      */
     @POST("/user/sendSms")
-    c0_2<SMSBean> sendSms(
+    Observable<SMSBean> sendSms(
             @Query("data") String data
     );
     /**
      * 注册
      */
     @POST("/user/register")
-    c0_2<SingBean> sing(
+    Observable<SingBean> sing(
             @Body SingRequestBean singRequestBean
     );
 
    // 修改密码接口
     @POST("/user/updatePwd")
-    c0_2<ChangeBean> afterlogin(
+    Observable<ChangeBean> afterlogin(
             @Header("Authorization") String accessToken,
             @Body ChangeRequestBean changeRequestBean
     );
@@ -1108,19 +1108,19 @@ c0_2<TemplateBean> script(
      * header. Everything the reset needs must travel in the ForgotRequestBean.
      */
     @POST("/user/resetPwd")
-    c0_2<ForgotBean> forgot(
+    Observable<ForgotBean> forgot(
             @Body ForgotRequestBean forgotRequestBean
     );
 
     // 注销账号
     @POST("/user/removeAccount")
-    c0_2<LogoutBean> logout( @Header("Authorization") String accessToken,
+    Observable<LogoutBean> logout( @Header("Authorization") String accessToken,
                              @Body LogoutRequestBean logoutBean
     );
 
     // 更新用户信息（如用户名、签名等）
     @POST("/user/updateUserData")
-    c0_2<UpdateBean> updateUser(
+    Observable<UpdateBean> updateUser(
             @Header("Authorization") String token,
             @Body UpdateRequestBean updateRequestBean
     );
@@ -1128,7 +1128,7 @@ c0_2<TemplateBean> script(
 // 其他写作接口---------
 
     @POST("/obvoro/openaiEssayWriting")
-    c0_2<TemplateBean> EssayWriting(
+    Observable<TemplateBean> EssayWriting(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -1138,7 +1138,7 @@ c0_2<TemplateBean> script(
      * before any network traffic.
      */
     @POST("/obvoro/openaiMoodDiary")
-    c0_2<TemplateBean> MoodDiary(
+    Observable<TemplateBean> MoodDiary(
             @Header("Authorization") String accessToken,
             @Body MoodDiaryRequestBean moodDiaryRequestBean
     );
@@ -1149,7 +1149,7 @@ c0_2<TemplateBean> script(
      * not interchangeable.
      */
     @POST("/obvoro/openaiPersonalIntro")
-    c0_2<TemplateBean> PersonalIntro(
+    Observable<TemplateBean> PersonalIntro(
             @Header("Authorization") String accessToken,
             @Body PersonalIntroRequestBean personalIntroRequestBean
     );
@@ -1159,7 +1159,7 @@ c0_2<TemplateBean> script(
      * require their own request type.
      */
     @POST("/obvoro/openaiProductHighlights")
-    c0_2<TemplateBean> ProductHighlights(
+    Observable<TemplateBean> ProductHighlights(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -1169,7 +1169,7 @@ c0_2<TemplateBean> script(
      * IntellBean. This path adds the Aide suffix, and its reply is parsed as a TemplateBean.
      */
     @POST("/obvoro/openaiRequestAide")
-    c0_2<TemplateBean> RequestAide(
+    Observable<TemplateBean> RequestAide(
             @Header("Authorization") String accessToken,
             @Body RequestAideRequestBean requestAideRequestBean
     );
@@ -1179,7 +1179,7 @@ c0_2<TemplateBean> script(
      * and different bodies.
      */
     @POST("/obvoro/openaiStudyPlan")
-    c0_2<TemplateBean> StudyPlan(
+    Observable<TemplateBean> StudyPlan(
             @Header("Authorization") String accessToken,
             @Body StudyPlanRequestBean studyPlanRequestBean
     );
@@ -1189,7 +1189,7 @@ c0_2<TemplateBean> script(
      * WananchiAuthorRequestBean, and WananchiTitle() follows with its own bean.
      */
     @POST("/obvoro/openaiWananchiAuthor")
-    c0_2<TemplateBean> WananchiAuthor(
+    Observable<TemplateBean> WananchiAuthor(
             @Header("Authorization") String accessToken,
             @Body WananchiAuthorRequestBean wananchiAuthorRequestBean
     );
@@ -1198,7 +1198,7 @@ c0_2<TemplateBean> script(
      * This is the pair of WananchiAuthor(). Each bean fits only its own path.
      */
     @POST("/obvoro/openaiWananchiTitle")
-    c0_2<TemplateBean> WananchiTitle(
+    Observable<TemplateBean> WananchiTitle(
             @Header("Authorization") String accessToken,
             @Body WananchiTitleRequestBean wananchiTitleRequestBean
     );
@@ -1208,7 +1208,7 @@ c0_2<TemplateBean> script(
      * /obvoro/openaiYearEndSummary in yearEndSummary(). Both take the generic request bean.
      */
     @POST("/obvoro/openaiAnnualSummary")
-    c0_2<TemplateBean> annualSummary(
+    Observable<TemplateBean> annualSummary(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -1217,7 +1217,7 @@ c0_2<TemplateBean> script(
      * The body is AntitheticalRequestBean, not the generic template bean most writing calls take.
      */
     @POST("/obvoro/openaiAntithetical")
-    c0_2<TemplateBean> antithe(
+    Observable<TemplateBean> antithe(
             @Header("Authorization") String accessToken,
             @Body AntitheticalRequestBean antitheticalRequestBean
     );
@@ -1227,7 +1227,7 @@ c0_2<TemplateBean> script(
      * a TemplateBean like the other writing calls.
      */
     @POST("/obvoro/openaiAskForLeave")
-    c0_2<TemplateBean> askForLeave(
+    Observable<TemplateBean> askForLeave(
             @Header("Authorization") String accessToken,
             @Body AskForLeaveRequestBean askForLeaveRequestBean
     );
@@ -1237,7 +1237,7 @@ c0_2<TemplateBean> script(
      * CityWalkRequestBean.
      */
     @POST("/obvoro/openaiCityWalkGl")
-    c0_2<TemplateBean> citywalk(
+    Observable<TemplateBean> citywalk(
             @Header("Authorization") String accessToken,
             @Body CityWalkRequestBean cityWalkRequestBean
     );
@@ -1246,7 +1246,7 @@ c0_2<TemplateBean> script(
      * The method name is computer, but the path is /obvoro/openaiComputerFailure.
      */
     @POST("/obvoro/openaiComputerFailure")
-    c0_2<TemplateBean> computer(
+    Observable<TemplateBean> computer(
             @Header("Authorization") String accessToken,
             @Body ComputerRequestBean computerRequestBean
     );
@@ -1256,7 +1256,7 @@ c0_2<TemplateBean> script(
      * unchanged, so the mismatch has no effect on the request.
      */
     @POST("/obvoro/openaiCopyWriter")
-    c0_2<TemplateBean> copyWrite(
+    Observable<TemplateBean> copyWrite(
             @Header("Authorization") String accessToken,
             @Body CopyWriteRequestBean copyWriteRequestBean
     );
@@ -1267,7 +1267,7 @@ c0_2<TemplateBean> script(
      * a TemplateBean.
      */
     @POST("/obvoro/openaiDocumentAide")
-    c0_2<TemplateBean> document(
+    Observable<TemplateBean> document(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -1276,7 +1276,7 @@ c0_2<TemplateBean> script(
      * The method name favor maps to /obvoro/openaiFavorableTitle with a FavorableRequestBean.
      */
     @POST("/obvoro/openaiFavorableTitle")
-    c0_2<TemplateBean> favor(
+    Observable<TemplateBean> favor(
             @Header("Authorization") String accessToken,
             @Body FavorableRequestBean favorableRequestBean
     );
@@ -1285,7 +1285,7 @@ c0_2<TemplateBean> script(
      * The method name graduate maps to /obvoro/openaiPostgraduate with a GraduateRequestBean.
      */
     @POST("/obvoro/openaiPostgraduate")
-    c0_2<TemplateBean> graduate(
+    Observable<TemplateBean> graduate(
             @Header("Authorization") String accessToken,
             @Body GraduateRequestBean graduateRequestBean
     );
@@ -1295,7 +1295,7 @@ c0_2<TemplateBean> script(
      * server route.
      */
     @POST("/obvoro/openaiKPISc")
-    c0_2<TemplateBean> kpisc(
+    Observable<TemplateBean> kpisc(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -1306,7 +1306,7 @@ c0_2<TemplateBean> script(
      * teaching(), which uses /obvoro/openaiTeachingPlan.
      */
     @POST("/obvoro/openaiLessonPlan")
-    c0_2<TemplateBean> lessonPlan(
+    Observable<TemplateBean> lessonPlan(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -1317,7 +1317,7 @@ c0_2<TemplateBean> script(
      * reportWork() uses /obvoro/openaiReportOnWork.
      */
     @POST("/obvoro/openaiReports")
-    c0_2<TemplateBean> monthly(
+    Observable<TemplateBean> monthly(
             @Header("Authorization") String accessToken,
             @Body MonthlyRequestBean monthlyRequestBean
     );
@@ -1327,7 +1327,7 @@ c0_2<TemplateBean> script(
      * /obvoro/openaiMovie with the generic bean instead.
      */
     @POST("/obvoro/openaiMoviesSpeak")
-    c0_2<TemplateBean> movie(
+    Observable<TemplateBean> movie(
             @Header("Authorization") String accessToken,
             @Body MoviesRequestBean moviesRequestBean
     );
@@ -1337,7 +1337,7 @@ c0_2<TemplateBean> script(
      * a different endpoint, /obvoro/openaiEventPlanning, and takes the generic request bean.
      */
     @POST("/obvoro/openaiActivityPlan")
-    c0_2<TemplateBean> plan(
+    Observable<TemplateBean> plan(
             @Header("Authorization") String accessToken,
             @Body PlanRequestBean planRequestBean
     );
@@ -1348,7 +1348,7 @@ c0_2<TemplateBean> script(
      * PremiumRequestBean.
      */
     @POST("/obvoro/openaiTextPolishing")
-    c0_2<TemplateBean> polishing(
+    Observable<TemplateBean> polishing(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -1358,7 +1358,7 @@ c0_2<TemplateBean> script(
      * whereas movie() posts to /obvoro/openaiMoviesSpeak with its own MoviesRequestBean.
      */
     @POST("/obvoro/openaiMovie")
-    c0_2<TemplateBean> postRead(
+    Observable<TemplateBean> postRead(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -1368,7 +1368,7 @@ c0_2<TemplateBean> script(
      * ProductHighlights() to /obvoro/openaiProductHighlights, each with its own contract.
      */
     @POST("/obvoro/openaiProductHead")
-    c0_2<TemplateBean> productHead(
+    Observable<TemplateBean> productHead(
             @Header("Authorization") String accessToken,
             @Body ProductHeadRequestBean productHeadRequestBean
     );
@@ -1377,7 +1377,7 @@ c0_2<TemplateBean> script(
      * The method name project maps to /obvoro/openaiProjectTime and takes the generic bean.
      */
     @POST("/obvoro/openaiProjectTime")
-    c0_2<TemplateBean> project(
+    Observable<TemplateBean> project(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -1387,7 +1387,7 @@ c0_2<TemplateBean> script(
      * endpoints.
      */
     @POST("/obvoro/openaiProofread")
-    c0_2<TemplateBean> proofread(
+    Observable<TemplateBean> proofread(
             @Header("Authorization") String accessToken,
             @Body ProofreadRequestBean proofreadRequestBean
     );
@@ -1397,7 +1397,7 @@ c0_2<TemplateBean> script(
      * bean, so none can take another's.
      */
     @POST("/obvoro/openaiRedMarketing")
-    c0_2<TemplateBean> redMarketing(
+    Observable<TemplateBean> redMarketing(
             @Header("Authorization") String accessToken,
             @Body RedMarketingRequestBean redMarketingRequestBean
     );
@@ -1406,7 +1406,7 @@ c0_2<TemplateBean> script(
      * The recommend variant requires RedRecommendRequestBean.
      */
     @POST("/obvoro/openaiRedRecommend")
-    c0_2<TemplateBean> redRecommend(
+    Observable<TemplateBean> redRecommend(
             @Header("Authorization") String accessToken,
             @Body RedRecommendRequestBean redRecommendRequestBean
     );
@@ -1415,7 +1415,7 @@ c0_2<TemplateBean> script(
      * The shop brief variant requires RedShopBriefRequestBean.
      */
     @POST("/obvoro/openaiRedShopBrief")
-    c0_2<TemplateBean> redShopBrief(
+    Observable<TemplateBean> redShopBrief(
             @Header("Authorization") String accessToken,
             @Body RedShopBriefRequestBean redShopBriefRequestBean
     );
@@ -1424,7 +1424,7 @@ c0_2<TemplateBean> script(
      * This path carries the ObvoRo suffix: /obvoro/openaiRedBookObvoRo.
      */
     @POST("/obvoro/openaiRedBookObvoRo")
-    c0_2<TemplateBean> redbook(
+    Observable<TemplateBean> redbook(
             @Header("Authorization") String accessToken,
             @Body RedbookRequestBean redbookRequestBean
     );
@@ -1433,7 +1433,7 @@ c0_2<TemplateBean> script(
      * The method name replyEvaluate maps to /obvoro/openaiReplyToComment.
      */
     @POST("/obvoro/openaiReplyToComment")
-    c0_2<TemplateBean> replyEvaluate(
+    Observable<TemplateBean> replyEvaluate(
             @Header("Authorization") String accessToken,
             @Body ReplyEvaluateRequestBean replyEvaluateRequestBean
     );
@@ -1443,7 +1443,7 @@ c0_2<TemplateBean> script(
      * replyEvaluate().
      */
     @POST("/obvoro/openaiReplyToTheBoss")
-    c0_2<TemplateBean> replyto(
+    Observable<TemplateBean> replyto(
             @Header("Authorization") String accessToken,
             @Body ReplytoRequestBean replytoRequestBean
     );
@@ -1453,7 +1453,7 @@ c0_2<TemplateBean> script(
      * the body is the generic TemplateRequestBean rather than MonthlyRequestBean.
      */
     @POST("/obvoro/openaiWriteReport")
-    c0_2<TemplateBean> reports(
+    Observable<TemplateBean> reports(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -1462,7 +1462,7 @@ c0_2<TemplateBean> script(
      * The restaurant endpoint takes a RestDpRequestBean.
      */
     @POST("/obvoro/openaiRestaurantDp")
-    c0_2<TemplateBean> restDp(
+    Observable<TemplateBean> restDp(
             @Header("Authorization") String accessToken,
             @Body RestDpRequestBean restDpRequestBean
     );
@@ -1471,7 +1471,7 @@ c0_2<TemplateBean> script(
      * Resume optimisation takes the generic TemplateRequestBean.
      */
     @POST("/obvoro/openaiResumeOpt")
-    c0_2<TemplateBean> resumeOpt(
+    Observable<TemplateBean> resumeOpt(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -1481,7 +1481,7 @@ c0_2<TemplateBean> script(
      * /obvoro/openaiContentInspiration, reached through inspira() with the same bean types.
      */
     @POST("/obvoro/openaiSpInspiration")
-    c0_2<TemplateBean> spInspiration(
+    Observable<TemplateBean> spInspiration(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -1491,7 +1491,7 @@ c0_2<TemplateBean> script(
      * SpeechDraftRequestBean.
      */
     @POST("/obvoro/openaiSpeechText")
-    c0_2<TemplateBean> speechScript(
+    Observable<TemplateBean> speechScript(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -1501,7 +1501,7 @@ c0_2<TemplateBean> script(
      * separate endpoint.
      */
     @POST("/obvoro/openaiTakingInterview")
-    c0_2<TemplateBean> takinginter(
+    Observable<TemplateBean> takinginter(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -1510,7 +1510,7 @@ c0_2<TemplateBean> script(
      * The path says TenYearsLater in the plural, while the method name is tenYearLate.
      */
     @POST("/obvoro/openaiTenYearsLater")
-    c0_2<TemplateBean> tenYearLate(
+    Observable<TemplateBean> tenYearLate(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -1520,7 +1520,7 @@ c0_2<TemplateBean> script(
      * other endpoints, and videoQuShuiYin() returns a VideoBean rather than a TemplateBean.
      */
     @POST("/obvoro/openaiVideoRenvoVikObvoRo")
-    c0_2<TemplateBean> video(
+    Observable<TemplateBean> video(
             @Header("Authorization") String accessToken,
             @Body VideoRenvovikRequestBean videoRenvovikRequestBean
     );
@@ -1530,7 +1530,7 @@ c0_2<TemplateBean> script(
      * /obvoro/openaiWorkPlanObvoRo with a WorkplanRequestBean instead.
      */
     @POST("/obvoro/openaiWriteAPlan")
-    c0_2<TemplateBean> writePlan(
+    Observable<TemplateBean> writePlan(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );
@@ -1540,7 +1540,7 @@ c0_2<TemplateBean> script(
      * so the two cannot be merged by type alone.
      */
     @POST("/obvoro/openaiYearEndSummary")
-    c0_2<TemplateBean> yearEndSummary(
+    Observable<TemplateBean> yearEndSummary(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean
     );

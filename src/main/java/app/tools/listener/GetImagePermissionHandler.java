@@ -1,7 +1,7 @@
 package app.tools.listener;
 
 import app.chat.data.DownloadUtil;
-import app.common.dialog.LoadingDialog;
+import ui.LoadingDialog;
 import app.common.permission.PermissionCallback;
 
 import com.belnebex.wascds.tools.view.activity.GetImageActivity;

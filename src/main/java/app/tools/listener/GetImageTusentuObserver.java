@@ -30,7 +30,7 @@ public final class GetImageTusentuObserver implements Observer<TusentuBean> {
                 // Malformed JSON in data is rethrown unchecked rather than shown as a toast.
                 throw new RuntimeException(e);
             }
-            r1.b_2.with(this.activity).load(this.activity.imageUrl).placeholder(R.mipmap.loading).error(R.mipmap.error).diskCacheStrategy(x1.b0_2.NONE).into(((ActivityGetImageBinding) this.activity.databin).ivResult);
+            com.bumptech.glide.Glide.with(this.activity).load(this.activity.imageUrl).placeholder(R.mipmap.loading).error(R.mipmap.error).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).into(((ActivityGetImageBinding) this.activity.databin).ivResult);
             return;
         }
         // 160000 gets a fixed network message. Other codes show the server's text.

@@ -2,7 +2,7 @@ package app.tools.listener;
 
 import android.widget.Toast;
 
-import app.common.dialog.LoadingDialog;
+import ui.LoadingDialog;
 
 /**
  * Posted by SaveVideoRunnable after the save returns, so the dialog closes and the toast shows

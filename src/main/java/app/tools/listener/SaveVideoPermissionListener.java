@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.belnebex.wascds.tools.view.activity.ModifyMD5DescActivity;
 
-import dialog.LoadingDialog;
+import ui.LoadingDialog;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.belnebex.wascds.aides.view.activity.ChatActivity;
 
-import app.login.LoginManager;
+import login.LoginManager;
 
 public final class ClearHistoryConfirmListener implements DialogInterface.OnClickListener {
     public final ClearHistoryDialogListener owner;

@@ -3,7 +3,7 @@ package app.viewmodel.observer;
 import com.belnebex.wascds.base.bean.TemplateBean;
 import com.belnebex.wascds.base.viewmodel.MyModel;
 
-import app.util.DialogUtils;
+import util.DialogUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.belnebex.wascds.R$layout;
+import com.belnebex.wascds.R;
 
 /**
  * Binding for activity_business_plan. Each public field holds one view from that layout; the
@@ -64,7 +64,7 @@ public abstract class ActivityBusinessPlanBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBusinessPlanBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityBusinessPlanBinding>inflateInternal(inflater, R$layout.activity_business_plan, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBusinessPlanBinding>inflateInternal(inflater, R.layout.activity_business_plan, root, attachToRoot, component);
   }
 
   public static ActivityBusinessPlanBinding inflate(LayoutInflater inflater) {
@@ -77,7 +77,7 @@ public abstract class ActivityBusinessPlanBinding extends ViewDataBinding {
       Object component) {
     // With a null root and attachToRoot false, the view comes back unattached and without parent
     // layout params.
-    return ViewDataBinding.<ActivityBusinessPlanBinding>inflateInternal(inflater, R$layout.activity_business_plan, null, false, component);
+    return ViewDataBinding.<ActivityBusinessPlanBinding>inflateInternal(inflater, R.layout.activity_business_plan, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class ActivityBusinessPlanBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityBusinessPlanBinding bind(View view, Object component) {
-    return (ActivityBusinessPlanBinding)bind(component, view, R$layout.activity_business_plan);
+    return (ActivityBusinessPlanBinding)bind(component, view, R.layout.activity_business_plan);
   }
 }

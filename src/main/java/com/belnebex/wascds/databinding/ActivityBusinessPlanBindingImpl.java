@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.belnebex.wascds.R$id;
+import com.belnebex.wascds.R;
 
 /**
  * This layout declares no variables, so binding work is only dirty-flag bookkeeping.
@@ -20,13 +20,13 @@ public class ActivityBusinessPlanBindingImpl extends ActivityBusinessPlanBinding
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so 7 ids plus
         // the root give the 8 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.business_plan_top_title_root, 1);
-        sViewsWithIds.put(R$id.iv_back_business_plan, 2);
-        sViewsWithIds.put(R$id.tv_intro_business_plan, 3);
-        sViewsWithIds.put(R$id.editText_business_plan, 4);
-        sViewsWithIds.put(R$id.clear_business_plan, 5);
-        sViewsWithIds.put(R$id.text_business_plan, 6);
-        sViewsWithIds.put(R$id.radiobutton_business_plan, 7);
+        sViewsWithIds.put(R.id.business_plan_top_title_root, 1);
+        sViewsWithIds.put(R.id.iv_back_business_plan, 2);
+        sViewsWithIds.put(R.id.tv_intro_business_plan, 3);
+        sViewsWithIds.put(R.id.editText_business_plan, 4);
+        sViewsWithIds.put(R.id.clear_business_plan, 5);
+        sViewsWithIds.put(R.id.text_business_plan, 6);
+        sViewsWithIds.put(R.id.radiobutton_business_plan, 7);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.belnebex.wascds.R$layout;
+import com.belnebex.wascds.R;
 
 /**
  * Binding for activity_buy_comment. It has two EditText fields, a short one and a long one, each
@@ -66,7 +66,7 @@ public abstract class ActivityBuyCommentBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBuyCommentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityBuyCommentBinding>inflateInternal(inflater, R$layout.activity_buy_comment, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBuyCommentBinding>inflateInternal(inflater, R.layout.activity_buy_comment, root, attachToRoot, component);
   }
 
   public static ActivityBuyCommentBinding inflate(LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class ActivityBuyCommentBinding extends ViewDataBinding {
   public static ActivityBuyCommentBinding inflate(LayoutInflater inflater,
       Object component) {
     // A null root with attachToRoot false returns a detached view with no parent layout params.
-    return ViewDataBinding.<ActivityBuyCommentBinding>inflateInternal(inflater, R$layout.activity_buy_comment, null, false, component);
+    return ViewDataBinding.<ActivityBuyCommentBinding>inflateInternal(inflater, R.layout.activity_buy_comment, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class ActivityBuyCommentBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityBuyCommentBinding bind(View view, Object component) {
-    return (ActivityBuyCommentBinding)bind(component, view, R$layout.activity_buy_comment);
+    return (ActivityBuyCommentBinding)bind(component, view, R.layout.activity_buy_comment);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.belnebex.wascds.R$id;
+import com.belnebex.wascds.R;
 
 /**
  * This layout has no variables or observed fields, so only the dirty flag is tracked.
@@ -20,14 +20,14 @@ public class ActivityBuyCommentBindingImpl extends ActivityBuyCommentBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers start at 1 because slot 0 holds the root. Eight ids plus the root give the
         // 9 passed to mapBindings.
-        sViewsWithIds.put(R$id.buy_comment_top_title_root, 1);
-        sViewsWithIds.put(R$id.iv_back_buy_comment, 2);
-        sViewsWithIds.put(R$id.tv_intro_buy_comment, 3);
-        sViewsWithIds.put(R$id.editText_buy_comment, 4);
-        sViewsWithIds.put(R$id.clear_buy_comment, 5);
-        sViewsWithIds.put(R$id.text_buy_comment, 6);
-        sViewsWithIds.put(R$id.editText_buy_comment_long, 7);
-        sViewsWithIds.put(R$id.radiobutton_buy_comment, 8);
+        sViewsWithIds.put(R.id.buy_comment_top_title_root, 1);
+        sViewsWithIds.put(R.id.iv_back_buy_comment, 2);
+        sViewsWithIds.put(R.id.tv_intro_buy_comment, 3);
+        sViewsWithIds.put(R.id.editText_buy_comment, 4);
+        sViewsWithIds.put(R.id.clear_buy_comment, 5);
+        sViewsWithIds.put(R.id.text_buy_comment, 6);
+        sViewsWithIds.put(R.id.editText_buy_comment_long, 7);
+        sViewsWithIds.put(R.id.radiobutton_buy_comment, 8);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

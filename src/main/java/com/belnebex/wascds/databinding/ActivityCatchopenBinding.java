@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.belnebex.wascds.R$layout;
+import com.belnebex.wascds.R;
 
 /**
  * Binding for activity_catchopen. Its nine view fields are fixed at construction.
@@ -72,7 +72,7 @@ public abstract class ActivityCatchopenBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates activity_catchopen through ViewDataBinding; the component argument is passed on
     // unchanged.
-    return ViewDataBinding.<ActivityCatchopenBinding>inflateInternal(inflater, R$layout.activity_catchopen, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCatchopenBinding>inflateInternal(inflater, R.layout.activity_catchopen, root, attachToRoot, component);
   }
 
   public static ActivityCatchopenBinding inflate(LayoutInflater inflater) {
@@ -84,7 +84,7 @@ public abstract class ActivityCatchopenBinding extends ViewDataBinding {
   public static ActivityCatchopenBinding inflate(LayoutInflater inflater,
       Object component) {
     // A null root and attachToRoot false give a detached view.
-    return ViewDataBinding.<ActivityCatchopenBinding>inflateInternal(inflater, R$layout.activity_catchopen, null, false, component);
+    return ViewDataBinding.<ActivityCatchopenBinding>inflateInternal(inflater, R.layout.activity_catchopen, null, false, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class ActivityCatchopenBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCatchopenBinding bind(View view, Object component) {
-    return (ActivityCatchopenBinding)bind(component, view, R$layout.activity_catchopen);
+    return (ActivityCatchopenBinding)bind(component, view, R.layout.activity_catchopen);
   }
 }

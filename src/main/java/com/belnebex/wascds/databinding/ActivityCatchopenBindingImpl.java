@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.belnebex.wascds.R$id;
+import com.belnebex.wascds.R;
 
 /**
  * No variables are declared, so the binding only tracks a single dirty flag.
@@ -19,15 +19,15 @@ public class ActivityCatchopenBindingImpl extends ActivityCatchopenBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The root takes slot 0 and the nine ids take 1 to 9, so mapBindings is given 10.
-        sViewsWithIds.put(R$id.ll_top_title_root_catchopen, 1);
-        sViewsWithIds.put(R$id.iv_back_catchopen, 2);
-        sViewsWithIds.put(R$id.tv_title_catchopen, 3);
-        sViewsWithIds.put(R$id.tv_intro_catchopen, 4);
-        sViewsWithIds.put(R$id.text_word_catchopen, 5);
-        sViewsWithIds.put(R$id.editText_universal_catchopen, 6);
-        sViewsWithIds.put(R$id.clear_universal_catchopen, 7);
-        sViewsWithIds.put(R$id.text_universal_catchopen, 8);
-        sViewsWithIds.put(R$id.radiobutton_universal_catchopen, 9);
+        sViewsWithIds.put(R.id.ll_top_title_root_catchopen, 1);
+        sViewsWithIds.put(R.id.iv_back_catchopen, 2);
+        sViewsWithIds.put(R.id.tv_title_catchopen, 3);
+        sViewsWithIds.put(R.id.tv_intro_catchopen, 4);
+        sViewsWithIds.put(R.id.text_word_catchopen, 5);
+        sViewsWithIds.put(R.id.editText_universal_catchopen, 6);
+        sViewsWithIds.put(R.id.clear_universal_catchopen, 7);
+        sViewsWithIds.put(R.id.text_universal_catchopen, 8);
+        sViewsWithIds.put(R.id.radiobutton_universal_catchopen, 9);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.belnebex.wascds.R$layout;
+import com.belnebex.wascds.R;
 
 /**
  * Binding for activity_character. It holds nineteen views, including two RadioGroups and the tone
@@ -111,7 +111,7 @@ public abstract class ActivityCharacterBinding extends ViewDataBinding {
   public static ActivityCharacterBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates activity_character; the component argument is passed on unchanged.
-    return ViewDataBinding.<ActivityCharacterBinding>inflateInternal(inflater, R$layout.activity_character, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCharacterBinding>inflateInternal(inflater, R.layout.activity_character, root, attachToRoot, component);
   }
 
   public static ActivityCharacterBinding inflate(LayoutInflater inflater) {
@@ -123,7 +123,7 @@ public abstract class ActivityCharacterBinding extends ViewDataBinding {
   public static ActivityCharacterBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflating without a parent returns the view detached and without parent layout params.
-    return ViewDataBinding.<ActivityCharacterBinding>inflateInternal(inflater, R$layout.activity_character, null, false, component);
+    return ViewDataBinding.<ActivityCharacterBinding>inflateInternal(inflater, R.layout.activity_character, null, false, component);
   }
 
   /**
@@ -136,6 +136,6 @@ public abstract class ActivityCharacterBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCharacterBinding bind(View view, Object component) {
-    return (ActivityCharacterBinding)bind(component, view, R$layout.activity_character);
+    return (ActivityCharacterBinding)bind(component, view, R.layout.activity_character);
   }
 }

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m0_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.belnebex.wascds.R;
 
 public class ActivityModifyMd5BindingImpl extends ActivityModifyMd5Binding  {
 
     @Nullable
-    private static final m0_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot, 1 to 5 here; slot 0 is the root LinearLayout. Adding an id
      * means raising the array size passed to mapBindings.

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m0_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.belnebex.wascds.R;
@@ -19,7 +19,7 @@ import com.belnebex.wascds.R;
 public class ActivityModifyMd5DescBindingImpl extends ActivityModifyMd5DescBinding  {
 
     @Nullable
-    private static final m0_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     /**
      * These ids fill slots 1 to 9, and slot 0 is the root LinearLayout. The numbers must match the
      * indexes read in the private constructor.

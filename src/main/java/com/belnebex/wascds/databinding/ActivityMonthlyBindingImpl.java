@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m0_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.belnebex.wascds.R;
 
 public class ActivityMonthlyBindingImpl extends ActivityMonthlyBinding  {
 
     @Nullable
-    private static final m0_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     /**
      * Ids fill slots 1 to 15 in layout order, and slot 0 is the root LinearLayout, giving 16
      * slots.

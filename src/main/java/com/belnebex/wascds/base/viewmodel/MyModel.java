@@ -1,6 +1,6 @@
 package com.belnebex.wascds.base.viewmodel;
 
-import helper.DialogUtils;
+import util.DialogUtils;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

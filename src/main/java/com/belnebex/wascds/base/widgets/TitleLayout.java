@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import app.chat.data.StatusBarUtils;
+import ui.StatusBarUtils;
 
 public class TitleLayout extends RelativeLayout {
 

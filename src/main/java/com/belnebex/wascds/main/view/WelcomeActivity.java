@@ -28,7 +28,7 @@ import com.belnebex.wascds.base.widgets.NetworkChangeReceiver;
 import com.belnebex.wascds.databinding.ActivityWelcomeBinding;
 
 import app.chat.data.AppVersionUtils;
-import app.chat.data.DialogUtils;
+import util.DialogUtils;
 import app.chat.data.PreferenceHelper;
 
 import support.AppSwitchObserver;

@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -55,7 +55,7 @@ import permission.PermissionHelper;
 
 import widget.SheetColor;
 import widget.ActionSheetBuilder;
-import widget.StatusBarUtils;
+import ui.StatusBarUtils;
 
 import app.ui.listeners.ResetTextClickListener;
 import app.ui.listeners.StreamResponseListener;
@@ -629,10 +629,10 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding>impl
      */
     public static void connectSocket(ChatActivity ctx, String message) {
         String localhost = "ws://" + ApiClient.base_url_ip_port + "/websocket/" + ctx.loginInfo.getUsercode();
-        // When switchRemark holds this marker, the message is replaced by the result of e0_2.u
+        // When switchRemark holds this marker, the message is replaced by the result of e0_2.i
         // with the marker before it reaches the listener.
         if(("INeedTecentAiCmd").equals(MainApplication.switchRemark)){
-            message = e0_2.u("INeedTecentAiCmd", message);
+            message = e0_2.i("INeedTecentAiCmd", message);
         }
         SocketListener socketListener = new SocketListener(message);
         ctx.socketClient = new SocketClient();

@@ -25,8 +25,8 @@ import com.belnebex.wascds.homepage.view.adapter.multitype.MultiTypeAdapter;
 import login.LoginInfo;
 import login.LoginManager;
 
-import utils.SpaceItemDecoration;
-import utils.StatusBarUtils;
+import ui.SpaceItemDecoration;
+import ui.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;

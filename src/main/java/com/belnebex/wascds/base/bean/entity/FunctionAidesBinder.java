@@ -22,7 +22,7 @@ import login.LoginInfo;
 
 import login.LoginManager;
 
-import r1.b_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows one assistant function per row with a collect toggle; chat and collect need a login,
@@ -67,7 +67,7 @@ public class FunctionAidesBinder extends ItemViewBinder<FunctionBean, FunctionAi
         // use whichever instance the field holds when tapped.
         dbHelper = new AiDataStore(context);
 
-        b_2.with(context).load(item.getLogoUrl())
+        Glide.with(context).load(item.getLogoUrl())
                 .into(holder.iv_logo);
 
         holder.tv_title.setText(item.getTitle());

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import app.dialog.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -26,13 +26,13 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 
 import app.chat.data.AiDataStore;
 
-import app.login.LoginInfo;
-import app.login.LoginManager;
+import login.LoginInfo;
+import login.LoginManager;
 
-import app.widget.LoadingDialog;
-import app.widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
-import kotlin.collections.CommonUtils;
+import kotlin.collections.e0_2;
 
 import app.listeners.AgreementGenreCheckListener;
 import app.listeners.AgreementCheckListener;
@@ -73,7 +73,7 @@ public class AgreementActivity extends BaseActivity<MyModel, ActivityAgreementBi
             if (window != null) {
                 // copyFrom runs before the size is set, so the full width and wrap-content height
                 // set below are not replaced by the window's own values.
-                WindowManager.LayoutParams layoutParams = CommonUtils.newLayoutParams(window, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER);
                 layoutParams.copyFrom(window.getAttributes());
                 //设置dialog的大小，横向占满屏幕
                 int width = (int)(getResources().getDisplayMetrics().widthPixels * 1.f);
@@ -98,9 +98,9 @@ public class AgreementActivity extends BaseActivity<MyModel, ActivityAgreementBi
         String typeTwoText = getCheckedText(databin.grouptwoAgreement);
         String typeThreeText = getCheckedText(databin.groupthreeAgreement);
         //1.3.自定义合同分类
-        String typeFourText = CommonUtils.textOf(databin.edittextAgreement);
+        String typeFourText = e0_2.f(databin.edittextAgreement);
         //1.4.合同主题
-        String typeFiveText = CommonUtils.textOf(databin.editTextAgreement);
+        String typeFiveText = e0_2.f(databin.editTextAgreement);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // The input checks only apply to a logged-in user; a logged-out user is sent to
@@ -118,7 +118,7 @@ public class AgreementActivity extends BaseActivity<MyModel, ActivityAgreementBi
                 loadingDialog = new LoadingDialog(this,"正在生成合同...");
                 loadingDialog.show();
                 String userKey = loginInfo.getToken();
-                String typeText = CommonUtils.joinTypes(typeOneText, typeTwoText, typeThreeText, typeFourText);
+                String typeText = e0_2.j(typeOneText, typeTwoText, typeThreeText, typeFourText);
                 //3.访问VM层
                 viewmode.setagree(userKey,typeFiveText,typeText);
             }
@@ -176,7 +176,7 @@ public class AgreementActivity extends BaseActivity<MyModel, ActivityAgreementBi
                         // still passes and becomes "4", and the next tap shows the dialog.
                         // Long.parseLong throws if the stored value is not a number.
                         if (Long.parseLong(time) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder dialog = DialogUtils.createDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             dialog.setPositiveButton("去开通", new AgreementVipDialogListener(this, context));
                             dialog.setNegativeButton("取消", new AgreementCancelListener());
                             dialog.show();
@@ -184,7 +184,7 @@ public class AgreementActivity extends BaseActivity<MyModel, ActivityAgreementBi
                             // The count goes up before startWrite validates the fields, so a tap
                             // that then stops on a missing theme or category still uses a free
                             // turn.
-                            CommonUtils.insertOrUpdateFreeCount(loginInfo, aiDataStore, "0", CommonUtils.addCount(time, 1L), "0");
+                            e0_2.s(loginInfo, aiDataStore, "0", e0_2.h(time, 1L), "0");
                             startWrite();
                         }
                     } else {

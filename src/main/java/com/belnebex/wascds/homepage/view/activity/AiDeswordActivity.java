@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import app.dialog.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -24,13 +24,13 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 
 import app.chat.data.AiDataStore;
 
-import app.login.LoginInfo;
-import app.login.LoginManager;
+import login.LoginInfo;
+import login.LoginManager;
 
-import app.widget.LoadingDialog;
-import app.widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
-import kotlin.collections.CommonUtils;
+import kotlin.collections.e0_2;
 
 import app.listeners.AiDeswordVipPayListener;
 import app.listeners.CancelClickListener;
@@ -68,7 +68,7 @@ public class AiDeswordActivity extends BaseActivity<MyModel, ActivityAiDeswordBi
             if (window != null) {
                 // copyFrom runs before the size is set, so the full width and wrap-content height
                 // set below are not replaced by the window's own values.
-                WindowManager.LayoutParams layoutParams = CommonUtils.newLayoutParams(window, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER);
                 layoutParams.copyFrom(window.getAttributes());
                 //设置dialog的大小，横向占满屏幕
                 int width = (int)(getResources().getDisplayMetrics().widthPixels * 1.f);
@@ -89,7 +89,7 @@ public class AiDeswordActivity extends BaseActivity<MyModel, ActivityAiDeswordBi
     public void startWrite() {
 
         //1.获取数据
-        String distext = CommonUtils.textOf(databin.editTextUniversalAidesword);
+        String distext = e0_2.f(databin.editTextUniversalAidesword);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // The keyword check only applies to a logged-in user; a logged-out user is sent to
         // AvatarActivity and then shown a toast.
@@ -156,14 +156,14 @@ public class AiDeswordActivity extends BaseActivity<MyModel, ActivityAiDeswordBi
                         // still passes and becomes "4", and the next tap shows the dialog.
                         // Long.parseLong throws if the stored value is not a number.
                         if (Long.parseLong(time) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder dialog = DialogUtils.createDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             dialog.setPositiveButton("去开通", new AiDeswordVipPayListener(this, context));
                             dialog.setNegativeButton("取消", new CancelClickListener());
                             dialog.show();
                         } else {
                             // The count goes up before startWrite checks the keywords, so a tap
                             // that then stops on empty input still uses a free turn.
-                            CommonUtils.insertOrUpdateFreeCount(loginInfo, aiDataStore, "0", CommonUtils.addCount(time, 1L), "0");
+                            e0_2.s(loginInfo, aiDataStore, "0", e0_2.h(time, 1L), "0");
                             startWrite();
                         }
                     } else {

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -32,8 +32,8 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import helpers.LoadingDialog;
-import helpers.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -158,7 +158,7 @@ public class AnnualSummaryActivity extends BaseActivity<MyModel, ActivityAnnualS
                 // The comparison is strict. With aiFreeCount = 3, stored counts 0 through 3 still
                 // allow a write, and only 4 or more shows the membership dialog.
                 if (intAllFreeCount > MainApplication.aiFreeCount) {//免费次数逻辑
-                    AlertDialog.Builder builder = DialogUtils.createAlertBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                    AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                     builder.setPositiveButton("去开通", new AnnualSummaryVipDialogListener(this, context));
                     builder.setNegativeButton("取消", new NoOpDialogListenerThree());
                     builder.show();

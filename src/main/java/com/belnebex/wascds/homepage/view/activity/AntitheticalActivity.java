@@ -34,8 +34,8 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -189,7 +189,7 @@ public class AntitheticalActivity extends BaseActivity<MyModel, ActivityAntithet
                         // still passes and is raised to 4; only 4 or more shows the dialog. The
                         // count is raised before startWrite checks the input.
                         if (fee > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder vipBuilder = DialogUtils.buildDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder vipBuilder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             //去开通会员
                             vipBuilder.setPositiveButton("去开通", new AntitheticalVipDialogListener(this, context));
                             //取消按钮

@@ -41,8 +41,8 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -182,7 +182,7 @@ public class ApologiesActivity extends BaseActivity<MyModel, ActivityApologiesBi
                 loadingDialog.show();
                 // The token, not getUsercode(), is what is sent as usercode.
                 String usercode = info.getToken();
-                String item = DialogUtils.combineText(checkonetxt, checktwotxt, edittextzdon);
+                String item = DialogUtils.concat(checkonetxt, checktwotxt, edittextzdon);
 
                 viewmode.setapolog(usercode, editzdy, item, wordcount);
             }
@@ -248,7 +248,7 @@ public class ApologiesActivity extends BaseActivity<MyModel, ActivityApologiesBi
                         // still passes and is raised to 4; only 4 or more shows the dialog. The
                         // count is raised before startWrite runs its input checks.
                         if (fee > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder vipBuilder = DialogUtils.buildDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder vipBuilder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             //去开通会员
                             vipBuilder.setPositiveButton("去开通", new ApologiesVipPayListener(this, context));
                             //取消按钮

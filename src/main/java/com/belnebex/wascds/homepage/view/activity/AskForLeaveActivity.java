@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -28,7 +28,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.CommonUtils;
+import kotlin.collections.e0_2;
 
 import app.listeners.AskForLeaveObserver;
 import app.listeners.AskForLeaveVipDialogListener;
@@ -88,15 +88,15 @@ public class AskForLeaveActivity extends BaseActivity<MyModel, ActivityAskForLea
             // aiFreeCount 3, a stored 3 passes and a stored 4 is refused.
             if (allFreeCount > MainApplication.aiFreeCount) {
                 //弹出对话框 -- 提示用户开通vip
-                AlertDialog.Builder builder = DialogUtils.buildAlertDialog(context, "提示",
+                AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示",
                         "免费次数已用完，开通会员解锁功能", false);
                 builder.setPositiveButton("去开通", new AskForLeaveVipDialogListener(this, context));
                 builder.setNegativeButton("取消", new AskForLeaveCancelListener());
                 builder.show();
             } else {
                 // 更新记录
-                CommonUtils.updateFreeCount(loginInfo, aiDataStore,
-                        "0", CommonUtils.plus(aifreeCount, 1L), "0");
+                e0_2.s(loginInfo, aiDataStore,
+                        "0", e0_2.h(aifreeCount, 1L), "0");
                 startWrite();
             }
         } else {
@@ -143,7 +143,7 @@ public class AskForLeaveActivity extends BaseActivity<MyModel, ActivityAskForLea
             // Size is set after show() and only when the window is present.
             if (window != null) {
                 // 对话框居中并占满屏幕宽度
-                WindowManager.LayoutParams params = CommonUtils.newLayoutParams(window, 17);
+                WindowManager.LayoutParams params = e0_2.b(window, 17);
                 // Current attributes are copied first, so the width and height set below take
                 // effect.
                 params.copyFrom(window.getAttributes());
@@ -164,7 +164,7 @@ public class AskForLeaveActivity extends BaseActivity<MyModel, ActivityAskForLea
     }
 
     public void startWrite() {
-        String keyword = CommonUtils.getText(databin.editTextAskForLeave);
+        String keyword = e0_2.f(databin.editTextAskForLeave);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(AskForLeaveActivity.this);
         // This method is public, so it checks login itself rather than relying on doVipLogic.

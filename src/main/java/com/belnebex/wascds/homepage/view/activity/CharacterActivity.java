@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -217,7 +217,7 @@ public class CharacterActivity extends BaseActivity<MyModel, ActivityCharacterBi
                         // a stored 3 still takes the free branch and only 4 shows the dialog.
                         if (Long.parseLong(count) > MainApplication.aiFreeCount) {
                             // 免费次数已用完
-                            AlertDialog.Builder builder = DialogUtils.createBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new VipPayDialogListener2(this, context));
                             builder.setNegativeButton("取消", new NoOpDialogClickListener());
                             builder.show();

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -172,7 +172,7 @@ public class CityWalkActivity extends BaseActivity<MyModel, ActivityCityWalkBind
                         // is strictly greater, a stored count equal to aiFreeCount still proceeds.
                         if (Long.parseLong(count) > MainApplication.aiFreeCount) {
                             // 免费次数已用完
-                            AlertDialog.Builder builder = DialogUtils.createBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new CityWalkDialogListener(this, context));
                             builder.setNegativeButton("取消", new NoOpDialogListenerThree2());
                             builder.show();

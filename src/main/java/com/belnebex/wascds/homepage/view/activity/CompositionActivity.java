@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import common.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -31,9 +31,9 @@ import app.chat.data.AiDataStore;
 import login.LoginInfo;
 import login.LoginManager;
 
-import utils.MaxLengthFilter;
-import utils.LoadingDialog;
-import utils.StatusBarUtils;
+import ui.MaxLengthFilter;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import app.listeners.CompositionWordCountWatcher;
 import app.listeners.CompositionResultObserver;
@@ -384,10 +384,10 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
             String token = loginInfo.getToken();
             // The raw selections were validated above and are replaced here by the resolved values
             // that are actually sent.
-            question = DialogUtils.resolveSelection(question, customQuestion, questionCustomText);
-            genre = DialogUtils.resolveSelection(genre, customGenre, genreCustomText);
-            wordCount = DialogUtils.resolveSelection(wordCount, customWordCount, wordCountCustomText);
-            style = DialogUtils.resolveSelection(style, customStyle, styleCustomText);
+            question = DialogUtils.concat(question, customQuestion, questionCustomText);
+            genre = DialogUtils.concat(genre, customGenre, genreCustomText);
+            wordCount = DialogUtils.concat(wordCount, customWordCount, wordCountCustomText);
+            style = DialogUtils.concat(style, customStyle, styleCustomText);
             // wordCount holds the groupthree selection. The number typed in
             // edittextWordcountComposition is passed separately as customWordCountText.
             viewmode.setcomposition(token, customContent, question, genre, customWordCountText, wordCount, style);

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -131,7 +131,7 @@ public class CongraActivity extends BaseActivity<MyModel, ActivityCongraBinding>
                         // still runs and only "6" or more blocks. A non-numeric stored value makes
                         // parseLong throw NumberFormatException.
                         if (Long.parseLong(count) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder dialog = DialogUtils.createAlertBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             dialog.setPositiveButton("去开通", new CongraVipPayListener(this, context));
                             dialog.setNegativeButton("取消", new NoOpDialogListenerThree3());
                             dialog.show();

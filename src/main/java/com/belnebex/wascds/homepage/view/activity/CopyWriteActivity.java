@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialog.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -149,7 +149,7 @@ public class CopyWriteActivity extends BaseActivity<MyModel, ActivityCopyWriteBi
                         long l = Long.parseLong(allFreeCount);
                         if(l>MainApplication.aiFreeCount){
 
-                            AlertDialog.Builder builder = DialogUtils.createBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new CopyWriteVipDialogListener( this,context ) );
                             builder.setNegativeButton("取消", new BlankDialogClickListener() );
                             builder.show();

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import app.chat.data.AiDataStore;
 import app.chat.data.SocketClient;

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -28,8 +28,8 @@ import app.chat.data.AiDataStore;
 import login.LoginInfo;
 import login.LoginManager;
 
-import uikit.LoadingDialog;
-import uikit.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -176,7 +176,7 @@ public class DeliveryActivity extends BaseActivity<MyModel, ActivityDeliveryBind
                         // Strict >: with aiFreeCount = 4, a stored 4 still writes and 5 shows the
                         // alert.
                         if (count > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder builder =  DialogUtils.buildAlert(ctx, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder =  DialogUtils.createDialogBuilder(ctx, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new DeliveryVipPayListener(this, ctx));
                             builder.setNegativeButton("取消", new NoopDialogListener2());
                             builder.show();

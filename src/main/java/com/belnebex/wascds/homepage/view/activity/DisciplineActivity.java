@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import utils.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -47,8 +47,8 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -145,7 +145,7 @@ public class DisciplineActivity extends BaseActivity<MyModel, ActivityDiscipline
                         // NumberFormatException.
                         if (Long.parseLong(freeCount) > MainApplication.aiFreeCount) {
                             // 免费次数已用完，提示开通会员
-                            AlertDialog.Builder builderOne = DialogUtils.createAlertDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builderOne = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builderOne.setPositiveButton("去开通", new DisciplineVipDialogListener(this, context));
                             builderOne.setNegativeButton("取消", new EmptyDialogClickListenerA());
                             //显示dialog
@@ -308,7 +308,7 @@ public class DisciplineActivity extends BaseActivity<MyModel, ActivityDiscipline
             String token = loginInfo.getToken();
             // Request argument order: token, topic, type, stage, subject, answer choice. Each
             // category sends its radio text and custom text together.
-            viewmode.setDiscipline(token, useinput, e0_2.i(radiostrone, edittext_eight), DialogUtils.joinTexts(radiostrtwo, radiostrthree, edittext_nine)
+            viewmode.setDiscipline(token, useinput, e0_2.i(radiostrone, edittext_eight), DialogUtils.concat(radiostrtwo, radiostrthree, edittext_nine)
                     , e0_2.j(radiostrfour, radiostrfive, radiostrsix, edittext_ten), e0_2.i(radiostrseven, edittext_eleven));
         } else {
             startActivity(new Intent(this, AvatarActivity.class));

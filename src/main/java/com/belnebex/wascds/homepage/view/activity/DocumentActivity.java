@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import utils.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -33,8 +33,8 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -106,7 +106,7 @@ public class DocumentActivity extends BaseActivity<MyModel, ActivityDocumentBind
                         // NumberFormatException.
                         if (Long.parseLong(freeCount) > MainApplication.aiFreeCount) {
                             // 免费次数已用完，提示开通会员
-                            AlertDialog.Builder builderOne = DialogUtils.createAlertDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builderOne = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builderOne.setPositiveButton("去开通", new DocumentVipListener(this, context));
                             builderOne.setNegativeButton("取消", new DocumentNoOpListener());
                             //显示dialog

@@ -101,7 +101,7 @@ public class DocumentsActivity extends BaseActivity<MyModel, ActivityDocumentsBi
                         if (allnum > MainApplication.aiFreeCount) {
                             //免费次数用完的 弹框 开通会员
                             AlertDialog.Builder builder =
-                                    DialogUtils.buildDialog(context, "提示",
+                                    DialogUtils.createDialogBuilder(context, "提示",
                                             "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new DocumentsVipListener(this,context));
                             builder.setNegativeButton("取消", new EmptyDialogClickListener7());

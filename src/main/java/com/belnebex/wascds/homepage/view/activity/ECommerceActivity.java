@@ -145,7 +145,7 @@ public class ECommerceActivity extends BaseActivity<MyModel, ActivityEcommerceBi
                         if (allnum > MainApplication.aiFreeCount) {
                             //免费次数用完的 弹框 开通会员
                             AlertDialog.Builder builder =
-                                    DialogUtils.buildDialog(context, "提示",
+                                    DialogUtils.createDialogBuilder(context, "提示",
                                             "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new ECommerceVipClickListener(this,context));
                             builder.setNegativeButton("取消", new BlankDialogListener2());
@@ -276,7 +276,7 @@ public class ECommerceActivity extends BaseActivity<MyModel, ActivityEcommerceBi
             String token = dto.getToken();
             // Argument order: token, keyword, combined content choice, combined style choice, word
             // count as typed.
-            viewmode.setECommerce(token, universalECommerce, DialogUtils.combineChoice(genre, studentGenre, content), DialogUtils.combineChoice(Stytle, studentStytle, contenttwo), wordcounttwo);
+            viewmode.setECommerce(token, universalECommerce, DialogUtils.concat(genre, studentGenre, content), DialogUtils.concat(Stytle, studentStytle, contenttwo), wordcounttwo);
         } else {
             Intent intent = new Intent(this, AvatarActivity.class);
             startActivity(intent);

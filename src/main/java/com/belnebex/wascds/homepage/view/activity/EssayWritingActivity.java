@@ -67,7 +67,7 @@ public class EssayWritingActivity extends BaseActivity<MyModel, ActivityEssayWri
                         // still runs, and only 4 or more shows the dialog. A non-numeric stored
                         // count makes parseLong throw NumberFormatException.
                         if(freeUseCount > MainApplication.aiFreeCount){
-                            AlertDialog.Builder builder = DialogUtils.createAlertBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new EssayWritingVipClickListener(this,context));
                             builder.setNegativeButton("取消", new NoOpDialogListener33());
                             builder.show();

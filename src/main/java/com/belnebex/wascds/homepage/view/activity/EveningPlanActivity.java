@@ -67,7 +67,7 @@ public class EveningPlanActivity extends BaseActivity<MyModel, ActivityEveningPl
                         // still generates and a stored 6 shows the upgrade dialog. A stored value
                         // that is not a number throws NumberFormatException.
                         if(freeUseCount > MainApplication.aiFreeCount){
-                            AlertDialog.Builder builder = DialogUtils.createAlertBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new EveningPlanVipPayListener(this,context));
                             builder.setNegativeButton("取消", new NoOpDialogListenerFour3());
                             builder.show();

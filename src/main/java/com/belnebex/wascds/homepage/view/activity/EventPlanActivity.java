@@ -67,7 +67,7 @@ public class EventPlanActivity extends BaseActivity<MyModel, ActivityEventPlanBi
                         // 2, counts 0 to 2 run and 3 shows the dialog. parseLong throws
                         // NumberFormatException on a non-numeric stored value.
                         if(freeUseCount > MainApplication.aiFreeCount){
-                            AlertDialog.Builder builder = DialogUtils.createAlertBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new EventPlanVipPayClickListener(this,context));
                             builder.setNegativeButton("取消", new NoOpDialogListenerC3());
                             builder.show();

@@ -67,7 +67,7 @@ public class ExamActivity extends BaseActivity<MyModel, ActivityExamBinding> imp
                         // the upgrade dialog. A non-numeric stored count throws
                         // NumberFormatException in parseLong.
                         if(freeUseCount > MainApplication.aiFreeCount){
-                            AlertDialog.Builder builder = DialogUtils.createAlertBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new ExamVipDialogListener(this,context));
                             builder.setNegativeButton("取消", new SilentDialogClickListener());
                             builder.show();

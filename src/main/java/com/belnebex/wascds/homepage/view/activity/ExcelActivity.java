@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialog.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -90,7 +90,7 @@ public class ExcelActivity extends BaseActivity<MyModel, ActivityExcelBinding> i
                         // proceeds and only 6 or more shows the dialog. The stored value must be a
                         // decimal string, or parseLong throws.
                         if (Long.parseLong(userCount) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder aBuilder = DialogUtils.createMessageDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder aBuilder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             aBuilder.setPositiveButton("去开通", new ExcelVipDialogListener(this, context));
                             aBuilder.setNegativeButton("取消", new EmptyDialogClickListenerB());
                             aBuilder.show();

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialog.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -103,7 +103,7 @@ public class FavorableActivity extends BaseActivity<MyModel, ActivityFavorableBi
                         // The comparison is strict: a stored count equal to aiFreeCount still
                         // proceeds. The stored value must parse as a long.
                         if (Long.parseLong(userCount) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder aBuilder = DialogUtils.createMessageDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder aBuilder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             aBuilder.setPositiveButton("去开通", new FavorableVipPayListener(this, context));
                             aBuilder.setNegativeButton("取消", new NoopClickListener());
                             aBuilder.show();

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialog.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -88,7 +88,7 @@ public class FilmReviewActivity extends BaseActivity<MyModel, ActivityFilmReview
                         // The comparison is strict: with aiFreeCount 3, a count of 3 proceeds and
                         // 4 blocks. The stored value must parse as a long.
                         if (Long.parseLong(userCount) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder aBuilder = DialogUtils.createMessageDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder aBuilder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             aBuilder.setPositiveButton("去开通", new FilmReviewVipListener(this, context));
                             aBuilder.setNegativeButton("取消", new FilmReviewCancelListener());
                             aBuilder.show();

@@ -93,7 +93,7 @@ public class FolktaleActivity extends BaseActivity<MyModel, ActivityFolktaleBind
                         // passes and only a larger one shows the membership prompt. With
                         // aiFreeCount 3, a count of 3 writes and a count of 4 blocks.
                         if (count > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder alertDialog = DialogUtils.buildDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder alertDialog = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             alertDialog.setPositiveButton("去开通", new FolktaleVipPayListener(this, context));
                             alertDialog.setNegativeButton("取消", new NoOpClickListener2());
                             alertDialog.show();
@@ -226,7 +226,7 @@ public class FolktaleActivity extends BaseActivity<MyModel, ActivityFolktaleBind
                 String usercode = loginInfo.getToken();
                 // Element types are concatenated with no separator, so "A", "", "B", "" and ""
                 // become "AB".
-                viewmode.setfolk(usercode, giveInfo, DialogUtils.joinStyle(language_style, linguistics_style, styleInfo),
+                viewmode.setfolk(usercode, giveInfo, DialogUtils.concat(language_style, linguistics_style, styleInfo),
                         ""+subject1+subject2+obj+pla+subjectInfo);
             }
         } else {

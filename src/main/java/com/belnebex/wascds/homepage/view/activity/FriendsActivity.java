@@ -81,7 +81,7 @@ public class FriendsActivity extends BaseActivity<MyModel, ActivityFriendsBindin
                         // The comparison is strict, so a count equal to aiFreeCount still
                         // generates and only a larger one shows the membership prompt.
                         if (count > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder alertDialog = DialogUtils.buildDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder alertDialog = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             alertDialog.setPositiveButton("去开通", new FriendsVipPayListener(this, context));
                             alertDialog.setNegativeButton("取消", new NullDialogClickListener());
                             alertDialog.show();

@@ -94,7 +94,7 @@ public class GiveNameActivity extends BaseActivity<MyModel, ActivityGiveNameBind
                         // value that is not a decimal long makes parseLong throw
                         // NumberFormatException.
                         if (Long.parseLong(freecount) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder dialog = DialogUtils.buildDialog(activity, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(activity, "提示", "免费次数已用完，开通会员解锁功能", false);
                             dialog.setPositiveButton("去开通", new GiveNameVipPayListener(this, activity));
                             dialog.setNegativeButton("取消", new DismissDialogListener2());
                             dialog.show();

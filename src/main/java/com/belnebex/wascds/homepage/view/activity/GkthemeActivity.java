@@ -94,7 +94,7 @@ public class GkthemeActivity extends BaseActivity<MyModel, ActivityGkthemeBindin
                         // Only a stored count above aiFreeCount blocks; equal still passes. A
                         // non-numeric stored value makes parseLong throw.
                         if (Long.parseLong(freecount) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder dialog = DialogUtils.buildDialog(activity, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(activity, "提示", "免费次数已用完，开通会员解锁功能", false);
                             dialog.setPositiveButton("去开通", new GkthemeVipPayListener(this, activity));
                             dialog.setNegativeButton("取消", new NoOpClickListener3());
                             dialog.show();

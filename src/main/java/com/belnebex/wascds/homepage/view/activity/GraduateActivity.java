@@ -122,7 +122,7 @@ public class GraduateActivity extends BaseActivity<MyModel, ActivityGraduateBind
                     // Blocks only when the stored count exceeds aiFreeCount: with 3, stored 3
                     // passes and 4 blocks. Non-numeric text makes parseLong throw.
                     if (Long.parseLong(freecount) > MainApplication.aiFreeCount) {
-                        AlertDialog.Builder dialog = DialogUtils.buildDialog(activity, "提示", "免费次数已用完，开通会员解锁功能", false);
+                        AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(activity, "提示", "免费次数已用完，开通会员解锁功能", false);
                         dialog.setPositiveButton("去开通", new GraduateVipPayListener(this, activity));
                         dialog.setNegativeButton("取消", new NoOpDialogListenerC ());
                         dialog.show();
@@ -232,7 +232,7 @@ public class GraduateActivity extends BaseActivity<MyModel, ActivityGraduateBind
             String token = loginInfo.getToken();
 
             // Both radio labels and the custom text feed one subject value.
-            String subject = DialogUtils.joinTexts(groupText0, grouptwoText0, customsubject);
+            String subject = DialogUtils.concat(groupText0, grouptwoText0, customsubject);
 
             viewmode.setgraduate(token, graduatecustomdirection, subject, graduatejobcategory);
         } else {

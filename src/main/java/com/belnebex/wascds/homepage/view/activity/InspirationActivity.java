@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import common.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -15,7 +15,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import androidx.appcompat.app.w_2;
 
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
@@ -79,7 +78,7 @@ public class InspirationActivity extends BaseActivity<MyModel, ActivityInspirati
         if (v.getId() == R.id.clear_inspiration) {
             //点击按钮，弹出提示框，清空输入框数据
             DialogInterface.OnClickListener clearListener = new ResetCountClickListener(this, 24);
-            w_2 messageDialog = new w_2(this);
+            androidx.appcompat.app.AlertDialog.Builder messageDialog = new androidx.appcompat.app.AlertDialog.Builder(this);
             messageDialog.setMessage(getString(R.string.dialog_tips_clear))
                     .setTitle(getString(R.string.dialog_tips))
                     .setPositiveButton(getString(R.string.dialog_tips_ok), clearListener)
@@ -146,7 +145,7 @@ public class InspirationActivity extends BaseActivity<MyModel, ActivityInspirati
                     // The comparison is strict. With aiFreeCount 3, a stored count of 3 still
                     // proceeds, and 4 shows the dialog.
                     if (cS > MainApplication.aiFreeCount) {  //超过 提示
-                        AlertDialog.Builder builder = DialogUtils.createAlertDialog(context,
+                        AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context,
                                 "提示", "免费次数已用完，开通会员解锁功能", false);
 
                         builder.setPositiveButton("去开通", new InspirationVipListener(this, context));

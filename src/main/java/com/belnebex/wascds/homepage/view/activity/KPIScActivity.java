@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import utils.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -28,8 +28,8 @@ import app.chat.data.AiDataStore;
 import login.LoginInfo;
 import login.LoginManager;
 
-import common.LoadingDialog;
-import common.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -156,7 +156,7 @@ public class KPIScActivity extends BaseActivity<MyModel, ActivityKpiscBinding>  
                     String value = dataStore.getAllFreeCount(info.getUsercode(),"0");
                     // A strict comparison: a stored value equal to aiFreeCount is still allowed.
                     if(Long.parseLong(value) > MainApplication.aiFreeCount){
-                        AlertDialog.Builder builder = DialogUtils.createAlertDialog(context,"提示", "免费次数已用完，开通会员解锁功能", false);
+                        AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context,"提示", "免费次数已用完，开通会员解锁功能", false);
                         builder.setPositiveButton("去开通", new KPIScVipClickListener(this, context));
                         builder.setNegativeButton("取消", new EmptyDialogClickListenerFive());
                         builder.show();

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import utils.DialogUtils;
+import util.DialogUtils;
 
 import android.content.Intent;
 import android.text.InputFilter;
@@ -20,8 +20,8 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import common.LoadingDialog;
-import common.MaxLengthFilter;
+import ui.LoadingDialog;
+import ui.MaxLengthFilter;
 
 import kotlin.collections.e0_2;
 
@@ -172,7 +172,7 @@ public class LessonActivity extends BaseActivity<MyModel, ActivityLessonBinding>
 
                 String token = info.getToken();
 
-                String level = DialogUtils.joinStrings(part1, part2, edittextLesson);
+                String level = DialogUtils.concat(part1, part2, edittextLesson);
                 String subject = e0_2.j(part3, part4, part5, edittextSubjectsLesson);
                 viewmode.setlesson(token, level, subject, edittextWantLesson, edittextWordcountLesson, edittextCycleLesson);
 

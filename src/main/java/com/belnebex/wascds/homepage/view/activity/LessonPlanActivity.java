@@ -26,8 +26,8 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -164,7 +164,7 @@ public class LessonPlanActivity  extends BaseActivity<MyModel, ActivityLessonPla
                         // NumberFormatException. The test is strictly greater: with aiFreeCount 3,
                         // a stored 3 still passes and only 4 or more shows the dialog.
                         if (Long.parseLong(usedCount) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder dialog = DialogUtils.createDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             dialog.setPositiveButton("去开通", new LessonPlanVipClickListener(this,context));
                             dialog.setNegativeButton("取消", new NoOpDialogListener42());
                             dialog.show();

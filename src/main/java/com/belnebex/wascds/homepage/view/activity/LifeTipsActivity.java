@@ -26,8 +26,8 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -165,7 +165,7 @@ public class LifeTipsActivity  extends BaseActivity<MyModel, ActivityLifeTipsBin
                         // Because the test is strict, with aiFreeCount 5 a stored 5 still writes
                         // and 6 shows the dialog.
                         if (Long.parseLong(usedCount) > MainApplication.aiFreeCount) /*免费次数已用完*/ {
-                            android.app.AlertDialog.Builder dialog = DialogUtils.createDialog(context ,"提示" ,"免费次数已用完，开通会员解锁功能" ,false);
+                            android.app.AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(context ,"提示" ,"免费次数已用完，开通会员解锁功能" ,false);
                             dialog.setPositiveButton("去开通" ,new LifeTipsVipPayListener(this,context));
                             dialog.setNegativeButton("取消" ,new NoOpDialogListenerSix());
                             dialog.show();

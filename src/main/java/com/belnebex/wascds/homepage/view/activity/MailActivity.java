@@ -29,8 +29,8 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -180,7 +180,7 @@ public class MailActivity  extends BaseActivity<MyModel, ActivityMailBinding> im
             String token = loginInfo.getToken();
             // The checked style, the second group's text and the custom text are combined into one
             // idea string sent with the title.
-            String idea = DialogUtils.buildMailStyle(style ,text ,userIdear);
+            String idea = DialogUtils.concat(style ,text ,userIdear);
             viewmode.setMail(token, title, idea);
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
@@ -212,7 +212,7 @@ public class MailActivity  extends BaseActivity<MyModel, ActivityMailBinding> im
                         // thrown. The comparison is strict: with aiFreeCount 3, a stored 3 passes
                         // and 4 shows the dialog.
                         if (Long.parseLong(usedCount) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder dialog = DialogUtils.createDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             dialog.setPositiveButton("去开通" ,new VipPayDialogListener(this,context));
                             dialog.setNegativeButton("取消", new SilentDialogClickListenerB());
                             dialog.show();

@@ -219,7 +219,7 @@ public class MediaActivity
       loadingDialog.show();
       String token = loginInfo.getToken();
       String sub = e0_2.j(style, tone, mediaType, customStyle);
-      String finalSubject = DialogUtils.combineTexts(writeFeature, subject, customSubject);
+      String finalSubject = DialogUtils.concat(writeFeature, subject, customSubject);
       viewmode.setmedia(token, sub, finalSubject, keyWord, wordCount);
     } else {
       Intent intent =

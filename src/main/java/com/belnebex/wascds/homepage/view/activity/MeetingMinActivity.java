@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import utils.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -14,7 +14,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import androidx.appcompat.app.w_2;
 
 import app.chat.data.AiDataStore;
 
@@ -76,7 +75,7 @@ public class MeetingMinActivity extends BaseActivity<MyModel, ActivityMeetingMin
                         // The test is strictly greater. With aiFreeCount 3, a stored count of 3
                         // still generates; only 4 or more shows the dialog.
                         if (longuseFreeCount > MainApplication.aiFreeCount) {//如果当前已经超过了最大可用次数，那么应该提示开通会员
-                            AlertDialog.Builder alBulder = DialogUtils.d(context,
+                            AlertDialog.Builder alBulder = DialogUtils.createDialogBuilder(context,
                                     "提示",
                                     "免费次数已用完，开通会员解锁功能", false);
                             alBulder.setPositiveButton("去开通", new MeetingMinVipDialogListener(this, context));
@@ -141,7 +140,7 @@ public class MeetingMinActivity extends BaseActivity<MyModel, ActivityMeetingMin
             // argument it is called with.
             ClearTextClickListener dialogType = new ClearTextClickListener(this, 3);
 
-            w_2 builder = new w_2(this);
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
             String simpleString = getString(R.string.dialog_tips_clear);
             builder.setMessage(simpleString)
                     .setTitle(getString(R.string.dialog_tips))

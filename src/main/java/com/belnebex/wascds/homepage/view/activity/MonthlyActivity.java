@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import utils.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -16,7 +16,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Toast;
 
-import androidx.appcompat.app.w_2;
 
 import app.chat.data.ActivityAssist;
 import app.chat.data.AiDataStore;
@@ -84,7 +83,7 @@ public class MonthlyActivity extends BaseActivity<MyModel, ActivityMonthlyBindin
                         // The test is strictly greater. With aiFreeCount 3, a stored count of 3
                         // still generates; 4 or more shows the dialog.
                         if (longuseFreeCount > MainApplication.aiFreeCount) {//如果当前已经超过了最大可用次数，那么应该提示开通会员
-                            AlertDialog.Builder alBulder = DialogUtils.d(context,
+                            AlertDialog.Builder alBulder = DialogUtils.createDialogBuilder(context,
                                     "提示",
                                     "免费次数已用完，开通会员解锁功能", false);
                             alBulder.setPositiveButton("去开通", new MonthlyVipDialogListener(this, context));
@@ -168,7 +167,7 @@ public class MonthlyActivity extends BaseActivity<MyModel, ActivityMonthlyBindin
             // argument it receives.
             ClearTextClickListener dialogType = new ClearTextClickListener(this, 5);
 
-            w_2 builder = new w_2(this);
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
             String simpleString = getString(R.string.dialog_tips_clear);
             builder.setMessage(simpleString)
                     .setTitle(getString(R.string.dialog_tips))
@@ -225,7 +224,7 @@ public class MonthlyActivity extends BaseActivity<MyModel, ActivityMonthlyBindin
                 loadingDialog = new LoadingDialog(this, "正在生成内容...");
                 loadingDialog.show();
                 String token = info.getToken();
-                viewmode.setmonthly(token, inputcontent, DialogUtils.B(typeOne, typeTwo, resid));
+                viewmode.setmonthly(token, inputcontent, DialogUtils.concat(typeOne, typeTwo, resid));
             }
         } else {
             // Unlike the other branches, this one opens AvatarActivity before showing the toast.

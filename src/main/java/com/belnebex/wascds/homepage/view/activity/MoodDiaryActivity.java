@@ -29,8 +29,8 @@ import app.chat.data.AiDataStore;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -181,7 +181,7 @@ public class MoodDiaryActivity extends BaseActivity<MyModel, ActivityMoodDiaryBi
             progressDialog.show();
 
             String token = loginInfo.getToken();
-            viewmode.setMoodDiary(token,scene,DialogUtils.resolveStyle(radio1_MoodDiary,radio2_MoodDiary,radioCustom_MoodDiary));
+            viewmode.setMoodDiary(token,scene,DialogUtils.concat(radio1_MoodDiary,radio2_MoodDiary,radioCustom_MoodDiary));
 
         }else {
             Toast.makeText(MoodDiaryActivity.this, "未登录，请先登录", Toast.LENGTH_SHORT).show();

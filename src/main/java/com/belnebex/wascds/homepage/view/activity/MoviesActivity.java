@@ -29,8 +29,8 @@ import app.chat.data.AiDataStore;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -178,7 +178,7 @@ public class MoviesActivity extends BaseActivity<MyModel, ActivityMoviesBinding>
             progressDialog.show();
 
             String token = loginInfo.getToken();
-            viewmode.setmovie(token,theme_movies,DialogUtils.resolveStyle(radio1_Movies,radio2_Movies,radioCustom_Movies));
+            viewmode.setmovie(token,theme_movies,DialogUtils.concat(radio1_Movies,radio2_Movies,radioCustom_Movies));
 
         }else {
             // Opening the login screen before or after the toast makes no difference here, because

@@ -26,8 +26,8 @@ import app.chat.data.AiDataStore;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 

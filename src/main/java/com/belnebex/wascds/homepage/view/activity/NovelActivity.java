@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -33,9 +33,9 @@ import login.LoginManager;
 
 import kotlin.collections.e0_2;
 
-import utils.LoadingDialog;
-import utils.MaxLengthFilter;
-import utils.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.MaxLengthFilter;
+import ui.StatusBarUtils;
 
 import app.listeners.NovelWordCountWatcher;
 import app.listeners.NovelResultObserver;
@@ -136,7 +136,7 @@ public class NovelActivity extends BaseActivity<MyModel, ActivityNovelBinding> i
                         // plain decimal. The block needs the count strictly above the limit; with
                         // aiFreeCount 5, "5" still writes and "6" shows the dialog.
                         if(Long.parseLong(allfreecount)> MainApplication.aiFreeCount){
-                            AlertDialog.Builder builder= DialogUtils.createDialog(ctx,"提示","免费次数已用完，开通会员解锁功能",false);
+                            AlertDialog.Builder builder= DialogUtils.createDialogBuilder(ctx,"提示","免费次数已用完，开通会员解锁功能",false);
                             builder.setPositiveButton("去开通", new NovelVipClickListener(NovelActivity.this,ctx));
                             builder.setNegativeButton("取消", new EmptyDialogClickListenerSeven());
                             builder.show();
@@ -228,7 +228,7 @@ public class NovelActivity extends BaseActivity<MyModel, ActivityNovelBinding> i
             String usercode=loginInfo.getToken();
             // Argument order is keywords, content, type, style, word count. Type is the same plain
             // concatenation checked above.
-            viewmode.setnovel(usercode,edittext_universal_novel,DialogUtils.joinValues(groupselectxd,groupselectxdor,edittext_essay_novel), grouptwoselectxd + grouptwoselectxdor + groupthreeselectxdor + groupfourselectxdor + edittexttwo_essay_novel,DialogUtils.joinValues(groupselectfc,groupselectfcor,edittextthree_essay_novel),edittext_wordcount_novel);
+            viewmode.setnovel(usercode,edittext_universal_novel,DialogUtils.concat(groupselectxd,groupselectxdor,edittext_essay_novel), grouptwoselectxd + grouptwoselectxdor + groupthreeselectxdor + groupfourselectxdor + edittexttwo_essay_novel,DialogUtils.concat(groupselectfc,groupselectfcor,edittextthree_essay_novel),edittext_wordcount_novel);
         } else{
             startActivity(new Intent(NovelActivity.this, AvatarActivity.class));
             Toast.makeText(NovelActivity.this,"未登录，请先登录",Toast.LENGTH_SHORT).show();

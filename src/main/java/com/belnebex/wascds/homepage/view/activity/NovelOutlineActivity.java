@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -29,8 +29,8 @@ import login.LoginManager;
 
 import kotlin.collections.e0_2;
 
-import utils.LoadingDialog;
-import utils.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import app.listeners.NovelOutlineTextWatcher;
 import app.listeners.NovelOutlineObserver;
@@ -116,7 +116,7 @@ public class NovelOutlineActivity extends BaseActivity<MyModel, ActivityNovelOut
                         // Long.parseLong throws on a non-numeric stored count. Blocking needs the
                         // count above the limit; with aiFreeCount 5, "5" writes and "6" blocks.
                         if (Long.parseLong(allfreecount) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder builder = DialogUtils.createDialog(ctx, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(ctx, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new NovelOutlineVipClickListener(NovelOutlineActivity.this, ctx));
                             builder.setNegativeButton("取消", new NoOpDialogListener62());
                             builder.show();

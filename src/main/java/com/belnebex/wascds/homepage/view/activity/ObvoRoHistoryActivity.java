@@ -41,8 +41,8 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import helpers.SpaceItemDecoration;
-import helpers.StatusBarUtils;
+import ui.SpaceItemDecoration;
+import ui.StatusBarUtils;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -35,7 +35,7 @@ import com.belnebex.wascds.databinding.ActivityHistoryDetailBinding;
 
 import login.LoginManager;
 
-import helpers.StatusBarUtils;
+import ui.StatusBarUtils;
 
 import java.io.File;
 

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -29,8 +29,8 @@ import login.LoginManager;
 
 import kotlin.collections.e0_2;
 
-import utils.LoadingDialog;
-import utils.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import app.listeners.OpenaiLyricsTextLimiter;
 import app.listeners.OpenaiLyricsResultObserver;
@@ -118,7 +118,7 @@ public class OpenaiLyricsActivity extends BaseActivity<MyModel, ActivityOpenaiLy
                         // aiFreeCount blocks; with a limit of 5, "5" writes and "6" shows the
                         // dialog.
                         if (Long.parseLong(allfreecount) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder builder = DialogUtils.createDialog(ctx, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(ctx, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new OpenaiLyricsVipPayListener(OpenaiLyricsActivity.this, ctx));
                             builder.setNegativeButton("取消", new NoOpDialogListenerSeven());
                             builder.show();

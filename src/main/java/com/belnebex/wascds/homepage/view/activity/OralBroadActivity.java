@@ -28,8 +28,8 @@ import app.chat.data.AiDataStore;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -136,7 +136,7 @@ public class OralBroadActivity extends BaseActivity<MyModel, ActivityOralBroadBi
                         // The test is strictly greater: with aiFreeCount at 5, a stored 5 still
                         // passes and only 6 or more shows the dialog.
                         if (a > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder builder = DialogUtils.buildDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new OralBroadVipPayClickListener(OralBroadActivity.this, context));
                             builder.setNegativeButton("取消", new NoOpDialogListenerE());
                             builder.show();

@@ -27,8 +27,8 @@ import app.chat.data.AiDataStore;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -131,7 +131,7 @@ public class ParentingActivity extends BaseActivity<MyModel, ActivityParentingBi
                         // The dialog appears only when the count exceeds aiFreeCount. With a limit
                         // of 3, a stored 3 still generates.
                         if (a > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder builder = DialogUtils.buildDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new ParentingVipDialogListener(ParentingActivity.this, context));
                             builder.setNegativeButton("取消", new SilentDialogClickListenerC());
                             builder.show();

@@ -27,8 +27,8 @@ import app.chat.data.AiDataStore;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -134,7 +134,7 @@ public class PatentActivity extends BaseActivity<MyModel, ActivityPatentBinding>
                         // Blocking needs the count strictly above aiFreeCount. If the limit is 10,
                         // a stored 10 passes and 11 shows the dialog.
                         if (a > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder builder = DialogUtils.buildDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new PatentVipDialogListener(PatentActivity.this, context));
                             builder.setNegativeButton("取消", new EmptyDialogClickListenerD());
                             builder.show();

@@ -172,7 +172,7 @@ public class PersonalIntroActivity extends BaseActivity<MyModel, ActivityPersona
             progressDialog = new LoadingDialog(this, "正在生成内容...");
             progressDialog.show();
             String token = loginInfo.getToken();
-            viewmode.setPersonalIntro(token, content, DialogUtils.buildPlatformString(style1, style2, customText));
+            viewmode.setPersonalIntro(token, content, DialogUtils.concat(style1, style2, customText));
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, AvatarActivity.class));
@@ -206,7 +206,7 @@ public class PersonalIntroActivity extends BaseActivity<MyModel, ActivityPersona
                         // passes, and only 4 or more opens the dialog.
                         if (countFree> MainApplication.aiFreeCount){
                             // 构建提示弹窗
-                            AlertDialog.Builder builder = DialogUtils.createAlertDialog(context,
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context,
                                     "提示",
                                     "免费次数已用完，开通会员解锁功能",
                                     false);

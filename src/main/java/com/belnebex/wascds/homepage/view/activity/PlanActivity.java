@@ -121,7 +121,7 @@ public class PlanActivity extends BaseActivity<MyModel, ActivityPlanBinding> imp
                         // passes and 6 opens the dialog.
                         if (countFree> MainApplication.aiFreeCount){
                             // 构建提示弹窗
-                            AlertDialog.Builder builder = DialogUtils.createAlertDialog(context,
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context,
                                     "提示",
                                     "免费次数已用完，开通会员解锁功能",
                                     false);

@@ -114,7 +114,7 @@ public class PlotDesignActivity extends BaseActivity<MyModel, ActivityPlotDesign
                         // passes and 3 opens the dialog.
                         if (countFree > MainApplication.aiFreeCount) {
                             // 构建提示弹窗
-                            AlertDialog.Builder builder = DialogUtils.createAlertDialog(context,
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context,
                                     "提示",
                                     "免费次数已用完，开通会员解锁功能",
                                     false);

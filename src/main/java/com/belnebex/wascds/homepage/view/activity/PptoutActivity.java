@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import tools.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -67,7 +67,7 @@ public class PptoutActivity extends BaseActivity<MyModel, ActivityPptoutBinding>
                         // value is not a whole number.
                         if (Long.parseLong(freecount) > MainApplication.aiFreeCount) {
                             // 创建对话框显示信息
-                            AlertDialog.Builder dialog = DialogUtils.createAlertBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             dialog.setPositiveButton("去开通", new PptoutVipListener(this, context));
                             dialog.setNegativeButton("取消", new NoOpDialogListener());
                             dialog.show();

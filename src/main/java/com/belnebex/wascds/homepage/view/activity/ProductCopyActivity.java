@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import tools.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -73,7 +73,7 @@ public class ProductCopyActivity extends BaseActivity<MyModel, ActivityProductCo
                         // value makes parseLong throw.
                         if (Long.parseLong(freecount) > MainApplication.aiFreeCount) {
                             // 创建对话框显示信息
-                            AlertDialog.Builder dialog = DialogUtils.createAlertBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             dialog.setPositiveButton("去开通", new ProductCopyVipListener(this, context));
                             dialog.setNegativeButton("取消", new NoOpClickListener4());
                             dialog.show();

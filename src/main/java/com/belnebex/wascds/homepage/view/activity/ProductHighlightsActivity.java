@@ -78,7 +78,7 @@ public class ProductHighlightsActivity extends BaseActivity<MyModel, ActivityPro
                         // proceeds and only 6 shows the dialog. The stored value must parse as a
                         // long, or this throws NumberFormatException.
                         if(Long.parseLong(isFreeNum) > MainApplication.aiFreeCount){
-                            AlertDialog.Builder builder = DialogUtils.createAlertDialogBuilder(mContext, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(mContext, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new ProductHighlightsVipDialogListener(ProductHighlightsActivity.this,mContext));
                             builder.setNegativeButton("取消", new ProductHighlightsCancelListener());
                             builder.show();

@@ -79,7 +79,7 @@ public class ProjectActivity extends BaseActivity<MyModel, ActivityProjectBindin
                         // counts 0 to 3 proceed and 4 opens the subscribe dialog with no way to
                         // dismiss it other than its buttons.
                         if(Long.parseLong(isFreeNum) > MainApplication.aiFreeCount){
-                            AlertDialog.Builder builder = DialogUtils.createAlertDialogBuilder(mContext, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(mContext, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new ProjectVipClickListener(ProjectActivity.this,mContext));
                             builder.setNegativeButton("取消", new CloseClickListener());
                             builder.show();

@@ -79,7 +79,7 @@ public class PromotionPlanActivity extends BaseActivity<MyModel, ActivityPromoti
                         // goes through. With aiFreeCount 10, the dialog first appears at a stored
                         // 11. A non-numeric stored value throws here.
                         if(Long.parseLong(isFreeNum) > MainApplication.aiFreeCount){
-                            AlertDialog.Builder builder = DialogUtils.createAlertDialogBuilder(mContext, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(mContext, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new PromotionPlanVipListener(PromotionPlanActivity.this,mContext));
                             builder.setNegativeButton("取消", new PromotionPlanCancelListener());
                             builder.show();

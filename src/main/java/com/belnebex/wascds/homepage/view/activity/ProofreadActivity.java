@@ -77,7 +77,7 @@ public class ProofreadActivity extends BaseActivity<MyModel, ActivityProofreadBi
                         // stored 2 proceeds and 3 opens the subscribe dialog. A stored value that
                         // is not a valid long throws.
                         if(Long.parseLong(isFreeNum) > MainApplication.aiFreeCount){
-                            AlertDialog.Builder builder = DialogUtils.createAlertDialogBuilder(mContext, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(mContext, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new ProofreadVipPayClickListener(ProofreadActivity.this,mContext));
                             builder.setNegativeButton("取消", new ProofreadCancelListener());
                             builder.show();

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -32,8 +32,8 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import common.LoadingDialog;
-import common.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -75,7 +75,7 @@ public class RedMarketingActivity extends BaseActivity<MyModel, ActivityRedMarke
                         // MainApplication.aiFreeCount. A count equal to it still proceeds.
                         if (num > MainApplication.aiFreeCount) {
                             // 弹出提示 “免费次数已用完，开通会员解锁功能”
-                            AlertDialog.Builder downloadDialog = DialogUtils.buildDialog(context1, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder downloadDialog = DialogUtils.createDialogBuilder(context1, "提示", "免费次数已用完，开通会员解锁功能", false);
                             downloadDialog.setPositiveButton("去开通", new RedMarketingVipDialogListener(RedMarketingActivity.this, context1));
                             downloadDialog.setNegativeButton("取消", new NoOpDialogClickListener22());
                             downloadDialog.show();

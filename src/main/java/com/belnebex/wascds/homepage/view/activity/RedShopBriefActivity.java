@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialog.DialogUtils;
+import util.DialogUtils;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -24,8 +24,8 @@ import app.chat.data.AiDataStore;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -76,7 +76,7 @@ public class RedShopBriefActivity extends BaseActivity<MyModel, ActivityRedShopB
                         if (Long.parseLong(all)>MainApplication.aiFreeCount)
                         {
                             //免费次数已经使用完毕
-                            android.app.AlertDialog.Builder builsers= DialogUtils.createBuilder(context,"提示","免费次数已用完，开通会员解锁功能",false);
+                            android.app.AlertDialog.Builder builsers= DialogUtils.createDialogBuilder(context,"提示","免费次数已用完，开通会员解锁功能",false);
                             builsers.setPositiveButton("去开通",new RedShopBriefVipPayListener(this,context));
                             builsers.setNegativeButton("取消",new EmptyDialogClickListener5());
                             builsers.show();

@@ -19,7 +19,7 @@ import app.chat.data.ActivityAssist;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
+import ui.LoadingDialog;
 
 import kotlin.collections.e0_2;
 

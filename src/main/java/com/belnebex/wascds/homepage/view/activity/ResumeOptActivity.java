@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import helpers.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -24,11 +24,11 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 
 import app.chat.data.AiDataStore;
 
-import account.LoginInfo;
-import account.LoginManager;
+import login.LoginInfo;
+import login.LoginManager;
 
-import widgets.LoadingDialog;
-import widgets.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -130,7 +130,7 @@ public class ResumeOptActivity extends BaseActivity<MyModel, ActivityResumeOptBi
                         // aiFreeCount, so an equal count still proceeds. Long.parseLong throws if
                         // the stored value is not a decimal number.
                         if(Long.parseLong(freecount) > MainApplication.aiFreeCount){
-                            AlertDialog.Builder builder = DialogUtils.createBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new ResumeOptVipDialogListener(this, context));
                             builder.setNegativeButton("取消", new NoOpDialogClickListener3());
                             builder.show();

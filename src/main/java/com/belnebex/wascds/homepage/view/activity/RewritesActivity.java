@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialog.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -33,8 +33,8 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -145,13 +145,13 @@ public class RewritesActivity extends BaseActivity<MyModel, ActivityRewritesBind
                         if (allFreeCountLong > MainApplication.aiFreeCount) {
                             //超过总次数会员充值
 
-                            AlertDialog.Builder builder = DialogUtils.createAlertBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new RewritesVipClickListener(RewritesActivity.this, context));
                             builder.setNegativeButton("取消", new BlankDialogClickListenerAlt());
                             builder.show();
                         } else {
                             //增加免费次数1
-                            long newallFreeCountLong = e0_2.h(allFreeCount, 1L);
+                            String newallFreeCountLong = e0_2.h(allFreeCount, 1L);
                             // The new count is saved before startWrite, so it is stored even when
                             // startWrite returns early on empty input.
                             e0_2.s(loginInfo, aiDataStore, "0", newallFreeCountLong, "0");

@@ -5,7 +5,7 @@ import app.listeners.ResetTextDialogListener;
 import app.listeners.ScheduleResultObserver;
 import app.listeners.ScheduleTextWatcher;
 import app.listeners.ScheduleVipPayClickListener;
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -157,7 +157,7 @@ public class ScheduleActivity extends BaseActivity<MyModel, ActivityScheduleBind
                         String allCount = aiDataStore.getAllFreeCount(loginInfo.getUsercode(), "0");
                         long aiLimitedCount = Long.parseLong(allCount);
                         if (aiLimitedCount > MainApplication.aiFreeCount){
-                            AlertDialog.Builder builder = DialogUtils.d(context,
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context,
                                     "提示","免费次数已用完，开通会员解锁功能",false);
                             builder.setPositiveButton("去开通", new ScheduleVipPayClickListener(ScheduleActivity.this,context));
                             builder.setNegativeButton("取消", new NoOpDialogListenerH());

@@ -5,7 +5,7 @@ import app.listeners.ScriptResultObserver;
 import app.listeners.ScriptTextWatcher;
 import app.listeners.ScriptVipDialogListener;
 import app.listeners.SilentDialogClickListenerE;
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -153,7 +153,7 @@ public class ScriptActivity extends BaseActivity<MyModel, ActivityScriptBinding>
                         String allCount = aiDataStore.getAllFreeCount(loginInfo.getUsercode(), "0");
                         long aiLimitedCount =  Long.parseLong(allCount);
                         if (aiLimitedCount > MainApplication.aiFreeCount){
-                            AlertDialog.Builder builder = DialogUtils.d(context,
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context,
                                     "提示","免费次数已用完，开通会员解锁功能",false);
                             builder.setPositiveButton("去开通", new ScriptVipDialogListener(ScriptActivity.this,context));
                             builder.setNegativeButton("取消", new SilentDialogClickListenerE());

@@ -19,8 +19,8 @@ import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.databinding.ActivitySearchBinding;
 import com.belnebex.wascds.homepage.view.adapter.multitype.MultiTypeAdapter;
 
-import utils.SpaceItemDecoration;
-import utils.StatusBarUtils;
+import ui.SpaceItemDecoration;
+import ui.StatusBarUtils;
 
 import home.hot.HotFragment;
 

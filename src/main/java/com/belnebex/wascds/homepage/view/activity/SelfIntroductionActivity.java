@@ -19,15 +19,15 @@ import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.databinding.ActivitySelfIntroductionBinding;
 import com.belnebex.wascds.me.view.activity.AvatarActivity;
 
-import dialog.DialogUtils;
+import util.DialogUtils;
 
 import app.chat.data.AiDataStore;
 
 import login.LoginInfo;
 import login.LoginManager;
 
-import utils.LoadingDialog;
-import utils.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import app.listeners.PlaceholderDialogClickListener;
 import app.listeners.ResetTextDialogListener;
@@ -81,7 +81,7 @@ public class SelfIntroductionActivity extends BaseActivity<MyModel, ActivitySelf
                         if(allFreeCount> MainApplication.aiFreeCount){
                             //免费次数已充完 请充值
                             AlertDialog.Builder builder;
-                            builder = DialogUtils.createAlertDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通",new SelfIntroVipPayListener(this,context))
                                     .setNegativeButton("取消",new PlaceholderDialogClickListener());
                             builder.show();

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialog.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -33,8 +33,8 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import common.LoadingDialog;
-import common.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -161,7 +161,7 @@ public class SloganActivity extends BaseActivity<MyModel, ActivitySloganBinding>
                         // still proceeds: with limit 5, count 5 proceeds and count 6 shows the
                         // dialog.
                         if (Long.parseLong(aiFreeCount)>MainApplication.aiFreeCount) {
-                            AlertDialog.Builder buyVipBuilder = DialogUtils.createBuilder(baseContext, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder buyVipBuilder = DialogUtils.createDialogBuilder(baseContext, "提示", "免费次数已用完，开通会员解锁功能", false);
                             buyVipBuilder.setPositiveButton("去开通", new SloganVipClickListener(this, baseContext));
                             buyVipBuilder.setNegativeButton("取消", new BlankDialogClickListenerExtra());
                             buyVipBuilder.show();

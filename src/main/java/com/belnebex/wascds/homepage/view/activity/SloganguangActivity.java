@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialog.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -36,13 +36,13 @@ import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.databinding.ActivitySloganguangBinding;
 import com.belnebex.wascds.me.view.activity.AvatarActivity;
 
-import data.ActivityAssistant;
+import app.chat.data.ActivityAssist;
 
 import login.LoginInfo;
 import login.LoginManager;
 
-import common.LoadingDialog;
-import common.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -63,7 +63,7 @@ public class SloganguangActivity extends BaseActivity<MyModel, ActivitySlogangua
     @Override
     public final void initView() {
         MainApplication.getInstance().addActivity(this);
-        ActivityAssistant.assistActivity(this);
+        ActivityAssist.assistActivity(this);
         StatusBarUtils.setMargin(this, databin.llTopTitleRootSloganguang);
         StatusBarUtils.darkMode(this, false);
         databin.ivBackSloganguang.setOnClickListener(this);
@@ -208,7 +208,7 @@ public class SloganguangActivity extends BaseActivity<MyModel, ActivitySlogangua
                         // strictly greater, so with a limit of 2, counts 0 to 2 proceed and 3
                         // shows the dialog.
                         if (Long.parseLong(aiFreeCount)>MainApplication.aiFreeCount) {
-                            AlertDialog.Builder buyVipBuilder = DialogUtils.createBuilder(baseContext, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder buyVipBuilder = DialogUtils.createDialogBuilder(baseContext, "提示", "免费次数已用完，开通会员解锁功能", false);
                             buyVipBuilder.setPositiveButton("去开通", new SloganguangVipPayClickListener(this, baseContext));
                             buyVipBuilder.setNegativeButton("取消", new DismissDialogListener());
                             buyVipBuilder.show();

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import utils.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -33,8 +33,8 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -93,7 +93,7 @@ public class SpeechScriptActivity extends BaseActivity<MyModel, ActivitySpeechSc
                         long seedCount1 =Long.parseLong(seedCount);
                         if(seedCount1> MainApplication.aiFreeCount){//判断当前的次数是否大于免费次数
                             //提示开通会员
-                            AlertDialog.Builder builder = DialogUtils.createAlertBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new SpeechScriptVipClickListener(this,context));
                             builder.setNegativeButton("取消", new BlankDialogClickListenerOther());
                             builder.show();

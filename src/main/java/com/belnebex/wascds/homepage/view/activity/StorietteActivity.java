@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import common.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -152,7 +152,7 @@ public class StorietteActivity extends BaseActivity<MyModel, ActivityStorietteBi
                         String allCount = aiDataStore.getAllFreeCount(loginInfo.getUsercode(), String.valueOf(state));
                         // 次数用完
                         if (Long.parseLong(allCount) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder builder = DialogUtils.buildDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new StorietteVipPayClickListener(this, context));
                             builder.setNegativeButton("取消", new NoopDialogListener());
                             builder.show();

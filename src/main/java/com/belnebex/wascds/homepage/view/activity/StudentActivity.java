@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import common.DialogUtils;
+import util.DialogUtils;
 
 import android.content.Intent;
 import android.text.InputFilter;
@@ -192,7 +192,7 @@ public class StudentActivity extends BaseActivity<MyModel, ActivityStudentBindin
 
                 // Pairs are merged with the custom text, and both tones are combined, before
                 // sending.
-                viewmode.setstudent(token,DialogUtils.combineSelection(group,group2,input),text,e0_2.i(tone,tone2),label,DialogUtils.combineSelection(group_genre,group_genre2,edittextEssayStudent),keyword,wordcount);
+                viewmode.setstudent(token,DialogUtils.concat(group,group2,input),text,e0_2.i(tone,tone2),label,DialogUtils.concat(group_genre,group_genre2,edittextEssayStudent),keyword,wordcount);
             }else {
                 Intent intent = new Intent(StudentActivity.this, AvatarActivity.class);
                 startActivity(intent);

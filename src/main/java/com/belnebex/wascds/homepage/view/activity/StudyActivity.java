@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import utils.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -146,7 +146,7 @@ public class StudyActivity extends BaseActivity<MyModel, ActivityStudyBinding>
                         // greater than aiFreeCount. With aiFreeCount 3, a stored 3 still proceeds
                         // and a stored 4 shows the dialog.
                         if (Long.parseLong(freeCountStr) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder builder = DialogUtils.createBuilder(context, "提示",
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示",
                                     "免费次数已用完，开通会员解锁功能", false);
 
                             builder.setPositiveButton("去开通", new StudyVipDialogListener(StudyActivity.this, context));

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import utils.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -120,7 +120,7 @@ public class StudyPlanActivity extends BaseActivity<MyModel, ActivityStudyPlanBi
                         // plain integer. Only a count strictly greater than aiFreeCount blocks.
                         // With aiFreeCount 3, a stored 3 proceeds and a stored 4 shows the dialog.
                         if (Long.parseLong(freeCountStr) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder builder = DialogUtils.createBuilder(context, "提示",
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示",
                                     "免费次数已用完，开通会员解锁功能", false);
 
                             builder.setPositiveButton("去开通", new StudyPlanVipDialogListener(StudyPlanActivity.this, context));
@@ -261,7 +261,7 @@ public class StudyPlanActivity extends BaseActivity<MyModel, ActivityStudyPlanBi
                 loadingDialog.show();
 
                 String token = loginInfo.getToken();
-                String educaStr = DialogUtils.joinText(educationgroup, textaname, educationname);
+                String educaStr = DialogUtils.concat(educationgroup, textaname, educationname);
                 String codeStr = e0_2.j(typeStudy, typegroup, typegroupthree, towName);
 
                 viewmode.setStudyPlan(token, userText, educaStr, codeStr, wordcount);

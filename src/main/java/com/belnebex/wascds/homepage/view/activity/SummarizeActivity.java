@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import utils.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -145,7 +145,7 @@ public class SummarizeActivity extends BaseActivity<MyModel, ActivitySummarizeBi
                         // plain integer. Only a count strictly greater than aiFreeCount blocks, so
                         // a count equal to it still proceeds.
                         if (Long.parseLong(freeCountStr) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder builder = DialogUtils.createBuilder(context, "提示",
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示",
                                     "免费次数已用完，开通会员解锁功能", false);
 
                             builder.setPositiveButton("去开通", new SummarizeVipDialogListener(SummarizeActivity.this, context));

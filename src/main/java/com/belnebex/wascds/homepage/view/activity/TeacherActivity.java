@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -140,7 +140,7 @@ public class TeacherActivity extends BaseActivity<MyModel, ActivityTeacherBindin
                         // The test is strictly greater. With aiFreeCount 3, a stored "3" still
                         // generates and a stored "4" shows the dialog.
                         if (allFreeCountLong > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder builder = DialogUtils.createAlertDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new TeacherVipPayListener(this, context));
                             builder.setNegativeButton("取消", new EmptyDialogClickListener2());
                             builder.show();

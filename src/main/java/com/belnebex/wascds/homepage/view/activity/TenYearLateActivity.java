@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialog.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -29,7 +29,7 @@ import com.belnebex.wascds.databinding.ActivityTenYearLateBinding;
 import com.belnebex.wascds.me.view.activity.AvatarActivity;
 
 import login.LoginInfo;
-import login.LoginUtils;
+import login.LoginManager;
 
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
@@ -48,7 +48,7 @@ public class TenYearLateActivity extends BaseActivity<MyModel, ActivityTenYearLa
      * everyone when isRealShowAd is false.
      */
     public void doVipLogic(Context context) {
-        LoginInfo loginInfo = LoginUtils.getLoginInfo(context);
+        LoginInfo loginInfo = LoginManager.getLoginInfo(context);
 
         if (loginInfo.isLoggedIn()) {
             if (MainApplication.isRealShowAd) {
@@ -66,7 +66,7 @@ public class TenYearLateActivity extends BaseActivity<MyModel, ActivityTenYearLa
                         // Strict comparison: with aiFreeCount 5, a stored count of 5 still
                         // proceeds and 6 shows the dialog.
                         if (existsUserFreeCountL > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder dia = DialogUtils.createDialog(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder dia = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             dia.setPositiveButton("去开通", new TenYearLateVipDialogListener(this, context));
                             dia.setNegativeButton("取消", new NoOpDialogListener7());
                             dia.show();
@@ -164,7 +164,7 @@ public class TenYearLateActivity extends BaseActivity<MyModel, ActivityTenYearLa
     public void startWrite() {
         // 获取文本内容
         String getText = e0_2.f(databin.editTextTenYear);
-        LoginInfo loginInfo = LoginUtils.getLoginInfo(this);
+        LoginInfo loginInfo = LoginManager.getLoginInfo(this);
 
         if (loginInfo.isLoggedIn()) {
             // This check comes after doVipLogic's free-count bookkeeping.

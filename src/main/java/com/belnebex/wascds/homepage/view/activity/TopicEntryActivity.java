@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import helper.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;

@@ -210,7 +210,7 @@ public class TranslateActivity extends BaseActivity<MyModel, ActivityTranslateBi
                             // The comparison is strict, so a stored count equal to aiFreeCount
                             // still reaches the else branch. E.g. with aiFreeCount 5, a stored "5"
                             // proceeds and a stored "6" shows this dialog.
-                            AlertDialog.Builder builder = DialogUtils.createAlertBuilder(context,"提示","免费次数已用完，开通会员解锁功能",false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context,"提示","免费次数已用完，开通会员解锁功能",false);
                             builder.setPositiveButton("去开通", new TranslateVipDialogListener(this,context));
                             builder.setNegativeButton("取消", new NoOpConfirmListener());
                             builder.show();

@@ -195,7 +195,7 @@ public class UniversalActivity extends BaseActivity<MyModel, ActivityUniversalBi
                             // The comparison is strict, so a count equal to aiFreeCount still
                             // proceeds. E.g. with aiFreeCount 5, "5" passes and "6" shows this
                             // dialog.
-                            AlertDialog.Builder builder = DialogUtils.createAlertBuilder(context,"提示","免费次数已用完，开通会员解锁功能",false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context,"提示","免费次数已用完，开通会员解锁功能",false);
                             builder.setPositiveButton("去开通", new UniversalVipPayClickListener(this,context));
                             builder.setNegativeButton("取消", new SilentDialogListener());
                             builder.show();

@@ -199,7 +199,7 @@ public class VideoActivity extends BaseActivity<MyModel, ActivityVideoBinding> i
                 // 取出本登录用户的token
                 String jwtToken = loginInfo.getToken();
                 // wordcount is passed as the raw string, with no parsing or range check here.
-                viewmode.setvideo(jwtToken,e0_2.j(str1,str2,str3,editElementStr), DialogUtils.combine(style1, style2, editstyleStr), keyword, wordcount);
+                viewmode.setvideo(jwtToken,e0_2.j(str1,str2,str3,editElementStr), DialogUtils.concat(style1, style2, editstyleStr), keyword, wordcount);
             }else{
                 // When logged out, the login screen opens first and the toast shows after it.
                 Intent intent = new Intent(this, AvatarActivity.class);

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -138,7 +138,7 @@ public class VideoCommentaryActivity extends BaseActivity<MyModel, ActivityVideo
                         // The comparison is strict. With aiFreeCount at 3, a stored count of 3
                         // still writes, and only 4 or more shows the dialog.
                         if (subCountLong > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder builder = DialogUtils.createBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new VideoCommentaryVipDialogListener(this, context));
                             builder.setNegativeButton("取消", new NoopDialogClickListenerAlt());
                             builder.show();

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialog.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -82,7 +82,7 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
                         // plain integer. The comparison is strict. With aiFreeCount 3, a stored
                         // count of 3 still generates, and only 4 or more shows the upgrade dialog.
                         if (Long.parseLong(aiFreeCount) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder builder = DialogUtils.createAlertBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new WananchiAuthorVipListener(this, context));
                             builder.setNegativeButton("取消", new NoOpDialogListenerTwo());
                             builder.show();

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialog.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -80,7 +80,7 @@ public class WananchiTitleActivity extends BaseActivity<MyModel, ActivityWananch
                         // dialog.
                         if (Long.parseLong(aiFreeCount) > MainApplication.aiFreeCount) {
 
-                            AlertDialog.Builder builder = DialogUtils.createAlertBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new WananchiTitleVipDialogListener(this, context));
                             builder.setNegativeButton("取消", new TitleNoOpDialogListener());
                             builder.show();

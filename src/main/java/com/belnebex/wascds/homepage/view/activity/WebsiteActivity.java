@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import common.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -45,8 +45,8 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -241,8 +241,8 @@ public class WebsiteActivity extends BaseActivity<MyModel, ActivityWebsiteBindin
                 // description are non-empty here.
                 loadingDialog = new LoadingDialog(this, "正在生成内容...");
                 loadingDialog.show();
-                String ideaRadioButtonText = DialogUtils.combine(idearadiobutton, ideareditText, ideaEditText);
-                String styleRadioButtonText = DialogUtils.combine(styleradiobutton, stylereditText, styleEditText);
+                String ideaRadioButtonText = DialogUtils.concat(idearadiobutton, ideareditText, ideaEditText);
+                String styleRadioButtonText = DialogUtils.concat(styleradiobutton, stylereditText, styleEditText);
                 String langRadioButtonText = e0_2.i(langradiobutton, langeditText);
                 String token = loginInfo.getToken();
                 viewmode.setwebsite(token, universalEditText, websiteEditText, ideaRadioButtonText, styleRadioButtonText,

@@ -21,7 +21,7 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
+import ui.LoadingDialog;
 
 import kotlin.collections.e0_2;
 

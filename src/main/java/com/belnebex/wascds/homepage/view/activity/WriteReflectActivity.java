@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -27,8 +27,8 @@ import app.chat.data.AiDataStore;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
@@ -111,13 +111,13 @@ public class WriteReflectActivity extends BaseActivity<MyModel, ActivityWriteRef
                         // of 3 still runs, and the paywall starts at 4.
                         if (useFreeCount > MainApplication.aiFreeCount) {
                             //提示需要购买VIP继续使用
-                            AlertDialog.Builder builder = DialogUtils.createBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new WriteReflectVipPayListener(this, context));
                             builder.setNegativeButton("取消", new WriteReflectCancelListener());
                             builder.show();
                         } else {
                             //还有免费次数，更新使用次数，并继续向后执行操作
-                            long tempCount = e0_2.h(freeCount, 1L);
+                            String tempCount = e0_2.h(freeCount, 1L);
                             e0_2.s(loginInfo, db, DEFAULT_TYPE + "", tempCount, "0");
                             startWrite();
                         }

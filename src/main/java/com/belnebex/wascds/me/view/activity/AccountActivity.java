@@ -14,7 +14,7 @@ import com.belnebex.wascds.base.bean.SMSBean;
 import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.databinding.ActivityAccountBinding;
 
-import widget.StatusBarUtils;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 

@@ -12,8 +12,8 @@ import com.belnebex.wascds.databinding.ActivityAvatarBinding;
 
 import app.chat.data.AppVersionUtils;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import account.listener.OneKeyLoginListener;
 import account.listener.AvatarPhoneObserver;

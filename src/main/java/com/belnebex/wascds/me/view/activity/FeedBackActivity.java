@@ -20,8 +20,8 @@ import com.belnebex.wascds.databinding.ActivityFeedBackBinding;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 

@@ -12,7 +12,7 @@ import com.belnebex.wascds.base.bean.SMSBean;
 import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.databinding.ActivityForgotBinding;
 
-import widget.StatusBarUtils;
+import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 

@@ -34,8 +34,8 @@ import app.chat.data.UriFileUtils;
 import login.LoginInfo;
 import login.LoginManager;
 
-import widget.LoadingDialog;
-import widget.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import java.io.File;
 import java.util.Objects;

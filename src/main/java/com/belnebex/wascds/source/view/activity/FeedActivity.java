@@ -14,8 +14,8 @@ import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.databinding.ActivityFeedBinding;
 import com.belnebex.wascds.me.view.activity.AvatarActivity;
 
-import common.LoginInfo;
-import common.LoginManager;
+import login.LoginInfo;
+import login.LoginManager;
 
 import ui.LoadingDialog;
 import ui.StatusBarUtils;

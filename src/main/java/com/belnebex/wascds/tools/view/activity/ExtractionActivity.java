@@ -1,6 +1,6 @@
 package com.belnebex.wascds.tools.view.activity;
 
-import helper.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -26,8 +26,8 @@ import com.belnebex.wascds.me.view.activity.ProtocolActivity;
 
 import app.chat.data.AiDataStore;
 
-import common.LoginInfo;
-import common.LoginManager;
+import login.LoginInfo;
+import login.LoginManager;
 
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
@@ -94,7 +94,7 @@ public class ExtractionActivity extends BaseActivity<MyModel, ActivityExtraction
                         // The comparison is strict, so a stored count equal to aiFreeCount is
                         // still let through.
                         if (Long.parseLong(count) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder dialog = DialogUtils.createAlertBuilder(ctx,"提示", "开通会员解锁功能", false);
+                            AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(ctx,"提示", "开通会员解锁功能", false);
                             dialog.setPositiveButton("去开通", new ExtractionVipClickListener(ExtractionActivity.this, ctx));
                             dialog.setNegativeButton("取消", new CancelClickListener());
                             dialog.show();

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.tools.view.activity;
 
-import helper.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -22,9 +22,9 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import app.chat.data.DownloadUtil;
 import app.chat.data.PreferenceHelper;
 
-import common.AppLiveData;
-import common.LoginInfo;
-import common.LoginManager;
+import app.common.livedata.AppLiveData;
+import login.LoginInfo;
+import login.LoginManager;
 
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
@@ -115,7 +115,7 @@ public class GetImageActivity extends BaseActivity<MyModel, ActivityGetImageBind
             if (MainApplication.isRealShowAd) {
                 String vipState = loginInfo.getVipState();
                 if (!"1".equals(TextUtils.isEmpty(vipState) ? "0" : vipState)) {// 不是会员
-                    AlertDialog.Builder dialog = DialogUtils.createAlertBuilder(ctx,"提示", "开通会员解锁功能", false);
+                    AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(ctx,"提示", "开通会员解锁功能", false);
                     dialog.setPositiveButton("去开通", new GetImageVipClickListener(GetImageActivity.this, ctx));
                     dialog.setNegativeButton("取消", new NoOpClickListener());
                     dialog.show();

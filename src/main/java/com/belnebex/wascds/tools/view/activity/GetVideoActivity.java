@@ -13,7 +13,7 @@ import com.belnebex.wascds.databinding.ActivityGetVideoBinding;
 
 import app.chat.data.PreferenceHelper;
 
-import common.AppLiveData;
+import app.common.livedata.AppLiveData;
 
 import ui.StatusBarUtils;
 

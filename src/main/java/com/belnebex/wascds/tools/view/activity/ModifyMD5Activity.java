@@ -1,6 +1,6 @@
 package com.belnebex.wascds.tools.view.activity;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import engine.ImageLoadEngine;
 
@@ -25,7 +25,7 @@ import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.databinding.ActivityModifyMd5Binding;
 import com.belnebex.wascds.me.view.activity.AvatarActivity;
 
-import common.StatusBarUtils;
+import ui.StatusBarUtils;
 
 import app.chat.data.AiDataStore;
 import app.chat.data.UriFileUtils;
@@ -223,7 +223,7 @@ public class ModifyMD5Activity extends BaseActivity<MyModel, ActivityModifyMd5Bi
                         // passes and is raised once more, so the dialog only appears once the
                         // count is above it.
                         if (l > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder builder = DialogUtils.createBuilder(context, "提示", "开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new ModifyVipClickListener(this, context));
                             builder.setNegativeButton("取消", new EmptyClickListener());
                             builder.show();

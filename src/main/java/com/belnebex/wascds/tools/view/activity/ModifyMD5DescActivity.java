@@ -1,6 +1,6 @@
 package com.belnebex.wascds.tools.view.activity;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import source.ProgressiveSourceFactory;
 import source.MediaSource;
@@ -41,8 +41,8 @@ import app.chat.data.PreferenceHelper;
 import login.LoginInfo;
 import login.LoginManager;
 
-import common.LoadingDialog;
-import common.StatusBarUtils;
+import ui.LoadingDialog;
+import ui.StatusBarUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -308,7 +308,7 @@ public class ModifyMD5DescActivity extends BaseActivity<MyModel, ActivityModifyM
                 }
 
                 if (!"1".equals(vipState)) {
-                    AlertDialog.Builder builder = DialogUtils.createBuilder(context, "提示", "开通会员解锁功能", false);
+                    AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "开通会员解锁功能", false);
                     builder.setPositiveButton("去开通", new VipPayDialogClickListener(this, context));
                     builder.setNegativeButton("取消", new NoOpDialogClickListener());
                     builder.show();

@@ -1,6 +1,6 @@
 package com.belnebex.wascds.tools.view.activity;
 
-import dialog.DialogUtils;
+import util.DialogUtils;
 
 import engine.ImageEngine;
 
@@ -271,7 +271,7 @@ public class TusentuActivity extends BaseActivity<MyModel, ActivityTusentuBindin
                         // Once it exceeds MainApplication.aiFreeCount, the user is offered the VIP
                         // dialog instead of a run.
                         if (Long.parseLong(freeCount) > MainApplication.aiFreeCount) {
-                            AlertDialog.Builder builder = DialogUtils.createAlertBuilder(context, "提示", "开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new TusentuVipClickListener(this, context));
                             builder.setNegativeButton("取消", new IgnoreClickListener());
                             builder.show();

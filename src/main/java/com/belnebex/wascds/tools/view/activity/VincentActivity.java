@@ -1,6 +1,6 @@
 package com.belnebex.wascds.tools.view.activity;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -165,7 +165,7 @@ public class VincentActivity extends BaseActivity<MyModel, ActivityVincentBindin
                         // example, with a limit of 3 and a stored "3", generation proceeds and the
                         // count is updated.
                         if (count > MainApplication.aiFreeCount) {//超过免费设定的次数
-                            AlertDialog.Builder builder = DialogUtils.buildDialog(context, "提示", "开通会员解锁功能", false);
+                            AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new VincentVipClickListener(VincentActivity.this, context));
                             builder.setNegativeButton("取消", new SkipClickListener());
                             builder.show();

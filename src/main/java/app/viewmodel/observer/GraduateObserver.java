@@ -1,0 +1,43 @@
+package app.viewmodel.observer;
+
+import com.belnebex.wascds.base.bean.TemplateBean;
+import com.belnebex.wascds.base.viewmodel.MyModel;
+
+import util.DialogUtils;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Receives the result of MyModel.setgraduate. Both onNext and onError write liveData_graduate; an
+ * error arrives as a bean with code 160000 and the throwable's message (null when it has none).
+ */
+public final class GraduateObserver implements Observer<TemplateBean> {
+    public final MyModel model;
+
+    public GraduateObserver(MyModel viewModel) {
+        this.model = viewModel;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        TemplateBean bean = DialogUtils.createTemplateBean(160000);
+        bean.setMessage(e.getMessage());
+        model.liveData_graduate.setValue(bean);
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+
+    }
+
+    @Override
+    public void onNext(TemplateBean bean) {
+        model.liveData_graduate.setValue(bean);
+    }
+}

@@ -1,0 +1,28 @@
+package com.belnebex.wascds.base.bean;
+
+import java.io.Serializable;
+
+/**
+ * Response to a password change: only a code and a message.
+ */
+public class ChangeBean implements Serializable {
+
+    private int code;
+    private String message;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,48 @@
+package com.belnebex.wascds;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.belnebex.wascds.main.view.NewMainActivity;
+import com.belnebex.wascds.main.view.WelcomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The app's start: privacy dialog on a first run, the app switch, then the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest extends AppTestSupport {
+
+    @Test
+    public void firstRunAgreesThenOpensMainScreenAndSecondRunSkipsDialog() {
+        ActivityController<WelcomeActivity> first = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        WelcomeActivity welcome = first.get();
+        assertTrue(welcome.privacyDialog.isShowing());
+        assertTrue(screenText(welcome).contains("不同意"));
+
+        welcome.privacyDialog.findViewById(R.id.yes).performClick();
+        waitUntil(() -> shadowOf(welcome).getNextStartedActivity() != null || welcome.isFinishing());
+        assertTrue(welcome.isFinishing());
+        assertEquals(3, MainApplication.aiFreeCount);
+
+        ShadowDialog.reset();
+        WelcomeActivity second = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        assertTrue(second.privacyDialog == null);
+        waitUntil(second::isFinishing);
+        Intent next = shadowOf(second).getNextStartedActivity();
+        assertEquals(NewMainActivity.class.getName(), next.getComponent().getClassName());
+
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class, next).setup().get();
+        String text = screenText(main);
+        assertTrue(text, text.contains("热门") && text.contains("助手") && text.contains("工具") && text.contains("我的"));
+        assertFalse(main.isFinishing());
+    }
+}
