@@ -4,12 +4,12 @@ import com.belnebex.wascds.me.view.activity.InformationActivity;
 
 import java.util.List;
 
-import permission.PermissionCallbackAdapter;
+import permission.PermissionCallback;
 
 /**
  * The profile flow only continues once permissions are granted.
  */
-public final class InformationPermissionCallback extends PermissionCallbackAdapter {
+public final class InformationPermissionCallback extends PermissionCallback {
     public final InformationActivity activity;
 
     @Override

@@ -4,13 +4,14 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.AccessibilityDelegateCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
 /**
  * 拖动手柄无障碍访问回调
  */
-public final class DragHandleAccessibilityDelegate extends j0.c_2 {
+public final class DragHandleAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final BottomSheetDragHandleView dragHandle;
 
     public DragHandleAccessibilityDelegate(BottomSheetDragHandleView dragHandle) {

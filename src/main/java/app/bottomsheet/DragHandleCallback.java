@@ -4,14 +4,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
-
-import app.bottomsheet.f_2;
 
 /**
  * 拖动手柄的底部面板状态回调
  */
-public final class DragHandleCallback extends f_2 {
+public final class DragHandleCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final BottomSheetDragHandleView dragHandle;
 
     public DragHandleCallback(BottomSheetDragHandleView dragHandle) {

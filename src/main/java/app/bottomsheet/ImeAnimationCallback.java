@@ -3,19 +3,17 @@ package app.bottomsheet;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import j0.c3_2;
-import j0.c4_2;
-import j0.d3_2;
-import j0.e4_2;
-import j0.m3_2;
+import com.google.android.material.animation.AnimationUtils;
 
 import java.util.List;
 
 /**
  * IME 动画过渡行为回调
  */
-public final class ImeAnimationCallback extends d3_2 {
+public final class ImeAnimationCallback extends WindowInsetsAnimationCompat.Callback {
     public final View view;
     public final int[] location = new int[2];
     public int startY;
@@ -27,7 +25,7 @@ public final class ImeAnimationCallback extends d3_2 {
     }
 
     @Override
-    public void onPrepare(@NonNull m3_2 animation) {
+    public void onPrepare(@NonNull WindowInsetsAnimationCompat animation) {
         // 记录动画开始前视图在屏幕上的纵坐标
         view.getLocationOnScreen(location);
         startY = location[1];
@@ -35,7 +33,7 @@ public final class ImeAnimationCallback extends d3_2 {
 
     @NonNull
     @Override
-    public c3_2 onStart(@NonNull m3_2 animation, @NonNull c3_2 bounds) {
+    public WindowInsetsAnimationCompat.BoundsCompat onStart(@NonNull WindowInsetsAnimationCompat animation, @NonNull WindowInsetsAnimationCompat.BoundsCompat bounds) {
         // 记录布局变化后的纵坐标，并平移视图抵消位置变化
         view.getLocationOnScreen(location);
         int endY = location[1];
@@ -48,13 +46,13 @@ public final class ImeAnimationCallback extends d3_2 {
 
     @NonNull
     @Override
-    public e4_2 onProgress(@NonNull e4_2 insets, @NonNull List<m3_2> runningAnimations) {
+    public WindowInsetsCompat onProgress(@NonNull WindowInsetsCompat insets, @NonNull List<WindowInsetsAnimationCompat> runningAnimations) {
         // 寻找输入法动画，根据动画进度设置 Y 轴偏移量
-        for (m3_2 animation : runningAnimations) {
+        for (WindowInsetsAnimationCompat animation : runningAnimations) {
             // Non-IME animations are skipped, and only the first IME animation moves the view,
             // from the offset down to 0.
-            if ((animation.getTypeMask() & c4_2.ime()) == 0) continue;
-            float translationY = e5.b_2.lerp(imeOffset, 0, animation.getInterpolatedFraction());
+            if ((animation.getTypeMask() & WindowInsetsCompat.Type.ime()) == 0) continue;
+            float translationY = AnimationUtils.lerp(imeOffset, 0, animation.getInterpolatedFraction());
             view.setTranslationY(translationY);
             break;
         }
@@ -62,7 +60,7 @@ public final class ImeAnimationCallback extends d3_2 {
     }
 
     @Override
-    public void onEnd(@NonNull m3_2 animation) {
+    public void onEnd(@NonNull WindowInsetsAnimationCompat animation) {
         // 重置偏移量
         view.setTranslationY(0);
     }

@@ -8,20 +8,20 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.internal.k_2;
-
-import j0.b3_2;
-import j0.d2_2;
-import j0.e4_2;
-import app.bottomsheet.f_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.EdgeToEdgeUtils;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * 状态栏边距更新回调
  */
-public final class StatusBarInsetsCallback extends f_2 {
-    public final e4_2 insets;       // 窗口边距信息
+public final class StatusBarInsetsCallback extends BottomSheetBehavior.BottomSheetCallback {
+    public final WindowInsetsCompat insets;       // 窗口边距信息
     /**
      * Null when the background color cannot be read; the window's original status bar appearance
      * is then used instead.
@@ -30,24 +30,24 @@ public final class StatusBarInsetsCallback extends f_2 {
     @Nullable public Window window;         // 目标 Window，可能为空
     public boolean lightStatusBars;         // Window 初始的状态栏是否为浅色外观
 
-    public StatusBarInsetsCallback(FrameLayout container, e4_2 insets) {
+    public StatusBarInsetsCallback(FrameLayout container, WindowInsetsCompat insets) {
         this.insets = insets;
         ColorStateList backgroundTint;
         // 分别从 material shapeDrawable 和标准 view 背景着色获取背景颜色
-        e6.l_2 shapeDrawable = BottomSheetBehavior.from(container).j;
+        MaterialShapeDrawable shapeDrawable = BottomSheetBehavior.from(container).j;
         if (shapeDrawable != null) {
             backgroundTint = shapeDrawable.getFillColor();
         } else {
-            backgroundTint = d2_2.getBackgroundTintList(container);
+            backgroundTint = ViewCompat.getBackgroundTintList(container);
         }
 
         // 计算背景是否为浅色
         if (backgroundTint != null) {
             // Only the default color counts, so state-specific tint colors do not affect the light
             // check.
-            isBackgroundLight = p5.b_2.isColorLight(backgroundTint.getDefaultColor());
+            isBackgroundLight = MaterialColors.isColorLight(backgroundTint.getDefaultColor());
         } else if (container.getBackground() instanceof ColorDrawable) {
-            isBackgroundLight = p5.b_2.isColorLight(((ColorDrawable) container.getBackground()).getColor());
+            isBackgroundLight = MaterialColors.isColorLight(((ColorDrawable) container.getBackground()).getColor());
         } else {
             isBackgroundLight = null;
         }
@@ -60,7 +60,7 @@ public final class StatusBarInsetsCallback extends f_2 {
         if (sheet.getTop() < insets.getSystemWindowInsetTop()) {
             if (window != null) {
                 // 根据背景颜色判断是否需要修改图标颜色
-                k_2.setLightStatusBar(window, isBackgroundLight == null ? lightStatusBars : isBackgroundLight);
+                EdgeToEdgeUtils.setLightStatusBar(window, isBackgroundLight == null ? lightStatusBars : isBackgroundLight);
             }
             sheet.setPadding(
                     sheet.getPaddingLeft(),
@@ -72,7 +72,7 @@ public final class StatusBarInsetsCallback extends f_2 {
             // inset changes neither padding nor icons.
             if (window != null) {
                 // 恢复初始图标颜色
-                k_2.setLightStatusBar(window, lightStatusBars);
+                EdgeToEdgeUtils.setLightStatusBar(window, lightStatusBars);
             }
             sheet.setPadding(
                     sheet.getPaddingLeft(),
@@ -94,7 +94,7 @@ public final class StatusBarInsetsCallback extends f_2 {
         if (newWindow == null) return;
         // Recorded once per new window so later restores go back to this value, not the last one
         // applied here.
-        lightStatusBars = b3_2.getInsetsController(newWindow, newWindow.getDecorView()).isAppearanceLightStatusBars();
+        lightStatusBars = WindowCompat.getInsetsController(newWindow, newWindow.getDecorView()).isAppearanceLightStatusBars();
     }
     
     @Override

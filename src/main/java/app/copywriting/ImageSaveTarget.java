@@ -13,15 +13,15 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Random;
 
-import imageload.ImageTarget;
-import imagetransition.ImageTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import tasks.UiTaskRunnable;
 
 /**
  * Receives one loaded bitmap and writes it as a JPEG into Pictures/copyWritingPicture. position
  * goes into the file name and is passed on to UiTaskRunnable.
  */
-public final class ImageSaveTarget extends ImageTarget<Bitmap> {
+public final class ImageSaveTarget extends SimpleTarget<Bitmap> {
     public final ImagesResultFragment fragment;
     public final int position;
     public final List images;
@@ -41,7 +41,7 @@ public final class ImageSaveTarget extends ImageTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(Bitmap resource, ImageTransition<? super Bitmap> transition) {
+    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
         ImagesResultFragment imagesResultFragment = this.fragment;
         int position = this.position;
         try {

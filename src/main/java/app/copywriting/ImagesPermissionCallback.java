@@ -4,13 +4,13 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import permission.PermissionResult;
+import permission.PermissionCallback;
 
 /**
  * Runs once storage permission is granted for request 1003. It saves the selected images, or asks
  * the user to pick some when none are selected.
  */
-public final class ImagesPermissionCallback extends PermissionResult {
+public final class ImagesPermissionCallback extends PermissionCallback {
     public final ImagesResultFragment fragment;
 
     public ImagesPermissionCallback(ImagesResultFragment fragment) {

@@ -22,8 +22,8 @@ import app.chat.data.MediaUtils;
 import base.BaseBindingFragment;
 import login.LoginInfo;
 import login.LoginManager;
-import permission.PermissionRequest;
-import permissionalert.PermissionAlertInfo;
+import permission.PermissionRequestBuilder;
+import alert.PermissionAlertInfo;
 import ui.SpaceItemDecoration;
 import util.DialogUtils;
 import util.TaskRunnable;
@@ -53,7 +53,7 @@ public class ImagesResultFragment extends BaseBindingFragment<MyModel, FragmentI
      */
     public void doRequestPermission() {
         if(Build.VERSION.SDK_INT >= 23) {
-            PermissionRequest.build().mRequestCode(1003).setContext(this.requireActivity()).mPerms(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}).mAlertInfo(new PermissionAlertInfo(this.getString(R.string.permission_tips), this.getString(R.string.head_permission_desc_save))).mResult(new ImagesPermissionCallback(this)).requestPermission();
+            PermissionRequestBuilder.build().mRequestCode(1003).setContext(this.requireActivity()).mPerms(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}).mAlertInfo(new PermissionAlertInfo(this.getString(R.string.permission_tips), this.getString(R.string.head_permission_desc_save))).mResult(new ImagesPermissionCallback(this)).requestPermission();
         }
         else if(!this.selectedImages.isEmpty()) {
             this.saveImages(this.selectedImages);

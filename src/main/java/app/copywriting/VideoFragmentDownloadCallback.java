@@ -3,13 +3,13 @@ package app.copywriting;
 import app.chat.data.DownloadListener;
 
 /**
- * Same bridge as VideoDownloadCallback, but it holds VideoFragment directly. requireActivity()
+ * Same bridge as VideoDownloadCallback, but it holds VideoResultFragment directly. requireActivity()
  * throws if the fragment has detached mid-download.
  */
 public final class VideoFragmentDownloadCallback implements DownloadListener {
-    public final VideoFragment fragment;
+    public final VideoResultFragment fragment;
 
-    public VideoFragmentDownloadCallback(VideoFragment fragment) {
+    public VideoFragmentDownloadCallback(VideoResultFragment fragment) {
         super();
         this.fragment = fragment;
     }

@@ -6,16 +6,16 @@ import app.chat.data.TimeUtils;
 
 import java.util.List;
 
-import permission.PermissionResult;
+import permission.PermissionCallback;
 
 /**
  * After permission is granted, shows a progress dialog and downloads fragment.videoUrl into a file
  * named like "video_<date>.mp4".
  */
-public final class VideoPermissionCallback extends PermissionResult {
-    public final VideoFragment fragment;
+public final class VideoPermissionCallback extends PermissionCallback {
+    public final VideoResultFragment fragment;
 
-    public VideoPermissionCallback(VideoFragment fragment) {
+    public VideoPermissionCallback(VideoResultFragment fragment) {
         super();
         this.fragment = fragment;
     }
@@ -23,7 +23,7 @@ public final class VideoPermissionCallback extends PermissionResult {
     @Override
     public void onPermissionsAccess(int requestCode) {
         super.onPermissionsAccess(requestCode);
-        VideoFragment fragment1 = this.fragment;
+        VideoResultFragment fragment1 = this.fragment;
         // The dialog must exist before the download starts, because the progress and result
         // runnables use fragment.progressDialog.
         fragment1.progressDialog = MediaUtils.showProgressDialog(fragment1.getActivity(), "下载中, 请稍后...", true, null);

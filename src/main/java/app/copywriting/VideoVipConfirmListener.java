@@ -3,14 +3,14 @@ package app.copywriting;
 import com.belnebex.wascds.me.view.activity.VipPayActivity;
 
 /**
- * Positive button of the membership dialog in VideoFragment. It opens VipPayActivity through the
+ * Positive button of the membership dialog in VideoResultFragment. It opens VipPayActivity through the
  * fragment, then closes the dialog.
  */
 public final class VideoVipConfirmListener implements android.content.DialogInterface.OnClickListener {
-    public final VideoFragment fragment;
+    public final VideoResultFragment fragment;
     public final android.content.Context context;
 
-    public VideoVipConfirmListener(VideoFragment fragment, android.content.Context context) {
+    public VideoVipConfirmListener(VideoResultFragment fragment, android.content.Context context) {
         this.fragment = fragment;
         this.context = context;
     }

@@ -6,7 +6,7 @@ public abstract class BindingVariableNames {
     /**
      * Maps variable ids 0 to 4 to their names. The capacity of 5 matches the entry count.
      */
-    public static final SparseArray variableNames = new SparseArray(5);
+    public static final SparseArray<String> variableNames = new SparseArray<>(5);
 
     static {
         BindingVariableNames.variableNames.put(0, "_all");

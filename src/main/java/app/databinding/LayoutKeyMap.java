@@ -13,7 +13,7 @@ public abstract class LayoutKeyMap {
      * 213 is also the number of entries. HashMap rounds this capacity up to a 256-slot table with
      * a resize threshold of 192, so it resizes once while filling.
      */
-    public static final HashMap layoutIdsByKey = new HashMap(213);
+    public static final HashMap<String, Integer> layoutIdsByKey = new HashMap<>(213);
 
     static {
         // Keys are unique, so every put adds a new entry. Reusing a key would silently replace the

@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import androidx.annotation.NonNull;
 
-import b1.d1_2;
-import b1.x0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
-import d1.b_2;
-import d1.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import f1.p_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,13 +19,13 @@ import java.util.List;
 import entity.HistoryData;
 
 public final class HistoryDaoImpl implements HistoryDao {
-  public final x0_2 database;
+  public final RoomDatabase database;
 
   public final HistoryInsertAdapter insertAdapter;
 
   public final HistoryDeleteStatement deleteAdapter;
 
-  public HistoryDaoImpl(@NonNull final x0_2 database) {
+  public HistoryDaoImpl(@NonNull final RoomDatabase database) {
     this.database = database;
     this.insertAdapter = new HistoryInsertAdapter(database);
     this.deleteAdapter = new HistoryDeleteStatement(database);
@@ -49,7 +49,7 @@ public final class HistoryDaoImpl implements HistoryDao {
   public List<HistoryData> getDataByFrom(final String from) {
     // time is read as a string, so newest first holds only if stored times sort correctly as text.
     final String _sql = "SELECT * FROM HistoryData WHERE `from` = ? ORDER BY time desc";
-    final d1_2 _statement = d1_2.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null argument binds NULL, and `from` = NULL is never true in SQL, so it returns an empty
     // list.
@@ -59,15 +59,15 @@ public final class HistoryDaoImpl implements HistoryDao {
       _statement.bindString(_argIndex, from);
     }
     this.database.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.query(this.database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       // Indexes are resolved once by column name, so a missing column throws before any row is
       // read.
-      final int _cursorIndexOfId = b_2.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfUserName = b_2.getColumnIndexOrThrow(_cursor, "user_name");
-      final int _cursorIndexOfFrom = b_2.getColumnIndexOrThrow(_cursor, "from");
-      final int _cursorIndexOfData = b_2.getColumnIndexOrThrow(_cursor, "data");
-      final int _cursorIndexOfTime = b_2.getColumnIndexOrThrow(_cursor, "time");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
+      final int _cursorIndexOfFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "from");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
       // Sized from the row count; no matches gives an empty list, never null.
       final List<HistoryData> _result = new ArrayList<HistoryData>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -112,17 +112,17 @@ public final class HistoryDaoImpl implements HistoryDao {
   @Override
   public HistoryData getDataById(final int id) {
     final String _sql = "SELECT * FROM HistoryData WHERE id = ?";
-    final d1_2 _statement = d1_2.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     this.database.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.query(this.database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfUserName = b_2.getColumnIndexOrThrow(_cursor, "user_name");
-      final int _cursorIndexOfFrom = b_2.getColumnIndexOrThrow(_cursor, "from");
-      final int _cursorIndexOfData = b_2.getColumnIndexOrThrow(_cursor, "data");
-      final int _cursorIndexOfTime = b_2.getColumnIndexOrThrow(_cursor, "time");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
+      final int _cursorIndexOfFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "from");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
       final HistoryData _result;
       // Only the first matching row is read; no match returns null.
       if (_cursor.moveToFirst()) {
@@ -168,7 +168,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     this.database.assertNotSuspendingTransaction();
     // Acquired outside the transaction and released in finally after it ends, so the statement is
     // returned even if the delete throws.
-    final p_2 _stmt = this.deleteAdapter.acquire();
+    final SupportSQLiteStatement _stmt = this.deleteAdapter.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, id);
     // Committed only when executeUpdateDelete returns normally; an exception skips

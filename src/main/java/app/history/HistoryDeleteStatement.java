@@ -2,11 +2,11 @@ package app.history;
 
 import androidx.annotation.NonNull;
 
-import b1.l1_2;
-import b1.x0_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-public final class HistoryDeleteStatement extends l1_2 {
-  public HistoryDeleteStatement(@NonNull final x0_2 database) {
+public final class HistoryDeleteStatement extends SharedSQLiteStatement {
+  public HistoryDeleteStatement(@NonNull final RoomDatabase database) {
     super(database);
   }
 

@@ -2,15 +2,15 @@ package app.history;
 
 import androidx.annotation.NonNull;
 
-import b1.s_2;
-import b1.x0_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import f1.p_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import entity.HistoryData;
 
-public final class HistoryInsertAdapter extends s_2<HistoryData> {
-  public HistoryInsertAdapter(@NonNull final x0_2 database) {
+public final class HistoryInsertAdapter extends EntityInsertionAdapter<HistoryData> {
+  public HistoryInsertAdapter(@NonNull final RoomDatabase database) {
     super(database);
   }
 
@@ -23,7 +23,7 @@ public final class HistoryInsertAdapter extends s_2<HistoryData> {
   }
 
   @Override
-  public void bind(@NonNull final p_2 statement, final HistoryData entity) {
+  public void bind(@NonNull final SupportSQLiteStatement statement, final HistoryData entity) {
     // Bound as is, since the query handles the 0 case.
     statement.bindLong(1, entity.id);
     if (entity.userName == null) {

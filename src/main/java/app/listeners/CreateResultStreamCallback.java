@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.util.Log;
 
 import app.chat.data.MessageListener;
-import app.tasks.ChatTouchAction;
+import app.chat.touch.ChatTouchAction;
 import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
 
 public final class CreateResultStreamCallback implements MessageListener {

@@ -26,17 +26,17 @@ public final class PlotDesignResultObserver implements Observer<TemplateBean> {
     public void onChanged(TemplateBean bean) {
         // Code 200 is success: the data goes to CreateResultActivity under the extra key "result".
         if (bean.getCode() == 200) {
-            activity.loadingDialog.dismiss();
+            activity.progressDialog.dismiss();
             Intent intent = new Intent(activity, CreateResultActivity.class);
             intent.putExtra("result", bean.getData());
             activity.startActivity(intent);
         } else if (bean.getCode() == 160000) {
             // Code 160000 shows the network-unavailable text. Any other code shows the bean's own
             // message.
-            activity.loadingDialog.dismiss();
+            activity.progressDialog.dismiss();
             Toast.makeText(activity, activity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
         } else {
-            activity.loadingDialog.dismiss();
+            activity.progressDialog.dismiss();
             Toast.makeText(activity, bean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }

@@ -6,8 +6,8 @@ import android.widget.RadioGroup;
 import com.belnebex.wascds.homepage.view.activity.WeightLossActivity;
 
 /**
- * Records the view for checkedId as the activity's selectedButton so the choice can be read later.
- * Nothing else is updated here.
+ * Records the view for checkedId as the activity's selectedSexButton so the choice can be read
+ * later. Nothing else is updated here.
  */
 public final class WeightLossCheckListener implements RadioGroup.OnCheckedChangeListener {
     public final WeightLossActivity activity;
@@ -18,8 +18,7 @@ public final class WeightLossCheckListener implements RadioGroup.OnCheckedChange
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-        int flag = WeightLossActivity.flag;
         WeightLossActivity activity = this.activity;
-        activity.selectedButton = (RadioButton) activity.findViewById(checkedId);
+        activity.selectedSexButton = (RadioButton) activity.findViewById(checkedId);
     }
 }

@@ -20,7 +20,7 @@ import com.belnebex.wascds.base.bean.entity.RenvoVikViewBinder;
 import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.base.widgets.RecyclerViewNoBugGridLayoutManager;
 import com.belnebex.wascds.databinding.FragmentSourceBinding;
-import com.belnebex.wascds.homepage.view.adapter.multitype.MultiTypeAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import com.belnebex.wascds.me.view.activity.AvatarActivity;
 
 import base.BaseBindingFragment;

@@ -7,15 +7,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.exoplayer2.ui.StyledPlayerControlView;
 import com.belnebex.wascds.homepage.view.activity.HistoryTwoActivity;
 
-import history.HistoryData;
-import player.PlayerHolder;
+import entity.HistoryData;
 
 /**
- * One listener for several row actions, chosen by action. 0 asks to delete a history row, 1 opens
- * it, and any other value works on a PlayerHolder.
+ * One listener for the history row actions, chosen by action. 0 asks to delete a history row, any
+ * other value opens it.
  */
 public final class ActionClickListener implements View.OnClickListener {
 
@@ -35,7 +33,6 @@ public final class ActionClickListener implements View.OnClickListener {
       int action = this.action;
       int position = this.position;
       RecyclerView.Adapter target = this.target;
-      StyledPlayerControlView controlView;
       switch(action) {
       case 0:
          // Ask before deleting the history record
@@ -51,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
             .create()
             .show();
          return;
-      case 1:
+      default:
          // Open the selected history record
          HistoryAdapter adapter = (HistoryAdapter)target;
          Context adapterContext = adapter.context;
@@ -60,18 +57,6 @@ public final class ActionClickListener implements View.OnClickListener {
          String id = String.valueOf(((HistoryData)adapter.items.get(position)).id);
          intent.putExtra("id", id);
          adapterContext.startActivity(intent);
-         return;
-      default:
-         PlayerHolder holder = (PlayerHolder)target;
-         int currentPosition = holder.currentPosition;
-         controlView = holder.controlView;
-         // a is called only when the tapped position differs from currentPosition. f0.dismiss()
-         // runs in both cases.
-         if (position != currentPosition) {
-            StyledPlayerControlView.a(controlView, holder.urls[position]);
-         }
-
-         controlView.f0.dismiss();
       }
    }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.widget.Toast;
 
 import records.RecordStore;
-import history.HistoryData;
+import entity.HistoryData;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnebex.wascds.R;
 
-import history.HistoryData;
+import entity.HistoryData;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.tools.listener;
 
 import app.chat.data.DownloadUtil;
 import ui.LoadingDialog;
-import app.common.permission.PermissionCallback;
+import permission.PermissionCallback;
 
 import com.belnebex.wascds.tools.view.activity.GetImageActivity;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import app.copywriting.CopyWriteResultFragment;
 import app.copywriting.ImagesResultFragment;
 import app.copywriting.VideoResultFragment;
-import app.video.adapter.VideoPagerAdapter;
+import chat.ui.TitledFragmentAdapter;
 
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.VideoBean;
@@ -88,7 +88,7 @@ public final class GetVideoDataObserver implements Observer<VideoBean> {
                 arrayList3.add(copyWriteResultFragment);
             }
         }
-        ((ActivityGetVideoBinding) this.activity.databin).viewPager.setAdapter(new VideoPagerAdapter(this.activity.getSupportFragmentManager(), this.activity.videoList, this.activity.titleLists));
+        ((ActivityGetVideoBinding) this.activity.databin).viewPager.setAdapter(new TitledFragmentAdapter(this.activity.getSupportFragmentManager(), this.activity.videoList, this.activity.titleLists));
         ((ActivityGetVideoBinding) this.activity.databin).viewPager.setOffscreenPageLimit(this.activity.videoList.size());
         ((ActivityGetVideoBinding) this.activity.databin).tabLayout.setViewPager(((ActivityGetVideoBinding) this.activity.databin).viewPager);
     }

@@ -1,6 +1,6 @@
 package app.tools.listener;
 
-import app.common.permission.PermissionCallback;
+import permission.PermissionCallback;
 
 import com.belnebex.wascds.tools.view.activity.TusentuActivity;
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.belnebex.wascds.base.bean.AvatarPhoneBean;
+import com.belnebex.wascds.base.bean.AvatarPhoneRequestBean;
+
 import java.util.function.BooleanSupplier;
 
+import login.LoginManager;
+import network.ApiClient;
 import stubserver.StubServer;
 
 /**
@@ -32,6 +38,19 @@ public abstract class AppTestSupport {
     @After
     public void stopServer() throws Exception {
         StubServer.stop();
+    }
+
+    /**
+     * Signs the given phone in through the stand-in's one-key login, the way AvatarActivity does,
+     * and stores the login as the app does.
+     */
+    public static AvatarPhoneBean logIn(Context context, String phone) {
+        AvatarPhoneRequestBean request = new AvatarPhoneRequestBean();
+        request.setToken(phone);
+        request.setApkNo(MainApplication.apkNO);
+        AvatarPhoneBean bean = ApiClient.get().api().avatarphone(request).blockingFirst();
+        LoginManager.saveLoginphoneInfo(context, bean);
+        return bean;
     }
 
     /** Runs the main looper until the condition holds, failing after ten seconds. */

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.homepage.view.adapter.multitype.ItemViewBinder;
+import com.drakeet.multitype.ItemViewBinder;
 
 /**
  * Shows the item_loading footer for a LoadingBean.

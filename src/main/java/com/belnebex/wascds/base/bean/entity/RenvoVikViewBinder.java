@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.RenvovikBean;
-import com.belnebex.wascds.homepage.view.adapter.multitype.ItemViewBinder;
+import com.drakeet.multitype.ItemViewBinder;
 
 /**
  * Binds one RenvovikBean.DataBean to item_renvovik; only the copy button reports to the listener.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.homepage.view.adapter.multitype.ItemViewBinder;
+import com.drakeet.multitype.ItemViewBinder;
 import com.belnebex.wascds.me.view.activity.ProtocolActivity;
 
 /**

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.homepage.view.adapter.multitype.ItemViewBinder;
+import com.drakeet.multitype.ItemViewBinder;
 
 import app.chat.data.PriceUtils;
 

@@ -90,6 +90,14 @@ public final class MyDatabase_Impl extends MyDatabase {
     return Arrays.asList();
   }
 
+  /**
+   * Called by the schema delegate once the database is open, so Room tracks it.
+   */
+  public void onOpened(final SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
+  }
+
   @Override
   public HistoryDao getHistoryDataDao() {
     // Double-checked: the lock is taken only while the DAO is still null, and the second check

@@ -35,7 +35,7 @@ import kotlin.collections.e0_2;
 import app.listeners.AcneWarningTextWatcher;
 import app.listeners.AcneWarningResultObserver;
 import app.listeners.AcneWarningVipClickListener;
-import app.listeners.AcneWarningCancelListener;
+import app.listeners.NoActionDialogListener;
 import app.ui.listeners.ResetTextClickListener;
 
 /**
@@ -152,7 +152,7 @@ public class AcneWarningActivity extends BaseActivity<MyModel, ActivityAcneWarni
                         if (Long.parseLong(time) > MainApplication.aiFreeCount) {
                             AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             dialog.setPositiveButton("去开通", new AcneWarningVipClickListener(this, context));
-                            dialog.setNegativeButton("取消", new AcneWarningCancelListener());
+                            dialog.setNegativeButton("取消", new NoActionDialogListener());
                             dialog.show();
                         } else {
                             // The count goes up before startWrite checks the text, so a tap that

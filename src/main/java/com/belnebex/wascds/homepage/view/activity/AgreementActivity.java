@@ -41,7 +41,7 @@ import app.listeners.AgreementTextLimitWatcher;
 import app.listeners.AgreementTextWatcher;
 import app.listeners.TemplateResultObserver;
 import app.listeners.AgreementVipDialogListener;
-import app.listeners.AgreementCancelListener;
+import app.listeners.NoActionDialogListener;
 import app.ui.listeners.ResetTextClickListener;
 
 /**
@@ -178,7 +178,7 @@ public class AgreementActivity extends BaseActivity<MyModel, ActivityAgreementBi
                         if (Long.parseLong(time) > MainApplication.aiFreeCount) {
                             AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             dialog.setPositiveButton("去开通", new AgreementVipDialogListener(this, context));
-                            dialog.setNegativeButton("取消", new AgreementCancelListener());
+                            dialog.setNegativeButton("取消", new NoActionDialogListener());
                             dialog.show();
                         } else {
                             // The count goes up before startWrite validates the fields, so a tap

@@ -33,7 +33,7 @@ import kotlin.collections.e0_2;
 import app.listeners.ArticleMainLengthWatcher;
 import app.listeners.ArticleMainResultObserver;
 import app.listeners.ArticleMainVipDialogListener;
-import listeners.ArticleMainCancelListener;
+import app.listeners.NoActionDialogListener;
 
 import app.ui.listeners.ResetTextClickListener;
 
@@ -91,7 +91,7 @@ public class ArticleMainActivity extends BaseActivity<MyModel, ActivityArticleMa
                 AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示",
                         "免费次数已用完，开通会员解锁功能", false);
                 builder.setPositiveButton("去开通", new ArticleMainVipDialogListener(this, context));
-                builder.setNegativeButton("取消", new ArticleMainCancelListener());
+                builder.setNegativeButton("取消", new NoActionDialogListener());
                 builder.show();
             } else {
                 // 更新记录

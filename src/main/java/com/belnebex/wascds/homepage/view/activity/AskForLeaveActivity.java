@@ -32,7 +32,7 @@ import kotlin.collections.e0_2;
 
 import app.listeners.AskForLeaveObserver;
 import app.listeners.AskForLeaveVipDialogListener;
-import listeners.AskForLeaveCancelListener;
+import app.listeners.NoActionDialogListener;
 import app.listeners.AskForLeaveLengthWatcher;
 
 import app.ui.listeners.ResetTextClickListener;
@@ -91,7 +91,7 @@ public class AskForLeaveActivity extends BaseActivity<MyModel, ActivityAskForLea
                 AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示",
                         "免费次数已用完，开通会员解锁功能", false);
                 builder.setPositiveButton("去开通", new AskForLeaveVipDialogListener(this, context));
-                builder.setNegativeButton("取消", new AskForLeaveCancelListener());
+                builder.setNegativeButton("取消", new NoActionDialogListener());
                 builder.show();
             } else {
                 // 更新记录

@@ -33,7 +33,7 @@ import kotlin.collections.e0_2;
 import app.listeners.BrandBriefTextWatcher;
 import app.listeners.BrandBriefResultObserver;
 import app.listeners.BrandBriefVipDialogListener;
-import listeners.BrandBriefCancelListener;
+import app.listeners.NoActionDialogListener;
 
 import app.ui.listeners.ResetTextClickListener;
 
@@ -91,7 +91,7 @@ public class BrandBriefActivity extends BaseActivity<MyModel, ActivityBrandBrief
                 AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示",
                         "免费次数已用完，开通会员解锁功能", false);
                 builder.setPositiveButton("去开通", new BrandBriefVipDialogListener(this, context));
-                builder.setNegativeButton("取消", new BrandBriefCancelListener());
+                builder.setNegativeButton("取消", new NoActionDialogListener());
                 builder.show();
             } else {
                 // 更新记录

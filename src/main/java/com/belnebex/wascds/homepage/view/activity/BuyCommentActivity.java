@@ -18,7 +18,7 @@ import app.listeners.BuyCommentTextWatcher;
 import app.listeners.BuyCommentTextWatcher2;
 import app.listeners.BuyCommentResultObserver;
 import app.listeners.BuyCommentVipListener;
-import listener.BuyCommentCancelListener;
+import app.listeners.NoActionDialogListener;
 
 import app.ui.listeners.ResetTextClickListener;
 
@@ -101,7 +101,7 @@ public class BuyCommentActivity extends BaseActivity<MyModel, ActivityBuyComment
                             final AlertDialog.Builder builder = DialogUtils.createDialogBuilder(mContext, "提示", "免费次数已用完，开通会员解锁功能", false);
                             //设置确定按钮
                             builder.setPositiveButton("去开通", new BuyCommentVipListener(this, mContext));
-                            builder.setNegativeButton("取消", new BuyCommentCancelListener());
+                            builder.setNegativeButton("取消", new NoActionDialogListener());
                             //使用builder创建出对话框对象
                             builder.show();
                         } else {

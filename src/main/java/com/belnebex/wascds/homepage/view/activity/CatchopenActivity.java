@@ -17,7 +17,7 @@ import app.chat.data.AiDataStore;
 import app.listeners.CatchopenTextWatcher;
 import app.listeners.CatchopenResultObserver;
 import app.listeners.CatchopenVipListener;
-import listener.CatchopenCancelListener;
+import app.listeners.NoActionDialogListener;
 
 import app.ui.listeners.ResetTextClickListener;
 
@@ -99,7 +99,7 @@ public class CatchopenActivity extends BaseActivity<MyModel, ActivityCatchopenBi
                             final AlertDialog.Builder builder = DialogUtils.createDialogBuilder(mContext, "提示", "免费次数已用完，开通会员解锁功能", false);
                             //设置确定按钮
                             builder.setPositiveButton("去开通", new CatchopenVipListener(this, mContext));
-                            builder.setNegativeButton("取消", new CatchopenCancelListener());
+                            builder.setNegativeButton("取消", new NoActionDialogListener());
                             //使用builder创建出对话框对象
                             builder.show();
                         } else {

@@ -36,7 +36,7 @@ import kotlin.collections.e0_2;
 
 import app.listeners.ChefDishCheckListener;
 import app.listeners.ChefDishTypeListener;
-import app.listeners.ChefDishTypeListener2;
+import app.listeners.ChefDishTypeGroup3Listener;
 import app.listeners.ChefDishTypeListener3;
 import app.listeners.ChefDishTextWatcher;
 import app.listeners.ChefDishTextWatcher2;
@@ -69,7 +69,7 @@ public class ChefDishActivity extends BaseActivity<MyModel, ActivityChefDishBind
         databin.tvIntroChefDish.setOnClickListener(this);
         databin.groupChefDishType1.setOnCheckedChangeListener(new ChefDishCheckListener(this));
         databin.groupChefDishType2.setOnCheckedChangeListener(new ChefDishTypeListener(this));
-        databin.groupChefDishType3.setOnCheckedChangeListener(new ChefDishTypeListener2(this));
+        databin.groupChefDishType3.setOnCheckedChangeListener(new ChefDishTypeGroup3Listener(this));
         databin.groupChefDishType4.setOnCheckedChangeListener(new ChefDishTypeListener3(this));
 
 

@@ -30,7 +30,7 @@ import app.listeners.CopyWriteTextWatcher;
 import app.listeners.CopyWriteGenreListener;
 import app.listeners.CopyWriteTypeCheckListener;
 import app.listeners.CopyWriteCheckListener;
-import app.listeners.CopyWriteTextWatcher2;
+import app.listeners.CopyWriteCustomTypeWatcher;
 import app.listeners.CopyWriteResultObserver;
 import app.listeners.CopyWriteVipDialogListener;
 import app.listeners.BlankDialogClickListener;
@@ -71,7 +71,7 @@ public class CopyWriteActivity extends BaseActivity<MyModel, ActivityCopyWriteBi
         databin.groupCopyWriteType.setOnCheckedChangeListener(new CopyWriteGenreListener(this));
         databin.groupCopyWriteTypeTwo.setOnCheckedChangeListener(new CopyWriteTypeCheckListener(this));
         databin.groupCopyWriteTypeThree.setOnCheckedChangeListener(new CopyWriteCheckListener(this));
-        databin.edittextCustomType.addTextChangedListener(new CopyWriteTextWatcher2(this));
+        databin.edittextCustomType.addTextChangedListener(new CopyWriteCustomTypeWatcher(this));
         viewmode.liveData_copyWrite.observe(this, new CopyWriteResultObserver(this));
     }
 

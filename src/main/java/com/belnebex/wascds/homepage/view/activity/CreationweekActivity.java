@@ -74,7 +74,7 @@ public class CreationweekActivity extends BaseActivity<MyModel, ActivityCreation
                             // The test is strictly greater than. With aiFreeCount 3, a stored
                             // count of 3 still generates and only 4 or more shows this dialog.
                             AlertDialog.Builder builder = DialogUtils
-                                    .createAlertDialog(context,"提示","免费次数已用完，开通会员解锁功能", false);
+                                    .createDialogBuilder(context,"提示","免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new CreationweekVipDialogListener(this, context));
                             builder.setNegativeButton("取消", new NoOpOkListener());
                             builder.show();

@@ -73,7 +73,7 @@ public class CrosstalkScriptActivity extends BaseActivity<MyModel, ActivityCross
                             // Shown only when the count is strictly above aiFreeCount. With a
                             // limit of 3, a count of 3 still generates.
                             AlertDialog.Builder builder = DialogUtils
-                                    .createAlertDialog(context,"提示","免费次数已用完，开通会员解锁功能", false);
+                                    .createDialogBuilder(context,"提示","免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new CrosstalkVipClickListener(this, context));
                             builder.setNegativeButton("取消", new PlaceholderDialogListener());
                             builder.show();

@@ -71,7 +71,7 @@ public class CustomerReplyActivity extends BaseActivity<MyModel, ActivityCustome
                         //是否超过免费次数
                         if (freeCount > MainApplication.aiFreeCount) {
                             AlertDialog.Builder builder = DialogUtils
-                                    .createAlertDialog(context,"提示","免费次数已用完，开通会员解锁功能", false);
+                                    .createDialogBuilder(context,"提示","免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new ReplyVipPayClickListener(this, context));
                             builder.setNegativeButton("取消", new EmptyDialogClickListenerThree());
                             builder.show();

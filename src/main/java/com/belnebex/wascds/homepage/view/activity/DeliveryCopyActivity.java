@@ -19,7 +19,7 @@ import app.chat.data.AiDataStore;
 import app.listeners.DeliveryCopyLengthWatcher;
 import app.listeners.DeliveryCopyResultObserver;
 import app.listeners.DeliveryCopyVipPayListener;
-import app.listeners.NoOpClickListener1;
+import app.listeners.NoActionDialogListener;
 import app.listeners.ResetCountClickListener;
 
 import com.belnebex.wascds.MainApplication;
@@ -109,7 +109,7 @@ public class DeliveryCopyActivity extends BaseActivity<MyModel, ActivityDelivery
                             // 免费次数已用完，提示开通会员
                             AlertDialog.Builder builderOne = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builderOne.setPositiveButton("去开通", new DeliveryCopyVipPayListener(this, context));
-                            builderOne.setNegativeButton("取消", new NoOpClickListener1());
+                            builderOne.setNegativeButton("取消", new NoActionDialogListener());
                             //显示dialog
                             builderOne.show();
                         } else {

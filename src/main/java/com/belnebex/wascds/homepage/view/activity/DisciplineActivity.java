@@ -33,7 +33,7 @@ import app.listeners.DisciplineTextWatcher3;
 import app.listeners.DisciplineTextWatcher4;
 import app.listeners.DisciplineTextWatcher5;
 import app.listeners.DisciplineVipDialogListener;
-import app.listeners.EmptyDialogClickListenerA;
+import app.listeners.NoActionDialogListener;
 import app.listeners.ResetCountClickListener;
 
 import com.belnebex.wascds.MainApplication;
@@ -147,7 +147,7 @@ public class DisciplineActivity extends BaseActivity<MyModel, ActivityDiscipline
                             // 免费次数已用完，提示开通会员
                             AlertDialog.Builder builderOne = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builderOne.setPositiveButton("去开通", new DisciplineVipDialogListener(this, context));
-                            builderOne.setNegativeButton("取消", new EmptyDialogClickListenerA());
+                            builderOne.setNegativeButton("取消", new NoActionDialogListener());
                             //显示dialog
                             builderOne.show();
                         } else {

@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import app.chat.data.AiDataStore;
 
-import listeners.DocumentNoOpListener;
+import app.listeners.NoActionDialogListener;
 import app.listeners.DocumentResultObserver;
 import app.listeners.DocumentTextWatcher;
 import app.listeners.DocumentVipListener;
@@ -108,7 +108,7 @@ public class DocumentActivity extends BaseActivity<MyModel, ActivityDocumentBind
                             // 免费次数已用完，提示开通会员
                             AlertDialog.Builder builderOne = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builderOne.setPositiveButton("去开通", new DocumentVipListener(this, context));
-                            builderOne.setNegativeButton("取消", new DocumentNoOpListener());
+                            builderOne.setNegativeButton("取消", new NoActionDialogListener());
                             //显示dialog
                             builderOne.show();
                         } else {

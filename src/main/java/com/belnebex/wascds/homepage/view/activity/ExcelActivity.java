@@ -34,7 +34,7 @@ import kotlin.collections.e0_2;
 import app.listeners.ExcelTextWatcher;
 import app.listeners.ExcelResultObserver;
 import app.listeners.ExcelVipDialogListener;
-import app.listeners.EmptyDialogClickListenerB;
+import app.listeners.NoActionDialogListener;
 import app.listeners.ResetCountClickListener;
 
 /**
@@ -92,7 +92,7 @@ public class ExcelActivity extends BaseActivity<MyModel, ActivityExcelBinding> i
                         if (Long.parseLong(userCount) > MainApplication.aiFreeCount) {
                             AlertDialog.Builder aBuilder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             aBuilder.setPositiveButton("去开通", new ExcelVipDialogListener(this, context));
-                            aBuilder.setNegativeButton("取消", new EmptyDialogClickListenerB());
+                            aBuilder.setNegativeButton("取消", new NoActionDialogListener());
                             aBuilder.show();
                         } else {
                             // The stored count is rewritten before startWrite runs, so it changes

@@ -35,7 +35,7 @@ import app.listeners.ResetCountClickListener;
 import app.listeners.FilmReviewTextWatcher;
 import app.listeners.FilmReviewResultObserver;
 import app.listeners.FilmReviewVipListener;
-import listener.FilmReviewCancelListener;
+import app.listeners.NoActionDialogListener;
 
 /**
  * Screen that sends a film name to the view model and receives the review through
@@ -90,7 +90,7 @@ public class FilmReviewActivity extends BaseActivity<MyModel, ActivityFilmReview
                         if (Long.parseLong(userCount) > MainApplication.aiFreeCount) {
                             AlertDialog.Builder aBuilder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             aBuilder.setPositiveButton("去开通", new FilmReviewVipListener(this, context));
-                            aBuilder.setNegativeButton("取消", new FilmReviewCancelListener());
+                            aBuilder.setNegativeButton("取消", new NoActionDialogListener());
                             aBuilder.show();
                         } else {
                             // The count is rewritten before startWrite, even if startWrite then

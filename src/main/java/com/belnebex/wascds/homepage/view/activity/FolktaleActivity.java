@@ -34,13 +34,13 @@ import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
-import app.listeners.NoOpClickListener2;
+import app.listeners.NoActionDialogListener;
 import app.listeners.FolktaleCheckChangeListener;
 import app.listeners.FolktaleStyleCheckListener;
 import app.listeners.FolktaleTypeListener;
 import app.listeners.FolktaleTypeCheckListener;
 import app.listeners.FolktaleCheckListener;
-import app.listeners.FolktaleTypeListener2;
+import app.listeners.FolktaleCustomTypeListener;
 import app.listeners.FolktaleTextLimitWatcher;
 import app.listeners.FolktaleTextWatcher;
 import app.listeners.ResetCountClickListener;
@@ -95,7 +95,7 @@ public class FolktaleActivity extends BaseActivity<MyModel, ActivityFolktaleBind
                         if (count > MainApplication.aiFreeCount) {
                             AlertDialog.Builder alertDialog = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             alertDialog.setPositiveButton("去开通", new FolktaleVipPayListener(this, context));
-                            alertDialog.setNegativeButton("取消", new NoOpClickListener2());
+                            alertDialog.setNegativeButton("取消", new NoActionDialogListener());
                             alertDialog.show();
                         } else {
                             // This runs before startWrite validates the form, so a submission
@@ -130,7 +130,7 @@ public class FolktaleActivity extends BaseActivity<MyModel, ActivityFolktaleBind
         databin.groupFolktaleType1.setOnCheckedChangeListener(new FolktaleTypeListener(this));
         databin.groupFolktaleType2.setOnCheckedChangeListener(new FolktaleTypeCheckListener(this));
         databin.groupFolktaleType3.setOnCheckedChangeListener(new FolktaleCheckListener(this));
-        databin.groupFolktaleType4.setOnCheckedChangeListener(new FolktaleTypeListener2(this));
+        databin.groupFolktaleType4.setOnCheckedChangeListener(new FolktaleCustomTypeListener(this));
         databin.editTextFolktale.addTextChangedListener(new FolktaleTextLimitWatcher(this));
         databin.edittextFolktaleStyleCustom.addTextChangedListener(new FolktaleTextWatcher(this));
         databin.edittextFolktaleTypeCustom.addTextChangedListener(new FolktaleTypeWatcher(this));

@@ -32,7 +32,7 @@ import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
-import app.listeners.NoOpClickListener3;
+import app.listeners.NoOpClickListenerThree;
 import app.listeners.ResetCountClickListener;
 import app.listeners.GkthemeLengthWatcher;
 import app.listeners.GkthemeResultObserver;
@@ -96,7 +96,7 @@ public class GkthemeActivity extends BaseActivity<MyModel, ActivityGkthemeBindin
                         if (Long.parseLong(freecount) > MainApplication.aiFreeCount) {
                             AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(activity, "提示", "免费次数已用完，开通会员解锁功能", false);
                             dialog.setPositiveButton("去开通", new GkthemeVipPayListener(this, activity));
-                            dialog.setNegativeButton("取消", new NoOpClickListener3());
+                            dialog.setNegativeButton("取消", new NoOpClickListenerThree());
                             dialog.show();
                         } else {
                             e0_2.s(loginInfo, aiDataStore, modelname, e0_2.h(freecount, 1L), "0");

@@ -41,7 +41,7 @@ import app.listeners.GraduateTextWatcher;
 import app.listeners.GraduateLengthWatcher;
 import app.listeners.GraduateTemplateObserver;
 import app.listeners.GraduateVipPayListener;
-import app.listeners.NoOpDialogListenerC;
+import app.listeners.NoOpDialogListenerC2;
 import app.listeners.ResetCountClickListener;
 
 /**
@@ -124,7 +124,7 @@ public class GraduateActivity extends BaseActivity<MyModel, ActivityGraduateBind
                     if (Long.parseLong(freecount) > MainApplication.aiFreeCount) {
                         AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(activity, "提示", "免费次数已用完，开通会员解锁功能", false);
                         dialog.setPositiveButton("去开通", new GraduateVipPayListener(this, activity));
-                        dialog.setNegativeButton("取消", new NoOpDialogListenerC ());
+                        dialog.setNegativeButton("取消", new NoOpDialogListenerC2 ());
                         dialog.show();
                     } else {
                         e0_2.s(loginInfo, aiDataStore, modelname, e0_2.h(freecount, 1L), "0");

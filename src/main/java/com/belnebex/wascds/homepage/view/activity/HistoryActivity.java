@@ -1,6 +1,6 @@
 package com.belnebex.wascds.homepage.view.activity;
 
-import common.ChatTouchAction;
+import app.chat.touch.ChatTouchAction;
 
 import android.content.Intent;
 import android.os.Handler;

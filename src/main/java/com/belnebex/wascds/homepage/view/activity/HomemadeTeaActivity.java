@@ -37,7 +37,7 @@ import kotlin.collections.e0_2;
 import app.listeners.HomemadeTeaResultObserver;
 import app.listeners.HomemadeTeaTextWatcher;
 import app.listeners.HomemadeTeaVipDialogListener;
-import listener.HomemadeTeaCancelListener;
+import app.listeners.NoActionDialogListener;
 import app.listeners.ResetCountClickListener;
 
 /**
@@ -150,7 +150,7 @@ public class HomemadeTeaActivity extends BaseActivity<MyModel, ActivityHomemadeT
 
                         builder.setPositiveButton("去开通", new HomemadeTeaVipDialogListener(this, context));
 
-                        builder.setNegativeButton("取消", new HomemadeTeaCancelListener());
+                        builder.setNegativeButton("取消", new NoActionDialogListener());
 
                         builder.show();
 

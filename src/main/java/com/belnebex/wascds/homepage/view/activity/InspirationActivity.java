@@ -38,7 +38,7 @@ import app.listeners.ResetCountClickListener;
 import app.listeners.InspirationResultObserver;
 import app.listeners.InspirationTextWatcher;
 import app.listeners.InspirationVipListener;
-import listener.InspirationCancelListener;
+import app.listeners.NoActionDialogListener;
 
 /**
  * Takes an inspiration description and requests a generated result. Access is gated by login and,
@@ -150,7 +150,7 @@ public class InspirationActivity extends BaseActivity<MyModel, ActivityInspirati
 
                         builder.setPositiveButton("去开通", new InspirationVipListener(this, context));
 
-                        builder.setNegativeButton("取消", new InspirationCancelListener());
+                        builder.setNegativeButton("取消", new NoActionDialogListener());
 
                         builder.show();
 

@@ -36,14 +36,13 @@ import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
-import app.graph.LoginActivity;
 
 import app.listeners.MilitaryTrainingStyleListener;
 import app.listeners.MilitaryTrainingTextLimitWatcher;
 import app.listeners.MilitaryTrainingTextWatcher;
 import app.listeners.MilitaryTrainingResultObserver;
 import app.listeners.MilitaryTrainingVipDialogListener;
-import app.listeners.EmptyDialogClickListenerD2;
+import app.listeners.NoActionDialogListener;
 import app.listeners.ClearTextClickListener;
 
 /**
@@ -86,7 +85,7 @@ public class MilitaryTrainingActivity extends BaseActivity<MyModel, ActivityMili
                                     "免费次数已用完，开通会员解锁功能", false);
 
                             alBulder.setPositiveButton("去开通", new MilitaryTrainingVipDialogListener(this, context));
-                            alBulder.setNegativeButton("取消", new EmptyDialogClickListenerD2());
+                            alBulder.setNegativeButton("取消", new NoActionDialogListener());
                             alBulder.show();
                         } else {//不超过，那么更新使用次数后开始生成。
                             e0_2.s(user, aiDataStore, "0", e0_2.h(usingFreeCount, 1L), "0");
@@ -220,9 +219,7 @@ public class MilitaryTrainingActivity extends BaseActivity<MyModel, ActivityMili
             }
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
-            // From here, logged-out users go to LoginActivity, while doVipLogic sends them to
-            // AvatarActivity.
-            Intent intent = new Intent(this, LoginActivity.class);
+            Intent intent = new Intent(this, AvatarActivity.class);
             startActivity(intent);
         }
     }

@@ -40,7 +40,7 @@ import app.listeners.MoviesTextWatcher;
 import app.listeners.MoviesTextWatcher2;
 import app.listeners.MoviesResultObserver;
 import app.listeners.MoviesVipDialogListener;
-import app.listeners.EmptyDialogClickListenerC;
+import app.listeners.NoActionDialogListener;
 import app.listeners.ClearTextClickListener;
 
 /**
@@ -211,7 +211,7 @@ public class MoviesActivity extends BaseActivity<MyModel, ActivityMoviesBinding>
                         if(freeCount > MainApplication.aiFreeCount){ //超过规定次数
                             AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context,"提示","免费次数已用完，开通会员解锁功能",false);
                             builder.setPositiveButton("去开通",new MoviesVipDialogListener(MoviesActivity.this,context));
-                            builder.setNegativeButton("取消",new EmptyDialogClickListenerC());
+                            builder.setNegativeButton("取消",new NoActionDialogListener());
                             builder.show();
                         }else { //没有超过规定次数
                             e0_2.s(loginInfo, aiDataStoreDemo, TYPE, e0_2.h(userFreeCount, 1L), TYPE);

@@ -35,7 +35,7 @@ import kotlin.collections.e0_2;
 import app.listeners.PatentTextWatcher;
 import app.listeners.PatentResultObserver;
 import app.listeners.PatentVipDialogListener;
-import app.listeners.EmptyDialogClickListenerD;
+import app.listeners.NoOpDialogListener;
 import app.listeners.ClearTextClickListener;
 
 /**
@@ -136,7 +136,7 @@ public class PatentActivity extends BaseActivity<MyModel, ActivityPatentBinding>
                         if (a > MainApplication.aiFreeCount) {
                             AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new PatentVipDialogListener(PatentActivity.this, context));
-                            builder.setNegativeButton("取消", new EmptyDialogClickListenerD());
+                            builder.setNegativeButton("取消", new NoOpDialogListener());
                             builder.show();
                         } else {
                             count = e0_2.h(count, 1L);

@@ -32,7 +32,7 @@ import ui.StatusBarUtils;
 
 import kotlin.collections.e0_2;
 
-import app.listeners.NoOpClickListener4;
+import app.listeners.NoOpDialogListener;
 import app.listeners.ProductCopyTextWatcher;
 import app.listeners.ClearTextClickListener;
 import app.listeners.ProductCopyToneListener;
@@ -75,7 +75,7 @@ public class ProductCopyActivity extends BaseActivity<MyModel, ActivityProductCo
                             // 创建对话框显示信息
                             AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             dialog.setPositiveButton("去开通", new ProductCopyVipListener(this, context));
-                            dialog.setNegativeButton("取消", new NoOpClickListener4());
+                            dialog.setNegativeButton("取消", new NoOpDialogListener());
                             dialog.show();
                         } else {
                             // The count changes before startWrite validates keyword and tone, so

@@ -35,7 +35,7 @@ import kotlin.collections.e0_2;
 import app.listeners.ProductHighlightsTextWatcher;
 import app.listeners.ProductHighlightsResultObserver;
 import app.listeners.ProductHighlightsVipDialogListener;
-import listeners.ProductHighlightsCancelListener;
+import app.listeners.NoOpDialogListener;
 import app.listeners.ClearTextClickListener;
 
 /**
@@ -80,7 +80,7 @@ public class ProductHighlightsActivity extends BaseActivity<MyModel, ActivityPro
                         if(Long.parseLong(isFreeNum) > MainApplication.aiFreeCount){
                             AlertDialog.Builder builder = DialogUtils.createDialogBuilder(mContext, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new ProductHighlightsVipDialogListener(ProductHighlightsActivity.this,mContext));
-                            builder.setNegativeButton("取消", new ProductHighlightsCancelListener());
+                            builder.setNegativeButton("取消", new NoOpDialogListener());
                             builder.show();
                         }else{
                             // This runs before startWrite, so it takes effect even when startWrite

@@ -35,7 +35,7 @@ import kotlin.collections.e0_2;
 import app.listeners.PromotionPlanTextWatcher;
 import app.listeners.PromotionPlanResultObserver;
 import app.listeners.PromotionPlanVipListener;
-import listeners.PromotionPlanCancelListener;
+import app.listeners.NoOpDialogListener;
 import app.listeners.ClearTextClickListener;
 
 /**
@@ -81,7 +81,7 @@ public class PromotionPlanActivity extends BaseActivity<MyModel, ActivityPromoti
                         if(Long.parseLong(isFreeNum) > MainApplication.aiFreeCount){
                             AlertDialog.Builder builder = DialogUtils.createDialogBuilder(mContext, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new PromotionPlanVipListener(PromotionPlanActivity.this,mContext));
-                            builder.setNegativeButton("取消", new PromotionPlanCancelListener());
+                            builder.setNegativeButton("取消", new NoOpDialogListener());
                             builder.show();
                         }else{
                             // This runs ahead of startWrite, so it still applies when startWrite

@@ -36,7 +36,7 @@ import app.listeners.ResetTextDialogListener;
 import app.listeners.ProofreadTextWatcher;
 import app.listeners.ProofreadResultObserver;
 import app.listeners.ProofreadVipPayClickListener;
-import listeners.ProofreadCancelListener;
+import app.listeners.NoOpDialogListener;
 
 /**
  * Screen that sends text typed into its edit box to the view model for proofreading, with the
@@ -79,7 +79,7 @@ public class ProofreadActivity extends BaseActivity<MyModel, ActivityProofreadBi
                         if(Long.parseLong(isFreeNum) > MainApplication.aiFreeCount){
                             AlertDialog.Builder builder = DialogUtils.createDialogBuilder(mContext, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new ProofreadVipPayClickListener(ProofreadActivity.this,mContext));
-                            builder.setNegativeButton("取消", new ProofreadCancelListener());
+                            builder.setNegativeButton("取消", new NoOpDialogListener());
                             builder.show();
                         }else{
                             // This happens before startWrite, so it still takes effect when the

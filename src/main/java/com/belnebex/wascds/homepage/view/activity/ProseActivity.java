@@ -35,7 +35,7 @@ import kotlin.collections.e0_2;
 import app.listeners.ProseTextWatcher;
 import app.listeners.ProseResultObserver;
 import app.listeners.ProseVipDialogListener;
-import app.listeners.EmptyDialogClickListenerE;
+import app.listeners.NoOpDialogListener;
 import app.listeners.ResetTextDialogListener;
 
 /**
@@ -142,7 +142,7 @@ public class ProseActivity extends BaseActivity<MyModel, ActivityProseBinding> i
                             AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
 
                             builder.setPositiveButton("去开通", new ProseVipDialogListener(ProseActivity.this, context));
-                            builder.setNegativeButton("取消", new EmptyDialogClickListenerE());
+                            builder.setNegativeButton("取消", new NoOpDialogListener());
                             builder.show();
                         }else {
                             // The new count is saved before startWrite, even if startWrite then

@@ -33,7 +33,7 @@ import app.listeners.PlaceholderDialogClickListener;
 import app.listeners.ResetTextDialogListener;
 import app.listeners.SelfIntroVipPayListener;
 import app.listeners.SelfIntroductionLengthWatcher;
-import listeners.SelfIntroductionWordCountWatcher;
+import app.listeners.SelfIntroductionLengthWatcher2;
 import app.listeners.SelfIntroductionResultObserver;
 
 import kotlin.collections.e0_2;
@@ -128,7 +128,7 @@ public class SelfIntroductionActivity extends BaseActivity<MyModel, ActivitySelf
 
         databin.editTextSelfIntroduct.addTextChangedListener(new SelfIntroductionLengthWatcher(this));
 
-        databin.editTextSelfIntroductLong.addTextChangedListener(new SelfIntroductionWordCountWatcher(this));
+        databin.editTextSelfIntroductLong.addTextChangedListener(new SelfIntroductionLengthWatcher2(this));
 
 
         viewmode.liveData_selfIntroduction.observe(this,  new SelfIntroductionResultObserver(this));

@@ -25,7 +25,7 @@ import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
 import app.listeners.ClearInputClickListener;
-import listeners.StudyPlanNoOpListener;
+import app.listeners.NoOpDialogListener;
 import app.listeners.StudyPlanCheckListener;
 import app.listeners.StudyPlanCheckListener2;
 import app.listeners.StudyPlanCheckListener3;
@@ -124,7 +124,7 @@ public class StudyPlanActivity extends BaseActivity<MyModel, ActivityStudyPlanBi
                                     "免费次数已用完，开通会员解锁功能", false);
 
                             builder.setPositiveButton("去开通", new StudyPlanVipDialogListener(StudyPlanActivity.this, context));
-                            builder.setNegativeButton("取消", new StudyPlanNoOpListener());
+                            builder.setNegativeButton("取消", new NoOpDialogListener());
                             builder.show();
 
                         } else {

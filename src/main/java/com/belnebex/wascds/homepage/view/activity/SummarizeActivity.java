@@ -22,7 +22,7 @@ import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
 import app.listeners.ClearInputClickListener;
-import listeners.SummarizeNoOpListener;
+import app.listeners.NoOpDialogListener;
 import app.listeners.SummarizeResultObserver;
 import app.listeners.SummarizeTextLimiter;
 import app.listeners.SummarizeVipDialogListener;
@@ -149,7 +149,7 @@ public class SummarizeActivity extends BaseActivity<MyModel, ActivitySummarizeBi
                                     "免费次数已用完，开通会员解锁功能", false);
 
                             builder.setPositiveButton("去开通", new SummarizeVipDialogListener(SummarizeActivity.this, context));
-                            builder.setNegativeButton("取消", new SummarizeNoOpListener());
+                            builder.setNegativeButton("取消", new NoOpDialogListener());
                             builder.show();
 
                         } else {

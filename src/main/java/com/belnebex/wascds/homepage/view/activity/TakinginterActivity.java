@@ -33,7 +33,7 @@ import ui.StatusBarUtils;
 import kotlin.collections.e0_2;
 
 import app.listeners.ClearInputClickListener;
-import app.listeners.NoOpDialogListenerA;
+import app.listeners.NoOpDialogListener;
 import app.listeners.TakinginterResultObserver;
 import app.listeners.TakinginterTextWatcher;
 import app.listeners.TakinginterVipPayListener;
@@ -142,7 +142,7 @@ public class TakinginterActivity extends BaseActivity<MyModel, ActivityTakingint
                         if (allFreeCountLong > MainApplication.aiFreeCount) {
                             AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new TakinginterVipPayListener(this, context));
-                            builder.setNegativeButton("取消", new NoOpDialogListenerA());
+                            builder.setNegativeButton("取消", new NoOpDialogListener());
                             builder.show();
                         } else {
                             e0_2.s(loginInfo, aiDataStore, code, e0_2.h(allFreeCount, 1L), code);

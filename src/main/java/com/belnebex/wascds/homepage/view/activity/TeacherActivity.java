@@ -33,7 +33,7 @@ import ui.StatusBarUtils;
 import kotlin.collections.e0_2;
 
 import app.listeners.ClearInputClickListener;
-import app.listeners.EmptyDialogClickListener2;
+import app.listeners.NoOpDialogListener;
 import app.listeners.TeacherTemplateObserver;
 import app.listeners.TeacherTextWatcher;
 import app.listeners.TeacherVipPayListener;
@@ -142,7 +142,7 @@ public class TeacherActivity extends BaseActivity<MyModel, ActivityTeacherBindin
                         if (allFreeCountLong > MainApplication.aiFreeCount) {
                             AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new TeacherVipPayListener(this, context));
-                            builder.setNegativeButton("取消", new EmptyDialogClickListener2());
+                            builder.setNegativeButton("取消", new NoOpDialogListener());
                             builder.show();
                         } else {
                             e0_2.s(loginInfo, aiDataStore, code, e0_2.h(allFreeCount, 1L), code);

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import app.chat.data.AiDataStore;
 import app.listeners.ClearInputClickListener;
-import app.listeners.NoOpDialogListener7;
+import app.listeners.NoOpDialogListener;
 import app.listeners.TenYearLateResultObserver;
 import app.listeners.TenYearLateTextWatcher;
 import app.listeners.TenYearLateVipDialogListener;
@@ -68,7 +68,7 @@ public class TenYearLateActivity extends BaseActivity<MyModel, ActivityTenYearLa
                         if (existsUserFreeCountL > MainApplication.aiFreeCount) {
                             AlertDialog.Builder dia = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             dia.setPositiveButton("去开通", new TenYearLateVipDialogListener(this, context));
-                            dia.setNegativeButton("取消", new NoOpDialogListener7());
+                            dia.setNegativeButton("取消", new NoOpDialogListener());
                             dia.show();
                         } else {
                             e0_2.s(loginInfo, aiDataStore, "0", e0_2.h(existsUserFreeCount, 1L), "0");

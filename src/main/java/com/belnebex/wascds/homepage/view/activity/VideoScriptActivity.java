@@ -35,15 +35,15 @@ import kotlin.collections.e0_2;
 
 import app.listeners.ClearInputClickListener;
 import app.listeners.VideoScriptCheckListener;
-import listeners.VideoScriptContentTwoCheckListener;
-import listeners.VideoScriptStyleCheckListener;
+import app.listeners.VideoScriptCheckListener2;
+import app.listeners.VideoScriptCheckListener3;
 import app.listeners.VideoScriptStyleListener;
 import app.listeners.VideoScriptTextWatcher;
-import listeners.VideoScriptCustomContentWatcher;
+import app.listeners.VideoScriptTextWatcher2;
 import app.listeners.VideoScriptLengthWatcher;
 import app.listeners.VideoScriptResultObserver;
 import app.listeners.VideoScriptVipDialogListener;
-import listeners.EmptyDialogClickListener;
+import app.listeners.NoOpDialogListener;
 
 /**
  * 视频脚本
@@ -82,10 +82,10 @@ public class VideoScriptActivity extends BaseActivity<MyModel, ActivityVideoScti
 
         databin.editTextVideoScript.addTextChangedListener(new VideoScriptTextWatcher(this));
         databin.groupContent.setOnCheckedChangeListener(new VideoScriptCheckListener(this));
-        databin.groupContentTwo.setOnCheckedChangeListener(new VideoScriptContentTwoCheckListener(this));
-        databin.groupStyle.setOnCheckedChangeListener(new VideoScriptStyleCheckListener(this));
+        databin.groupContentTwo.setOnCheckedChangeListener(new VideoScriptCheckListener2(this));
+        databin.groupStyle.setOnCheckedChangeListener(new VideoScriptCheckListener3(this));
         databin.groupStyleTwo.setOnCheckedChangeListener(new VideoScriptStyleListener(this));
-        databin.edittextCustomContent.addTextChangedListener(new VideoScriptCustomContentWatcher(this));
+        databin.edittextCustomContent.addTextChangedListener(new VideoScriptTextWatcher2(this));
         databin.edittextCustomStyle.addTextChangedListener(new VideoScriptLengthWatcher(this));
 
         viewmode.liveData_videoScript.observe(this, new VideoScriptResultObserver(this));
@@ -161,7 +161,7 @@ public class VideoScriptActivity extends BaseActivity<MyModel, ActivityVideoScti
                         if (subCountLong > MainApplication.aiFreeCount) {
                             AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new VideoScriptVipDialogListener(this, context));
-                            builder.setNegativeButton("取消", new EmptyDialogClickListener());
+                            builder.setNegativeButton("取消", new NoOpDialogListener());
                             builder.show();
                         } else {
                             e0_2.s(loginInfo, aiDataStore, "0", e0_2.h(subCount, 1L), "0");

@@ -43,7 +43,7 @@ import app.listeners.WananchiAuthorGenreCheckListener;
 import app.listeners.WananchiAuthorCheckListener2;
 import app.listeners.ClearInputClickListener;
 import app.listeners.WananchiGenreCheckListener;
-import app.listeners.WananchiAuthorGenreListener2;
+import app.listeners.WananchiAuthorGenreGroup3Listener;
 import app.listeners.WananchiAuthorCheckListener3;
 import app.listeners.WananchiAuthorTextWatcher;
 import app.listeners.WananchiAuthorTextWatcher2;
@@ -133,7 +133,7 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
 
         ((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor1.setOnCheckedChangeListener(new WananchiAuthorCheckListener2(this));
         ((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor2.setOnCheckedChangeListener(new WananchiGenreCheckListener(this));
-        ((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor3.setOnCheckedChangeListener(new WananchiAuthorGenreListener2(this));
+        ((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor3.setOnCheckedChangeListener(new WananchiAuthorGenreGroup3Listener(this));
         ((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor4.setOnCheckedChangeListener(new WananchiAuthorCheckListener3(this));
 
         ((ActivityWananchiAuthorBinding) databin).edittextEssayWananchiAuthor.addTextChangedListener(new WananchiAuthorTextWatcher(this));

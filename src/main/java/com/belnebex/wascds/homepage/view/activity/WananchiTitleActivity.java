@@ -47,7 +47,7 @@ import app.listeners.WananchiTitleTextWatcher2;
 import app.listeners.WananchiTitleTextWatcher3;
 import app.listeners.WananchiTitleResultObserver;
 import app.listeners.WananchiTitleVipDialogListener;
-import listeners.TitleNoOpDialogListener;
+import app.listeners.NoOpDialogListener;
 
 /**
  * Title generation screen. It sends content text, a title style and a count through
@@ -82,7 +82,7 @@ public class WananchiTitleActivity extends BaseActivity<MyModel, ActivityWananch
 
                             AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new WananchiTitleVipDialogListener(this, context));
-                            builder.setNegativeButton("取消", new TitleNoOpDialogListener());
+                            builder.setNegativeButton("取消", new NoOpDialogListener());
                             builder.show();
                         }else {
                             //免费次数+1

@@ -18,7 +18,7 @@ import android.widget.Toast;
 import app.chat.data.AiDataStore;
 
 import app.listeners.ClearInputClickListener;
-import listeners.WeMediaCancelListener;
+import app.listeners.NoOpDialogListener;
 import app.listeners.WeMediaResultObserver;
 import app.listeners.WeMediaTextWatcher;
 import app.listeners.WeMediaVipListener;
@@ -132,7 +132,7 @@ public class WeMediaActivity extends BaseActivity<MyModel, ActivityWeMediaBindin
                             //弹框提示，走开通会员的逻辑
                             AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(context,"提示", "免费次数已用完，开通会员解锁功能", false);
                             dialog.setPositiveButton("去开通", new WeMediaVipListener(this, context));
-                            dialog.setNegativeButton("取消", new WeMediaCancelListener());
+                            dialog.setNegativeButton("取消", new NoOpDialogListener());
                             dialog.show();
                         } else {
                             //免费次数已用量+1

@@ -21,7 +21,7 @@ import app.chat.data.ActivityAssist;
 import app.chat.data.AiDataStore;
 
 import app.listeners.ClearInputClickListener;
-import listeners.WebsiteCancelListener;
+import app.listeners.NoOpDialogListener;
 import app.listeners.WebsiteCheckChangeListener;
 import app.listeners.WebsiteCheckListener;
 import app.listeners.WebsiteCheckListener2;
@@ -174,7 +174,7 @@ public class WebsiteActivity extends BaseActivity<MyModel, ActivityWebsiteBindin
                             //弹框提示，走开通会员的逻辑
                             AlertDialog.Builder dialog = DialogUtils.createDialogBuilder(context,"提示", "免费次数已用完，开通会员解锁功能", false);
                             dialog.setPositiveButton("去开通", new WebsiteVipPayListener(this, context));
-                            dialog.setNegativeButton("取消", new WebsiteCancelListener());
+                            dialog.setNegativeButton("取消", new NoOpDialogListener());
                             dialog.show();
                         } else {
                             //免费次数已用量+1

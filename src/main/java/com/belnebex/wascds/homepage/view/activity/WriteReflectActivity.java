@@ -33,7 +33,7 @@ import ui.StatusBarUtils;
 import kotlin.collections.e0_2;
 
 import app.listeners.ClearInputClickListener;
-import listeners.WriteReflectCancelListener;
+import app.listeners.NoOpDialogListener;
 import app.listeners.WriteReflectResultObserver;
 import app.listeners.WriteReflectTextWatcher;
 import app.listeners.WriteReflectVipPayListener;
@@ -113,7 +113,7 @@ public class WriteReflectActivity extends BaseActivity<MyModel, ActivityWriteRef
                             //提示需要购买VIP继续使用
                             AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new WriteReflectVipPayListener(this, context));
-                            builder.setNegativeButton("取消", new WriteReflectCancelListener());
+                            builder.setNegativeButton("取消", new NoOpDialogListener());
                             builder.show();
                         } else {
                             //还有免费次数，更新使用次数，并继续向后执行操作

@@ -36,7 +36,7 @@ import app.listeners.ResetOrCopyClickListener;
 import app.listeners.WriteStoryTextWatcher;
 import app.listeners.WriteStoryResultObserver;
 import app.listeners.WriteStoryVipClickListener;
-import listeners.WriteStoryCancelListener;
+import app.listeners.NoOpDialogListener;
 
 /**
  * Screen where the user enters story content and asks for a generated story. The result comes back
@@ -114,7 +114,7 @@ public class WriteStoryActivity extends BaseActivity<MyModel, ActivityWriteStory
                             //提示需要购买VIP继续使用
                             AlertDialog.Builder builder = DialogUtils.createDialogBuilder(context, "提示", "免费次数已用完，开通会员解锁功能", false);
                             builder.setPositiveButton("去开通", new WriteStoryVipClickListener(this, context));
-                            builder.setNegativeButton("取消", new WriteStoryCancelListener());
+                            builder.setNegativeButton("取消", new NoOpDialogListener());
                             builder.show();
                         } else {
                             //还有免费次数，更新使用次数，并继续向后执行操作

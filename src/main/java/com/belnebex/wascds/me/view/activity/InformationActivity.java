@@ -1,6 +1,6 @@
 package com.belnebex.wascds.me.view.activity;
 
-import a8.a_2;
+import com.zhihu.matisse.engine.impl.GlideEngine;
 
 import android.Manifest;
 import android.content.Intent;
@@ -92,7 +92,7 @@ public class InformationActivity extends BaseActivity<MyModel, ActivityInformati
                 .gridExpectedSize(getResources().getDimensionPixelSize(R.dimen.grid_expected_size))
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .thumbnailScale(0.85f)
-                .imageEngine(new a_2())
+                .imageEngine(new GlideEngine())
                 .setOnSelectedListener((uriList, pathList) -> {
 
                 })

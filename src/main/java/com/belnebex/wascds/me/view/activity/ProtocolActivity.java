@@ -22,8 +22,6 @@ import app.chat.data.NetworkUtil;
 
 import ui.StatusBarUtils;
 
-import kotlin.io.path.u_2;
-
 import account.listener.ProtocolProgressClient;
 import account.listener.UrlRedirectWebViewClient;
 
@@ -108,7 +106,7 @@ public class ProtocolActivity extends BaseActivity<MyModel, ActivityProtocolBind
         settings.setSupportZoom(true);//支持缩放
         settings.setTextZoom(100);// 设置文字默认显示比例
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            u_2.u(settings);
+            settings.setSafeBrowsingEnabled(false);
         }
         settings.setAllowFileAccess(false);//禁止访问文件
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);//设置缓存

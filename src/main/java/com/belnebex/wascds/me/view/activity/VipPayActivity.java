@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import account.listener.NoOpLoadMoreListener;
 import account.listener.PayStartObserver;
-import meview.VipQueryOrderObserver;
+import account.listener.VipPayOrderObserver;
 import account.listener.VipPaySpanSizeLookup;
 import account.listener.VipPaySpecLoader;
 import account.listener.VipPaySpecObserver;
@@ -33,7 +33,7 @@ import com.belnebex.wascds.base.bean.entity.VipSpecsEntity;
 import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.base.widgets.RecyclerViewNoBugGridLayoutManager;
 import com.belnebex.wascds.databinding.ActivityVipPaymentBinding;
-import com.belnebex.wascds.homepage.view.adapter.multitype.MultiTypeAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import login.LoginInfo;
 import login.LoginManager;
@@ -98,7 +98,7 @@ public class VipPayActivity extends BaseActivity<MyModel, ActivityVipPaymentBind
 
         viewmode.liveData_pay.observe(this, new PayStartObserver(this));
 
-        viewmode.liveData_queryOrder.observe(this, new VipQueryOrderObserver(this));
+        viewmode.liveData_queryOrder.observe(this, new VipPayOrderObserver(this));
 
     }
 

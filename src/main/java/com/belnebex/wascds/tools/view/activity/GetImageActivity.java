@@ -35,7 +35,7 @@ import permission.PermissionRequestBuilder;
 
 import alert.PermissionAlertInfo;
 
-import compat.ActivityPermissions;
+import androidx.core.app.ActivityCompat;
 
 import app.tools.listener.GetImageDownloadCallback;
 import app.tools.listener.GetImagePermissionHandler;
@@ -159,7 +159,7 @@ public class GetImageActivity extends BaseActivity<MyModel, ActivityGetImageBind
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         int denyPermission = preferenceHelper.getPreferenceValue("denyPermission", 0);// 默认权限被拒绝次数为0
         if (grantResults[0] == PackageManager.PERMISSION_DENIED) {// 申请失败
-            if (!ActivityPermissions.shouldShowRequestPermissionRationale(GetImageActivity.this, permissions[0])) {// 点击了“不再询问”
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(GetImageActivity.this, permissions[0])) {// 点击了“不再询问”
                 // In this branch, when the counter is above 0, the helper is called twice: first
                 // with the real results, then with empty arrays.
                 if (denyPermission > 0) {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import permission.PermissionHelper;
 
-import compat.ActivityPermissions;
+import androidx.core.app.ActivityCompat;
 
 import app.tools.listener.GetVideoDataObserver;
 
@@ -82,7 +82,7 @@ public class GetVideoActivity extends BaseActivity<MyModel, ActivityGetVideoBind
         if (grantResults[0] == PackageManager.PERMISSION_DENIED) {// 申请失败
             // When the rationale cannot be shown and the counter is above 0, the helper receives
             // the real results and then a second call with empty arrays.
-            if (!ActivityPermissions.shouldShowRequestPermissionRationale(GetVideoActivity.this, permissions[0])) {// 点击了“不再询问”
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(GetVideoActivity.this, permissions[0])) {// 点击了“不再询问”
                 if (denyPermission > 0) {
                     // 当权限被拒绝的时候，包含两种情况，1.第一次被拒绝，弹出权限框，被拒绝了，但没有选择不再询问。2.点击了不在提示选项，不再会弹框
                     PermissionHelper.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults, GetVideoActivity.this);

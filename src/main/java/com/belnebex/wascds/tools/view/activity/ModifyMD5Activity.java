@@ -2,7 +2,7 @@ package com.belnebex.wascds.tools.view.activity;
 
 import util.DialogUtils;
 
-import engine.ImageLoadEngine;
+import com.zhihu.matisse.engine.impl.GlideEngine;
 
 import android.Manifest;
 import android.app.AlertDialog;
@@ -16,7 +16,7 @@ import android.view.View;
 
 import listeners.IntCallback;
 
-import capture.CaptureStrategy;
+import com.zhihu.matisse.internal.entity.CaptureStrategy;
 
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
@@ -46,8 +46,8 @@ import app.tools.listener.EmptyClickListener;
 import app.tools.listener.ModifyMd5PermissionListener;
 import app.tools.listener.ModifyVipClickListener;
 
-import picker.MediaPicker;
-import picker.MediaType;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
 
 public class ModifyMD5Activity extends BaseActivity<MyModel, ActivityModifyMd5Binding> implements View.OnClickListener {
 
@@ -103,9 +103,9 @@ public class ModifyMD5Activity extends BaseActivity<MyModel, ActivityModifyMd5Bi
      * Opens the media picker for selecting a single video.
      */
     public final void doPassPermission() {
-        MediaPicker.from(this)
+        Matisse.from(this)
                 // Choose media type (video only)
-                .choose(MediaType.ofVideo())
+                .choose(MimeType.ofVideo())
                 // Show numbered selection
                 .countable(true)
                 // Disable capturing photos/videos
@@ -121,7 +121,7 @@ public class ModifyMD5Activity extends BaseActivity<MyModel, ActivityModifyMd5Bi
                 // Set thumbnail scale
                 .thumbnailScale(0.85f)
                 // Use custom image engine
-                .imageEngine(new ImageLoadEngine())
+                .imageEngine(new GlideEngine())
                 // Handle item selection callback
                 .setOnSelectedListener(new IntCallback(8))
                 // Show only single media type
@@ -153,7 +153,7 @@ public class ModifyMD5Activity extends BaseActivity<MyModel, ActivityModifyMd5Bi
         // in doRequestPermission. Change each pair together.
         if (requestCode == 1) {
             if (data != null) {
-                List<Uri> mSelectedVideo = MediaPicker.obtainResult(data);
+                List<Uri> mSelectedVideo = Matisse.obtainResult(data);
                 // Only the first URI is read. maxSelectable(1) limits the picker to one item. When
                 // no intent comes back, nothing happens.
                 String realFilePath = UriFileUtils.getRealFilePath(this, mSelectedVideo.get(0));

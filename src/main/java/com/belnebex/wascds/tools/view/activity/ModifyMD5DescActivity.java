@@ -2,8 +2,8 @@ package com.belnebex.wascds.tools.view.activity;
 
 import util.DialogUtils;
 
-import source.ProgressiveSourceFactory;
-import source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -22,12 +22,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.exoplayer2.h_2;
-import com.google.android.exoplayer2.i0_2;
-import com.google.android.exoplayer2.j2_2;
-import com.google.android.exoplayer2.m0_2;
-import com.google.android.exoplayer2.w1_2;
-import com.google.android.exoplayer2.y0_2;
+import com.google.android.exoplayer2.BasePlayer;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.baseformes.BaseActivity;
@@ -55,7 +52,7 @@ import permission.PermissionRequestBuilder;
 
 import alert.PermissionAlertInfo;
 
-import compat.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 import app.tools.listener.Md5ComputeTask;
 import app.tools.listener.CopyAndHashTask;
@@ -65,7 +62,7 @@ import app.tools.listener.NoOpDialogClickListener;
 import app.tools.listener.SaveVideoPermissionListener;
 import app.tools.listener.SaveVideoRunnable;
 
-import datasource.DataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
 
 /**
  * Activity that plays the selected video and lets the user process and save it.
@@ -76,7 +73,7 @@ public class ModifyMD5DescActivity extends BaseActivity<MyModel, ActivityModifyM
     public PreferenceHelper preferences;
     public String tempVideoPath;
     public String videoPath;
-    public m0_2 player;
+    public ExoPlayer player;
     /**
      * This starts true. While it is true, the process button starts CopyAndHashTask instead of
      * UpdateMd5Task, and a pre-M save only shows the "not processed" toast.
@@ -112,7 +109,7 @@ public class ModifyMD5DescActivity extends BaseActivity<MyModel, ActivityModifyM
         tempVideoPath = getFilesDir() + File.separator + "video_" + TimeUtils.getDate() + ".mp4";
 
         // Initialize ExoPlayer and preference helper
-        player = new i0_2(this).build();
+        player = new ExoPlayer.Builder(this).build();
         preferences = new PreferenceHelper(this);
 
         // Set click listeners
@@ -122,7 +119,7 @@ public class ModifyMD5DescActivity extends BaseActivity<MyModel, ActivityModifyM
 
         // Initialize player view and set repeat mode (repeat one)
         databin.pvContent.setPlayer(player);
-        ((y0_2) player).setRepeatMode(1);
+        ((ExoPlayer) player).setRepeatMode(1);
 
         // With no path, nothing plays, no dialog shows and no task starts. The player is still
         // created, so onStop and onDestroy can use it.
@@ -130,13 +127,13 @@ public class ModifyMD5DescActivity extends BaseActivity<MyModel, ActivityModifyM
             Log.e("xxx", "out path: ");
         } else {
             // Prepare video for playback
-            DataSourceFactory dataSourceFactory = new DataSourceFactory(this);
-            j2_2 mediaItem = new w1_2().setUri(videoPath).build();
+            DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(this);
+            MediaItem mediaItem = new MediaItem.Builder().setUri(videoPath).build();
             MediaSource mediaSource =
-                    new ProgressiveSourceFactory(dataSourceFactory).createMediaSource(mediaItem);
-            ((y0_2) player).setMediaSource(mediaSource);
-            ((y0_2) player).prepare();
-            ((h_2) player).play();
+                    new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
+            ((ExoPlayer) player).setMediaSource(mediaSource);
+            ((ExoPlayer) player).prepare();
+            ((BasePlayer) player).play();
             // The dialog is shown before the background thread starts and is not dismissed in this
             // method.
             progressDialog = new LoadingDialog(this);
@@ -379,14 +376,14 @@ public class ModifyMD5DescActivity extends BaseActivity<MyModel, ActivityModifyM
     @Override
     public final void onStop() {
         super.onStop();
-        ((h_2) player).pause();
+        ((BasePlayer) player).pause();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((y0_2) player).stop();
-        ((y0_2) player).release();
+        ((ExoPlayer) player).stop();
+        ((ExoPlayer) player).release();
         // The reference is cleared after release, so the player must not be used once onDestroy
         // has run.
         player = null;

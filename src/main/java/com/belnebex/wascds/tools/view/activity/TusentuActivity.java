@@ -2,7 +2,7 @@ package com.belnebex.wascds.tools.view.activity;
 
 import util.DialogUtils;
 
-import engine.ImageEngine;
+import com.zhihu.matisse.engine.impl.GlideEngine;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -23,9 +23,9 @@ import android.view.WindowManager;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import contract.PickImageContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import capture.CaptureStrategy;
+import com.zhihu.matisse.internal.entity.CaptureStrategy;
 
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
@@ -56,8 +56,8 @@ import permission.PermissionRequestBuilder;
 
 import alert.PermissionAlertInfo;
 
-import picker.ImagePicker;
-import picker.MimeTypes;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -104,7 +104,7 @@ public class TusentuActivity extends BaseActivity<MyModel, ActivityTusentuBindin
         databin.groupTusentu.setOnCheckedChangeListener(new TusentuFirstGroupListener(this));
         databin.groupTusentuTwo.setOnCheckedChangeListener(new TusentuSecondGroupListener(this));
         databin.seekTusentu.setOnSeekBarChangeListener(new SeekBarListener(this));
-        registerForActivityResult(new PickImageContract(), result -> {
+        registerForActivityResult(new ActivityResultContracts.GetContent(), result -> {
         });
         viewmode.liveData_tusentu.observe(this, new TusentuSuccessObserver(this));
     }
@@ -176,11 +176,11 @@ public class TusentuActivity extends BaseActivity<MyModel, ActivityTusentuBindin
 
 
     public void doPassPermission() {
-        ImagePicker.from(this).choose(MimeTypes.ofImage()).countable(true).capture(false).
+        Matisse.from(this).choose(MimeType.ofImage()).countable(true).capture(false).
                 captureStrategy(new CaptureStrategy(true, getPackageName() + ".provider")).
                 maxSelectable(1).gridExpectedSize(getResources().getDimensionPixelSize(R.dimen.grid_expected_size)).
                 restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).thumbnailScale(0.85f).
-                imageEngine(new ImageEngine()).setOnSelectedListener((List<Uri> uris, List<String> paths) -> {
+                imageEngine(new GlideEngine()).setOnSelectedListener((List<Uri> uris, List<String> paths) -> {
                 }).showSingleMediaType(true).originalEnable(true).
                 maxOriginalSize(10).autoHideToolbarOnSingleTap(true).setOnCheckedListener((boolean isChecked) -> {
                 }).forResult(1);
@@ -204,7 +204,7 @@ public class TusentuActivity extends BaseActivity<MyModel, ActivityTusentuBindin
                 if (data != null) {
                     // Only the first URI is read, which matches maxSelectable(1) in
                     // doPassPermission().
-                    selectedImageUri = ImagePicker.obtainResult(data).get(0);
+                    selectedImageUri = Matisse.obtainResult(data).get(0);
                     if (imageMore5MB(selectedImageUri)) {
                         Toast.makeText(this, "图片大小超过5MB", Toast.LENGTH_SHORT).show();
                     } else {
@@ -307,7 +307,7 @@ public class TusentuActivity extends BaseActivity<MyModel, ActivityTusentuBindin
             Toast.makeText(this, "请选择图片", Toast.LENGTH_SHORT).show();
             return;
         }
-        List<String> selectModelList = new ArrayList<>();
+        ArrayList<String> selectModelList = new ArrayList<>();
         String description = e0_2.f(databin.editTextTusentu);
         if (TextUtils.isEmpty(description)) {
             Toast.makeText(this, "请输入文本描述", Toast.LENGTH_SHORT).show();

@@ -1,0 +1,8 @@
+package storage;
+
+/**
+ * Told on the main thread once a record has been deleted.
+ */
+public interface DeleteCallback {
+    void onChanged();
+}
