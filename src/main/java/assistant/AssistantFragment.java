@@ -14,7 +14,7 @@ import com.belnebex.wascds.base.bean.entity.LoadingViewBinder;
 import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.base.widgets.RecyclerViewNoBugGridLayoutManager;
 import com.belnebex.wascds.databinding.FragmentAssistantBinding;
-import com.belnebex.wascds.homepage.view.adapter.multitype.MultiTypeAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import base.BaseBindingFragment;
 import ui.SpaceItemDecoration;

@@ -28,7 +28,7 @@ public final class FavorableResultObserver implements Observer<TemplateBean> {
         FavorableActivity activity = this.activity;
         // Every branch dismisses the loading dialog, and a new code case must do the same.
         if (code == 200) {
-            activity.loadingDialog.dismiss();
+            activity.progressDialog.dismiss();
             // Only a 200 response is stored, under the "student" key, and this happens before the
             // result screen opens.
             RecordStore.saveRecords(activity, "student", bean.getData());
@@ -36,10 +36,10 @@ public final class FavorableResultObserver implements Observer<TemplateBean> {
             intent.putExtra("result", bean.getData());
             activity.startActivity(intent);
         } else if (bean.getCode() == 160000) {
-            activity.loadingDialog.dismiss();
+            activity.progressDialog.dismiss();
             Toast.makeText(activity, "\u6570\u636e\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc", Toast.LENGTH_SHORT).show();
         } else {
-            activity.loadingDialog.dismiss();
+            activity.progressDialog.dismiss();
             Toast.makeText(activity, bean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }

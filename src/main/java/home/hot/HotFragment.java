@@ -163,7 +163,7 @@ import com.belnebex.wascds.homepage.view.activity.WriteReflectActivity;
 import com.belnebex.wascds.homepage.view.activity.WriteSpeechActivity;
 import com.belnebex.wascds.homepage.view.activity.WriteStoryActivity;
 import com.belnebex.wascds.homepage.view.activity.YearEndSummaryActivity;
-import com.belnebex.wascds.homepage.view.adapter.multitype.MultiTypeAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import ui.SpaceItemDecoration;
 

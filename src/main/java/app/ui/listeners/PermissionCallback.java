@@ -2,20 +2,18 @@ package app.ui.listeners;
 
 import java.util.List;
 
-import app.permission.PermissionListener;
-
 /**
- * Both overrides only delegate to PermissionListener, so behaviour matches the base class for
- * every request code.
+ * Both overrides only delegate to permission.PermissionCallback, so behaviour matches the base
+ * class for every request code.
  */
-public final class PermissionCallback extends PermissionListener {
+public final class PermissionCallback extends permission.PermissionCallback {
 
-    @Override // app.permission.PermissionListener
+    @Override // permission.PermissionCallback
     public void onPermissionsAccess(int requestCode) {
         super.onPermissionsAccess(requestCode);
     }
 
-    @Override // app.permission.PermissionListener
+    @Override // permission.PermissionCallback
     public void onPermissionsDismiss(int requestCode, List<String> permissions) {
         super.onPermissionsDismiss(requestCode, permissions);
     }

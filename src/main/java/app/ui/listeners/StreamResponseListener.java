@@ -24,7 +24,7 @@ public final class StreamResponseListener implements MessageListener {
     @Override
     public void onError(String str) {
         Log.e("xxx", "responseErr1==>" + str);
-        activity.runOnUiThread(new app.actions.ChatTouchAction(18, this, message));
+        activity.runOnUiThread(new app.chat.touch.ChatTouchAction(18, this, message));
     }
 
     @Override

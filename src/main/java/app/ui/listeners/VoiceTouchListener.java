@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.belnebex.wascds.aides.view.activity.ChatActivity;
 
-import actions.ChatTouchAction;
+import app.chat.touch.ChatTouchAction;
 
 /**
  * Drives the hold-to-talk button: press to record, release to send, slide up to cancel.

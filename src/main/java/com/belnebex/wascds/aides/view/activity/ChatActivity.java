@@ -45,7 +45,7 @@ import app.chat.data.SocketListener;
 import login.LoginInfo;
 import login.LoginManager;
 
-import app.bottomsheet.BottomDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 
@@ -97,7 +97,7 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding>impl
      public AiDataStore chatDao;
 
     public Handler handler;
-     public BottomDialog feedbackDialog;
+     public BottomSheetDialog feedbackDialog;
      public BottomSheetBehavior bottomSheet;
 
     public SocketClient socketClient;
@@ -394,7 +394,7 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding>impl
         View dialogView = View.inflate(ChatActivity.this, R.layout.dialog_feedback, null);
         // A new dialog and behavior replace the fields on every call, so the sheet callback and
         // the dismiss listener act on the current sheet.
-        feedbackDialog = new BottomDialog(this, R.style.dialog_default_style);
+        feedbackDialog = new BottomSheetDialog(this, R.style.dialog_default_style);
         feedbackDialog.setContentView(dialogView);
         feedbackDialog.getWindow().setWindowAnimations(R.style.DialogAnimation);
         // The dialog view has a parent only after setContentView, so BottomSheetBehavior.from must

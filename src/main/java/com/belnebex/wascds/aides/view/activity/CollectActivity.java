@@ -20,7 +20,7 @@ import com.belnebex.wascds.base.bean.entity.LoadingViewBinder;
 import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.base.widgets.RecyclerViewNoBugGridLayoutManager;
 import com.belnebex.wascds.databinding.ActivityCollectHistoryBinding;
-import com.belnebex.wascds.homepage.view.adapter.multitype.MultiTypeAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import login.LoginInfo;
 import login.LoginManager;

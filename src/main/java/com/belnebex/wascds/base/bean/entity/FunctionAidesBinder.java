@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.aides.view.activity.ChatActivity;
-import com.belnebex.wascds.homepage.view.adapter.multitype.ItemViewBinder;
+import com.drakeet.multitype.ItemViewBinder;
 import com.belnebex.wascds.me.view.activity.AvatarActivity;
 
 import app.chat.data.AiDataStore;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.homepage.view.adapter.multitype.ItemViewBinder;
+import com.drakeet.multitype.ItemViewBinder;
 
 /**
  * Binds a FunctionBean to item_function and forwards taps on the whole row to the registered

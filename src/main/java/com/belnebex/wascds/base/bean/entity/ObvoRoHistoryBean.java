@@ -35,6 +35,10 @@ public class ObvoRoHistoryBean implements Serializable {
         this.resultcontent = resultcontent;
     }
 
+    public String getIntime() {
+        return intime;
+    }
+
     public void setIntime(String intime) {
         this.intime = intime;
     }

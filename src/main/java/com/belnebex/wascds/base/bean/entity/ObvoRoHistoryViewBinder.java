@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.homepage.view.activity.ObvoRoHistoryDetailActivity;
-import com.belnebex.wascds.homepage.view.adapter.multitype.ItemViewBinder;
+import com.drakeet.multitype.ItemViewBinder;
 
 /**
  * Binds ObvoRoHistoryBean rows; copy, delete and export go to the registered ClickInterface,

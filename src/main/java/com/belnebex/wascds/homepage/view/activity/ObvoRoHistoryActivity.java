@@ -18,7 +18,7 @@ import androidx.core.content.FileProvider;
 import app.chat.data.AiDataStore;
 import app.chat.data.FileHelper;
 import app.listeners.ObvoRoHistoryClickListener;
-import listeners.AiWriteHistoryListDeleteListener;
+import app.listeners.DeleteHistoryDialogListener;
 import app.listeners.ObvoRoHistorySpanLookup;
 import app.listeners.NoOpDialogListenerFive;
 import app.listeners.NoOpLoadMoreListener;
@@ -35,7 +35,7 @@ import com.belnebex.wascds.base.bean.entity.LoadingViewBinder;
 import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.base.widgets.RecyclerViewNoBugGridLayoutManager;
 import com.belnebex.wascds.databinding.ActivityObvoRoHistoryBinding;
-import com.belnebex.wascds.homepage.view.adapter.multitype.MultiTypeAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import com.belnebex.wascds.me.view.activity.AvatarActivity;
 
 import login.LoginInfo;
@@ -159,7 +159,7 @@ public class ObvoRoHistoryActivity extends BaseActivity<MyModel, ActivityObvoRoH
             tips = getResources().getString(R.string.delete_ai_write_history_tips);
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(getResources().getString(R.string.dialog_tips)).setMessage(tips).setPositiveButton(getResources().getString(R.string.dialog_tips_ok), new AiWriteHistoryListDeleteListener(this, isAll, userCode)).setNegativeButton(getResources().getString(R.string.dialog_tips_cancel), new NoOpDialogListenerFive());
+        builder.setTitle(getResources().getString(R.string.dialog_tips)).setMessage(tips).setPositiveButton(getResources().getString(R.string.dialog_tips_ok), new DeleteHistoryDialogListener(this, isAll, userCode)).setNegativeButton(getResources().getString(R.string.dialog_tips_cancel), new NoOpDialogListenerFive());
         Dialog dialog = builder.create();
         dialog.show();
         Window dialogWindow = dialog.getWindow();

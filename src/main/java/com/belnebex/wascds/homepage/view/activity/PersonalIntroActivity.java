@@ -53,6 +53,7 @@ public class PersonalIntroActivity extends BaseActivity<MyModel, ActivityPersona
      * Assigned only in startWrite, just before a request is sent, so it stays null until the first
      * request.
      */
+    public static final int DEFAULT_FLAG = 0;
     public LoadingDialog progressDialog;
     @Override
     public final int getLayoutId() {

@@ -47,6 +47,7 @@ public class PlanActivity extends BaseActivity<MyModel, ActivityPlanBinding> imp
      * Assigned only in startWrite, right before setplan is called, so it stays null until the
      * first request.
      */
+    public static final int DEFAULT_FLAG = 0;
     public LoadingDialog progressDialog;
     @Override
     public final int getLayoutId() {

@@ -47,6 +47,7 @@ public class PlotDesignActivity extends BaseActivity<MyModel, ActivityPlotDesign
      * Assigned only in startWrite, right before setPlotDesign is called, so it stays null until
      * the first request.
      */
+    public static final int DEFAULT_FLAG = 0;
     public LoadingDialog progressDialog;
     @Override
     public final int getLayoutId() {

@@ -55,6 +55,7 @@ public class PoetryActivity extends BaseActivity<MyModel, ActivityPoetryBinding>
      * Not read anywhere in this class.
      */
     public static final int DEFAULT_STATE = 0;
+    public static final int defaultCode = 0;
     /**
      * The checked option in the type groups. Null means nothing is chosen yet, and startWrite will
      * not send a request until it is set.

@@ -45,6 +45,7 @@ public class PostReadActivity extends BaseActivity<MyModel, ActivityPostReadBind
      * Not read anywhere in this class.
      */
     public static final int DEFAULT_STATE = 0;
+    public static final int defaultCode = 0;
     /**
      * Null until the first accepted request. Each accepted request replaces it with a new dialog.
      */

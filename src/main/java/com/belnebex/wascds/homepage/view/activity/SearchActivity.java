@@ -17,7 +17,7 @@ import com.belnebex.wascds.base.bean.entity.LoadingEndViewBinder;
 import com.belnebex.wascds.base.bean.entity.LoadingViewBinder;
 import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.databinding.ActivitySearchBinding;
-import com.belnebex.wascds.homepage.view.adapter.multitype.MultiTypeAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import ui.SpaceItemDecoration;
 import ui.StatusBarUtils;

@@ -51,6 +51,7 @@ import app.listeners.TranslateVipDialogListener;
  */
 public class TranslateActivity extends BaseActivity<MyModel, ActivityTranslateBinding> implements View.OnClickListener {
     public static final int DEFAULT_VALUE;
+    public static final int defaultFlag = 0;
     public LoadingDialog loadingDialog;
 
     static {

@@ -43,6 +43,7 @@ import app.listeners.UniversalVipPayClickListener;
  */
 public class UniversalActivity extends BaseActivity<MyModel, ActivityUniversalBinding> implements View.OnClickListener {
     public static final int DEFAULT_VALUE;
+    public static final int defaultFlag = 0;
     public LoadingDialog loadingDialog;
 
     static {

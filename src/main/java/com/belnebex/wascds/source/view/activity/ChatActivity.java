@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bottomsheet.BottomDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.chat.data.AiDataStore;
 import app.chat.data.ClipboardUtils;
 import app.chat.data.NetworkUtil;
@@ -29,8 +29,8 @@ import com.belnebex.wascds.databinding.ActivityChatBinding;
 import login.LoginInfo;
 import login.LoginManager;
 
-import ui.ActionSheetBuilder;
-import ui.SheetColor;
+import widget.ActionSheetBuilder;
+import widget.SheetColor;
 import ui.StatusBarUtils;
 
 import sourceview.BottomSheetStateCallback;
@@ -38,8 +38,8 @@ import sourceview.DeleteChatAction;
 import sourceview.IntelligenceObserver;
 import sourceview.ReportChatAction;
 
-import chat.ChatAdapter;
-import chat.ChatMessageCallback;
+import adapter.ChatAdapter;
+import adapter.ChatMessageCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding> imp
     public ChatAdapter chatAdapter;
     public FunctionBean function;
     public BottomSheetBehavior bottomSheet;
-    public BottomDialog moreDialog;
+    public BottomSheetDialog moreDialog;
 
     @Override
     public final void initView() {
@@ -157,7 +157,7 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding> imp
         // The layout is inflated without a parent. BottomSheetBehavior.from needs the container
         // the dialog wraps it in, so getParent is read only after setContentView.
         @SuppressLint("InflateParams") View view = View.inflate(this, R.layout.bottomsheet_dialog, null);
-        moreDialog = new BottomDialog(this, R.style.dialog_default_style);
+        moreDialog = new BottomSheetDialog(this, R.style.dialog_default_style);
         moreDialog.setContentView(view);
         moreDialog.getWindow().setWindowAnimations(R.style.DialogAnimation);
         View parent = (View) view.getParent();
