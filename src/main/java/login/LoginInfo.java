@@ -13,9 +13,10 @@ public final class LoginInfo {
     private final String url;
     private final String userSex;
     private final String vipState;
+    private final String vipTime;
 
     public LoginInfo(boolean loggedIn, String token, String usercode, String userName,
-                     String phoneNumber, String url, String userSex, String vipState) {
+                     String phoneNumber, String url, String userSex, String vipState, String vipTime) {
         this.loggedIn = loggedIn;
         this.token = token;
         this.usercode = usercode;
@@ -24,6 +25,7 @@ public final class LoginInfo {
         this.url = url;
         this.userSex = userSex;
         this.vipState = vipState;
+        this.vipTime = vipTime;
     }
 
     public boolean isLoggedIn() {
@@ -65,5 +67,9 @@ public final class LoginInfo {
      */
     public String getVipState() {
         return vipState;
+    }
+
+    public String getVipTime() {
+        return vipTime;
     }
 }

@@ -21,18 +21,18 @@ public final class LoginManager {
         LoginBean.DataBean data = bean.getData();
         LoginBean.DataBean.UserInfoBean user = data.getUserInfo();
         save(context, data.getToken(), user.getUserCode(), user.getUserName(), user.getUserPhone(),
-                user.getUserUrl(), user.getGender(), user.getVipState());
+                user.getUserUrl(), user.getGender(), user.getVipState(), user.getVipTime());
     }
 
     public static void saveLoginphoneInfo(Context context, AvatarPhoneBean bean) {
         AvatarPhoneBean.DataBean data = bean.getData();
         AvatarPhoneBean.DataBean.UserInfoBean user = data.getUserInfo();
         save(context, data.getToken(), user.getUserCode(), user.getUserName(), user.getUserPhone(),
-                user.getUserUrl(), user.getGender(), user.getVipState());
+                user.getUserUrl(), user.getGender(), user.getVipState(), user.getVipTime());
     }
 
     private static void save(Context context, String token, int userCode, Object userName,
-                             String phone, Object url, int gender, int vipState) {
+                             String phone, Object url, int gender, int vipState, String vipTime) {
         prefs(context).edit()
                 .putBoolean("isLogin", true)
                 .putString("token", token)
@@ -42,6 +42,7 @@ public final class LoginManager {
                 .putString("url", String.valueOf(url))
                 .putString("userSex", String.valueOf(gender))
                 .putString("vipState", String.valueOf(vipState))
+                .putString("vipTime", String.valueOf(vipTime))
                 .apply();
     }
 
@@ -57,6 +58,7 @@ public final class LoginManager {
         SharedPreferences p = prefs(context);
         return new LoginInfo(p.getBoolean("isLogin", false), p.getString("token", ""),
                 p.getString("usercode", ""), p.getString("userName", ""), p.getString("phone", ""),
-                p.getString("url", ""), p.getString("userSex", "0"), p.getString("vipState", "0"));
+                p.getString("url", ""), p.getString("userSex", "0"), p.getString("vipState", "0"),
+                p.getString("vipTime", ""));
     }
 }

@@ -69,7 +69,7 @@ public class TemplatesBTest extends AppTestSupport {
         assertEquals(universal.getString(R.string.content_empty_tips), ShadowToast.getTextOfLatestToast());
 
         universal.databin.editTextUniversal.setText("写一段春天的短文");
-        assertEquals("8/" , universal.databin.textUniversal.getText().toString().substring(0, 2));
+        assertTrue(universal.databin.textUniversal.getText().toString().startsWith("8/"));
         universal.databin.radiobuttonUniversal.performClick();
         assertTrue(resultOf(universal).getStringExtra("result").contains("写一段春天的短文"));
     }
