@@ -15,7 +15,7 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import login.LoginInfo;
 import login.LoginManager;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Click handler for the feedback dialog's confirm button: submits the chosen option plus typed

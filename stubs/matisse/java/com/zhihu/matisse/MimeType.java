@@ -11,7 +11,11 @@ public enum MimeType {
     PNG("image/png"),
     GIF("image/gif"),
     BMP("image/x-ms-bmp"),
-    WEBP("image/webp");
+    WEBP("image/webp"),
+    MP4("video/mp4"),
+    THREEGPP("video/3gpp"),
+    MKV("video/x-matroska"),
+    WEBM("video/webm");
 
     public final String mimeTypeName;
 
@@ -21,5 +25,9 @@ public enum MimeType {
 
     public static Set<MimeType> ofImage() {
         return EnumSet.of(JPEG, PNG, GIF, BMP, WEBP);
+    }
+
+    public static Set<MimeType> ofVideo() {
+        return EnumSet.of(MP4, THREEGPP, MKV, WEBM);
     }
 }

@@ -97,11 +97,11 @@ public class ToolsTest extends AppTestSupport {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyMD5DescActivity.class)
                 .putExtra("videoPath", video.getPath());
         ModifyMD5DescActivity activity = Robolectric.buildActivity(ModifyMD5DescActivity.class, intent).setup().get();
-        TextView beforeText = activity.findViewById(R.id.text_before_values);
+        TextView beforeText = activity.findViewById(R.id.text_video_before);
         waitUntil(() -> beforeText.getText().toString().contains(before));
 
         activity.findViewById(R.id.button_modifyMD5).performClick();
-        TextView afterText = activity.findViewById(R.id.text_processedvideo_values);
+        TextView afterText = activity.findViewById(R.id.text_processedvideo);
         waitUntil(() -> afterText.getText().length() == 32);
         assertNotEquals(before, afterText.getText().toString());
         assertEquals(afterText.getText().toString(), Md5Utils.getFileMD5(activity.tempVideoPath));

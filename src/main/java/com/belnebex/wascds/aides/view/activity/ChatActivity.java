@@ -49,7 +49,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import permission.PermissionHelper;
 

@@ -30,7 +30,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import app.listeners.AcneWarningTextWatcher;
 import app.listeners.AcneWarningResultObserver;

@@ -35,7 +35,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Takes free text and asks the view model for an AI annual summary. The result comes back through

@@ -26,7 +26,7 @@ import login.LoginManager;
 
 import java.util.ArrayList;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * <pre>

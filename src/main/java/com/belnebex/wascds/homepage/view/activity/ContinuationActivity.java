@@ -26,7 +26,7 @@ import login.LoginManager;
 import ui.MaxLengthFilter;
 import ui.LoadingDialog;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Continuation screen that sends the source text and a requested word count to viewmode.setsmart.

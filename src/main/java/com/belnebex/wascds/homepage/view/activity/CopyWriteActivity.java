@@ -41,7 +41,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /** 文案书写 */
 public class CopyWriteActivity extends BaseActivity<MyModel, ActivityCopyWriteBinding>

@@ -29,7 +29,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import app.listeners.CrosstalkScriptResultObserver;
 import app.listeners.CrosstalkScriptTextWatcher;

@@ -31,7 +31,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import app.listeners.ResetCountClickListener;
 import app.listeners.DeedTextWatcher;

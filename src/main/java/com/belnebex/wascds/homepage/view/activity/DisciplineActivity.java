@@ -50,7 +50,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Screen that builds a question-generation request from a topic, four categories and optional

@@ -35,7 +35,7 @@ import ui.MaxLengthFilter;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import app.listeners.ECommerceGenreListener;
 import app.listeners.ECommerceCheckChangeListener;

@@ -21,7 +21,7 @@ import ui.LoadingDialog;
 
 import java.util.ArrayList;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import app.listeners.ResetCountClickListener;
 import app.listeners.FirstResultObserver;

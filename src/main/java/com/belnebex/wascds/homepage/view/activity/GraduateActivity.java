@@ -33,7 +33,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import app.listeners.GraduateCheckListener;
 import app.listeners.GraduateCheckListener2;

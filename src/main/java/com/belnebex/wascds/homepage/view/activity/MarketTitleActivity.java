@@ -43,7 +43,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 public class MarketTitleActivity
     extends BaseActivity<MyModel, ActivityMarketTitleBinding>

@@ -27,7 +27,7 @@ import app.chat.data.AiDataStore;
 import login.LoginInfo;
 import login.LoginManager;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import ui.LoadingDialog;
 import ui.StatusBarUtils;

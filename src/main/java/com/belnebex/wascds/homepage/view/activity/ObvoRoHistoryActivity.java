@@ -48,7 +48,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Lists the signed-in user's AI writing history. The list is rebuilt from AiDataStore on every

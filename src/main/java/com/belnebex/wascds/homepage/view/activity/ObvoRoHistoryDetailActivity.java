@@ -39,7 +39,7 @@ import ui.StatusBarUtils;
 
 import java.io.File;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Shows one history record passed in through the "obj" extra. Export and copy are VIP-only while

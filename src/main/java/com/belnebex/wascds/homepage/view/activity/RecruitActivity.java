@@ -35,7 +35,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Screen that sends the typed job post and its requirements for generation. The result comes back

@@ -41,7 +41,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Second-hand listing copy screen. It needs the item text and a wear level. The wear level is

@@ -35,7 +35,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 public class ScriptActivity extends BaseActivity<MyModel, ActivityScriptBinding> implements View.OnClickListener{
 

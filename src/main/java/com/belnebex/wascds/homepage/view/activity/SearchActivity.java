@@ -26,7 +26,7 @@ import home.hot.HotFragment;
 
 import java.util.ArrayList;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Search screen that lists function cards in a two-column grid. It is also the click target for

@@ -36,7 +36,7 @@ import app.listeners.SelfIntroductionLengthWatcher;
 import app.listeners.SelfIntroductionLengthWatcher2;
 import app.listeners.SelfIntroductionResultObserver;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Self-introduction writer. Generation goes through a login and free-use gate before the request

@@ -24,7 +24,7 @@ import login.LoginManager;
 
 import ui.LoadingDialog;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * 文案改编

@@ -42,7 +42,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 public class SpeechDraftActivity extends BaseActivity<MyModel, ActivitySpeechDraftBinding> implements View.OnClickListener {
 

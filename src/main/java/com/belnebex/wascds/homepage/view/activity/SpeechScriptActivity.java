@@ -36,7 +36,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 public class SpeechScriptActivity extends BaseActivity<MyModel, ActivitySpeechScriptBinding> implements View.OnClickListener {
 

@@ -36,7 +36,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Screen that sends one text entry for a generated result. Non-VIP users are metered per user code

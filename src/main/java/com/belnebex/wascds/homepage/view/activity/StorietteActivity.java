@@ -36,7 +36,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Story screen. It follows the same metering flow as the other writing screens, keyed by user code

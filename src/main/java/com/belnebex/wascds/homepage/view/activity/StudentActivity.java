@@ -36,7 +36,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.MaxLengthFilter;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Essay form. Several paired radio groups feed one request, and each pair is merged before

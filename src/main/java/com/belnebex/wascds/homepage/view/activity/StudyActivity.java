@@ -35,7 +35,7 @@ import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Screen that sends one text field to the view model's study request; the result comes back

@@ -45,7 +45,7 @@ import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.databinding.ActivityStudyPlanBinding;
 import com.belnebex.wascds.me.view.activity.AvatarActivity;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Screen that builds a study plan from five radio groups, two custom text fields, the main text

@@ -35,7 +35,7 @@ import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.databinding.ActivitySummarizeBinding;
 import com.belnebex.wascds.me.view.activity.AvatarActivity;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Screen that sends one text field to the view model's summarize request; the result comes back

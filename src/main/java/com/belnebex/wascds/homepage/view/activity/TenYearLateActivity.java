@@ -34,7 +34,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Sends the event the user wants to happen to the view model, behind a login and free-count gate.

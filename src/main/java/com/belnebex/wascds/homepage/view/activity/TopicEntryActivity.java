@@ -35,7 +35,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * 这是AI生成文章内容

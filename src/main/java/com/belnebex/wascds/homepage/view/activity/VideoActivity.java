@@ -25,7 +25,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.MaxLengthFilter;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import app.listeners.VideoCheckChangeListener;
 import app.listeners.VideoCheckListener;

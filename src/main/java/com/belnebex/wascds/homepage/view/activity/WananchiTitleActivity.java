@@ -36,7 +36,7 @@ import ui.MaxLengthFilter;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import app.listeners.ClearInputClickListener;
 import app.listeners.WananchiTitleRadioListener;

@@ -37,7 +37,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Results arrive asynchronously through liveData_weMedia. startWrite only shows the loading dialog

@@ -48,7 +48,7 @@ import login.LoginManager;
 import ui.LoadingDialog;
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * Builds one request from a company name, a product description and three choices (content, style,

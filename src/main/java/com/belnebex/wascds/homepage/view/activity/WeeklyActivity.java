@@ -23,7 +23,7 @@ import login.LoginManager;
 
 import ui.LoadingDialog;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 /**
  * 周报日报

@@ -21,7 +21,7 @@ import login.LoginManager;
 
 import ui.LoadingDialog;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import app.listeners.ZhihuCheckListener;
 import app.listeners.ZhihuCheckListener2;

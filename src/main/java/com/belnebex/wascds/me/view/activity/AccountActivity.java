@@ -16,7 +16,7 @@ import com.belnebex.wascds.databinding.ActivityAccountBinding;
 
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import account.listener.SmsCodeObserver;
 import account.listener.AccountResultObserver;

@@ -40,7 +40,7 @@ import ui.StatusBarUtils;
 import java.io.File;
 import java.util.Objects;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import alert.PermissionAlertInfo;
 

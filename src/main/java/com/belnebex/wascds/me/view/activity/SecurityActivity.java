@@ -20,7 +20,7 @@ import login.LoginManager;
 
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import account.listener.LogoutConfirmListener;
 import account.listener.LogoutResultObserver;

@@ -14,7 +14,7 @@ import com.belnebex.wascds.databinding.ActivitySetBinding;
 
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import account.listener.ForgotResultObserver2;
 import account.listener.SetCodeTimer;

@@ -15,7 +15,7 @@ import com.belnebex.wascds.databinding.ActivityUserLoginBinding;
 
 import ui.StatusBarUtils;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 public class UserLoginActivity extends BaseActivity<MyModel, ActivityUserLoginBinding> implements View.OnClickListener {
 

@@ -29,7 +29,7 @@ import ui.StatusBarUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import sourceview.CollectScrollListener;
+import app.ui.listeners.NoLoadMoreAdapter;
 import sourceview.CollectSpanSizeLookup;
 import sourceview.FunctionAidesClickListener;
 
@@ -61,7 +61,7 @@ public class CollectActivity extends BaseActivity<MyModel, ActivityCollectHistor
         SpaceItemDecoration itemDecorationBig = new SpaceItemDecoration(this);
         databin.recyclerView.addItemDecoration(itemDecorationBig);
         databin.recyclerView.setAdapter(adapter);
-        databin.recyclerView.addOnScrollListener(new CollectScrollListener());
+        databin.recyclerView.addOnScrollListener(new NoLoadMoreAdapter());
     }
 
     @Override

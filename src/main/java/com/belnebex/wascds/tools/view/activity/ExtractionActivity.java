@@ -35,7 +35,7 @@ import ui.StatusBarUtils;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import app.listeners.ResetOrCopyClickListener;
 

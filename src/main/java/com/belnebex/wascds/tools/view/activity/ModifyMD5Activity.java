@@ -35,7 +35,7 @@ import login.LoginManager;
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import alert.PermissionAlertInfo;
 

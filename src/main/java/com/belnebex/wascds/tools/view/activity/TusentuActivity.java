@@ -47,7 +47,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import app.listeners.ResetOrCopyClickListener;
 

@@ -32,7 +32,7 @@ import ui.StatusBarUtils;
 
 import java.util.ArrayList;
 
-import kotlin.collections.e0_2;
+import collections.e0_2;
 
 import app.listeners.ResetOrCopyClickListener;
 

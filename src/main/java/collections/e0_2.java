@@ -1,4 +1,4 @@
-package kotlin.collections;
+package collections;
 
 import android.content.Context;
 import android.content.Intent;
