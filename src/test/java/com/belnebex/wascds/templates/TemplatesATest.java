@@ -24,13 +24,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnebex.wascds.homepage.model.HistoryDatabase.MyDatabase;
+import com.belnebex.wascds.homepage.view.activity.ContinuationActivity;
+import com.belnebex.wascds.homepage.view.activity.HistoryActivity;
+import com.belnebex.wascds.homepage.view.activity.HistoryTwoActivity;
+import com.belnebex.wascds.homepage.view.activity.ObvoRoHistoryActivity;
+import com.belnebex.wascds.homepage.view.activity.ObvoRoHistoryDetailActivity;
+
+import java.time.Duration;
+import java.util.concurrent.ExecutorService;
 
 import app.chat.data.AiDataStore;
 import login.LoginManager;
+import records.RecordStore;
 
-/** The plain template screen (AcneWarning), its result screen and the free-use gate. */
+/** The plain template screen (AcneWarning), its result screen, the free-use gate and both histories. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesATest extends AppTestSupport {
 
@@ -98,5 +116,99 @@ public class TemplatesATest extends AppTestSupport {
         assertTrue(screenText(acne).contains("免费次数已用完，开通会员解锁功能"));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         started(acne, VipPayActivity.class);
+    }
+
+    /** Runs what the given worker has queued, then the main looper for the screens' fixed delays. */
+    static void settle(ExecutorService worker, long millis) {
+        try {
+            worker.submit(() -> { }).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void historySavesResultThenListsOpensCopiesAndDeletesIt() {
+        MyDatabase.instance = null; // each test has its own app data folder
+        ContinuationActivity writer = Robolectric.buildActivity(ContinuationActivity.class).setup().get();
+        logIn(writer, "13800000003");
+        writer.databin.buttonWritingContinuation.performClick();
+        assertEquals("请输入要续写的文案", ShadowToast.getTextOfLatestToast());
+        writer.databin.editTextContinuation.setText("窗外下着小雨");
+        writer.databin.buttonWritingContinuation.performClick();
+        assertEquals("请输入想要生成的字数", ShadowToast.getTextOfLatestToast());
+        writer.databin.editTextWordcountContinuation.setText("300");
+        writer.databin.buttonWritingContinuation.performClick();
+        String data = started(writer, CreateResultActivity.class).getStringExtra("result");
+        assertTrue(data, data.contains("窗外下着小雨") && data.contains("300"));
+        settle(RecordStore.EXECUTOR, 0);
+
+        writer.databin.historyContinuation.performClick();
+        Intent listIntent = started(writer, HistoryActivity.class);
+        HistoryActivity list = Robolectric.buildActivity(HistoryActivity.class, listIntent).setup().get();
+        settle(list.executor, 1000);
+        assertEquals(1, list.databin.rvContent.getAdapter().getItemCount());
+        assertEquals(View.GONE, list.databin.hasHistory.getVisibility());
+
+        row(list.databin.rvContent, 0).findViewById(R.id.ll_item).performClick();
+        HistoryTwoActivity record = Robolectric.buildActivity(HistoryTwoActivity.class,
+                started(list, HistoryTwoActivity.class)).setup().get();
+        settle(record.executor, 500);
+        assertEquals(data, record.databin.tvOutput.getText().toString());
+        record.databin.radiobuttonCopyResult.performClick();
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(data, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        row(list.databin.rvContent, 0).findViewById(R.id.iv_delete).performClick();
+        assertTrue(screenText(list).contains("您确定要删除该条记录吗?"));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("删除成功!", ShadowToast.getTextOfLatestToast());
+        settle(RecordStore.EXECUTOR, 0);
+        assertEquals(0, list.databin.rvContent.getAdapter().getItemCount());
+        HistoryActivity again = Robolectric.buildActivity(HistoryActivity.class, listIntent).setup().get();
+        settle(again.executor, 1000);
+        assertEquals(View.VISIBLE, again.databin.hasHistory.getVisibility());
+    }
+
+    @Test
+    public void streamedResultsAreKeptInWritingHistoryAndDeletedFromDetail() {
+        ObvoRoHistoryActivity loggedOut = Robolectric.buildActivity(ObvoRoHistoryActivity.class).setup().get();
+        assertEquals(loggedOut.getString(R.string.please_login), loggedOut.databin.tvTip.getText().toString());
+
+        logIn(context, "13800000004");
+        String usercode = LoginManager.getLoginInfo(context).getUsercode();
+        Intent intent = new Intent(context, CreateResultActivity.class).putExtra("result", "【acnewarning】\ntext：下巴长痘");
+        CreateResultActivity result = Robolectric.buildActivity(CreateResultActivity.class, intent).setup().get();
+        waitUntil(() -> !new AiDataStore(context).getAllObvoRoHistory(usercode).isEmpty());
+        String text = result.databin.textReslutsStartwriting.getText().toString();
+
+        ActivityController<ObvoRoHistoryActivity> screen = Robolectric.buildActivity(ObvoRoHistoryActivity.class).setup();
+        ObvoRoHistoryActivity list = screen.get();
+        assertEquals(View.VISIBLE, list.databin.tvClearAll.getVisibility());
+        row(list.databin.recyclerView, 0).performClick();
+        ObvoRoHistoryDetailActivity detail = Robolectric.buildActivity(ObvoRoHistoryDetailActivity.class,
+                started(list, ObvoRoHistoryDetailActivity.class)).setup().get();
+        assertEquals(text, detail.databin.textReslutsStartwriting.getText().toString());
+        detail.databin.rbCopy.performClick();
+        assertTrue(screenText(detail).contains("开通会员解锁功能"));
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+
+        detail.databin.tvDelete.performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(detail.isFinishing());
+        screen.pause().resume();
+        assertEquals(list.getString(R.string.have_not_use_history), list.databin.tvTip.getText().toString());
+        assertEquals(View.GONE, list.databin.tvClearAll.getVisibility());
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnebex.wascds.AppTestSupport;
 import com.belnebex.wascds.R;
+import com.belnebex.wascds.base.bean.entity.FunctionBean;
 import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
 import com.belnebex.wascds.homepage.view.activity.OralBroadActivity;
 import com.belnebex.wascds.homepage.view.activity.SearchActivity;
@@ -21,6 +22,7 @@ import com.belnebex.wascds.homepage.view.activity.SmartActivity;
 import com.belnebex.wascds.homepage.view.activity.UniversalActivity;
 import com.belnebex.wascds.homepage.view.activity.VideoActivity;
 import com.belnebex.wascds.main.view.NewMainActivity;
+import com.belnebex.wascds.main.view.WelcomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +35,11 @@ import org.robolectric.shadows.ShadowToast;
 public class TemplatesBTest extends AppTestSupport {
 
     private static Intent resultOf(android.app.Activity activity) {
-        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        try {
+            waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no result; toast: " + ShadowToast.getTextOfLatestToast(), e);
+        }
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CreateResultActivity.class.getName(), next.getComponent().getClassName());
         return next;
@@ -53,15 +59,29 @@ public class TemplatesBTest extends AppTestSupport {
         RecyclerView list = search.databin.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        assertTrue(search.functionItems.size() > 0);
+        int found = -1;
+        for (int i = 0; i < search.functionItems.size() && found < 0; i++) {
+            if (((FunctionBean) search.functionItems.get(i)).getTitle().contains("口播")) {
+                found = i;
+            }
+        }
+        assertTrue(found >= 0);
         assertEquals(View.VISIBLE, list.getVisibility());
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        list.scrollToPosition(found);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(found).itemView.performClick();
         Intent next = shadowOf(search).getNextStartedActivity();
         assertEquals(OralBroadActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
-    public void universalRefusesEmptyTextThenWrites() {
+    public void universalRefusesEmptyTextWritesThenAsksForVipWhenFreeUsesAreSpent() {
+        // The app's start reads the number of free uses from the app switch.
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        if (welcome.privacyDialog != null) {
+            welcome.privacyDialog.findViewById(R.id.yes).performClick();
+        }
+        waitUntil(welcome::isFinishing);
         UniversalActivity universal = Robolectric.buildActivity(UniversalActivity.class).setup().get();
         logIn(universal, "13800000071");
 
@@ -72,6 +92,13 @@ public class TemplatesBTest extends AppTestSupport {
         assertTrue(universal.databin.textUniversal.getText().toString().startsWith("8/"));
         universal.databin.radiobuttonUniversal.performClick();
         assertTrue(resultOf(universal).getStringExtra("result").contains("写一段春天的短文"));
+
+        for (int i = 0; i < 10 && !screenText(universal).contains("免费次数已用完"); i++) {
+            universal.databin.radiobuttonUniversal.performClick();
+            waitUntil(() -> shadowOf(universal).getNextStartedActivity() != null
+                    || screenText(universal).contains("免费次数已用完"));
+        }
+        assertTrue(screenText(universal).contains("去开通"));
     }
 
     @Test
