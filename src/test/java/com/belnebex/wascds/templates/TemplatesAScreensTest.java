@@ -12,6 +12,7 @@ import android.widget.RadioGroup;
 
 import com.belnebex.wascds.AppTestSupport;
 import com.belnebex.wascds.MainApplication;
+import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.IntellBean;
 import com.belnebex.wascds.homepage.view.activity.AgreementActivity;
 import com.belnebex.wascds.homepage.view.activity.ArticleActivity;
@@ -57,7 +58,7 @@ public class TemplatesAScreensTest extends AppTestSupport {
         agreement.databin.buttonAgreement.performClick();
         assertEquals("请选择合同分类", toast());
 
-        agreement.findViewById(com.belnebex.wascds.R.id.radiobutton_agreement).performClick();
+        agreement.findViewById(R.id.radiobutton_agreement).performClick();
         assertEquals(View.VISIBLE, agreement.databin.linearAgreement.getVisibility());
         agreement.databin.buttonAgreement.performClick();
         assertEquals("自定义合同分类不可为空", toast());
@@ -83,7 +84,7 @@ public class TemplatesAScreensTest extends AppTestSupport {
 
         lesson.databin.buttonStartLesson.performClick();
         assertEquals("请选择教育阶段", toast());
-        lesson.findViewById(com.belnebex.wascds.R.id.button_customize_lesson).performClick();
+        lesson.findViewById(R.id.button_customize_lesson).performClick();
         lesson.databin.buttonStartLesson.performClick();
         assertEquals("自定义教育阶段内容不可为空", toast());
         lesson.databin.edittextLesson.setText("成人夜校");

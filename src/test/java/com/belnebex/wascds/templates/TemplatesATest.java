@@ -9,12 +9,22 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnebex.wascds.AppTestSupport;
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
+import com.belnebex.wascds.homepage.model.HistoryDatabase.MyDatabase;
 import com.belnebex.wascds.homepage.view.activity.AcneWarningActivity;
+import com.belnebex.wascds.homepage.view.activity.ContinuationActivity;
 import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
+import com.belnebex.wascds.homepage.view.activity.HistoryActivity;
+import com.belnebex.wascds.homepage.view.activity.HistoryTwoActivity;
+import com.belnebex.wascds.homepage.view.activity.ObvoRoHistoryActivity;
+import com.belnebex.wascds.homepage.view.activity.ObvoRoHistoryDetailActivity;
 import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import com.belnebex.wascds.me.view.activity.VipPayActivity;
 
@@ -28,18 +38,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import android.os.Looper;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.belnebex.wascds.homepage.model.HistoryDatabase.MyDatabase;
-import com.belnebex.wascds.homepage.view.activity.ContinuationActivity;
-import com.belnebex.wascds.homepage.view.activity.HistoryActivity;
-import com.belnebex.wascds.homepage.view.activity.HistoryTwoActivity;
-import com.belnebex.wascds.homepage.view.activity.ObvoRoHistoryActivity;
-import com.belnebex.wascds.homepage.view.activity.ObvoRoHistoryDetailActivity;
 
 import java.time.Duration;
 import java.util.concurrent.ExecutorService;

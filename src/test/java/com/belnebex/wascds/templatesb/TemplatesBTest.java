@@ -82,6 +82,7 @@ public class TemplatesBTest extends AppTestSupport {
             welcome.privacyDialog.findViewById(R.id.yes).performClick();
         }
         waitUntil(welcome::isFinishing);
+        shadowOf(welcome).getNextStartedActivity();
         UniversalActivity universal = Robolectric.buildActivity(UniversalActivity.class).setup().get();
         logIn(universal, "13800000071");
 
