@@ -1,17 +1,19 @@
 package app.graph;
 
+import com.google.common.graph.Graph;
+
 public abstract class Graphs
 {
     /**
-     * Both helpers only delegate to the graph's predecessorNodes and successorNodes.
+     * Both helpers only delegate to the graph's predecessors and successors.
      */
-    public static Iterable predecessorsOf(NeighborGraph graph, Object obj1)
+    public static Iterable predecessorsOf(Graph graph, Object obj1)
     {
-        return graph.predecessorNodes(obj1);
+        return graph.predecessors(obj1);
     }
 
-    public static Iterable successorsOf(NeighborGraph graph, Object obj)
+    public static Iterable successorsOf(Graph graph, Object obj)
     {
-        return graph.successorNodes(obj);
+        return graph.successors(obj);
     }
 }

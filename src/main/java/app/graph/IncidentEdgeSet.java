@@ -5,9 +5,11 @@ import java.util.Set;
 
 import javax.annotation.CheckForNull;
 
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.Graph;
+
 /**
- * A read-only set view of the edges touching node, as EndpointPairs. The graph must be a
- * BaseGraph, or the casts below throw.
+ * A read-only set view of the edges touching node, as EndpointPairs.
  */
 public abstract class IncidentEdgeSet extends AbstractSet
 {
@@ -33,7 +35,7 @@ public abstract class IncidentEdgeSet extends AbstractSet
             Object obj1;
             Object obj2;
             boolean flag;
-            if (((BaseGraph)graph1).isDirected())
+            if (graph1.isDirected())
             {
                 if (!endpointpair.isOrdered())
                 {
@@ -43,14 +45,14 @@ public abstract class IncidentEdgeSet extends AbstractSet
                 obj1 = endpointpair.target();
                 // Matches when node is the source and target is a successor, or when node is the
                 // target and source is a predecessor.
-                if (node.equals(obj) && ((BaseGraph)graph1).successorNodes(node).contains(obj1))
+                if (node.equals(obj) && graph1.successors(node).contains(obj1))
                 {
                     return true;
                 }
                 flag = node.equals(obj1);
                 if (flag)
                 {
-                    if (((BaseGraph)graph1).predecessorNodes(node).contains(obj))
+                    if (graph1.predecessors(node).contains(obj))
                     {
                         return true;
                     } else
@@ -66,7 +68,7 @@ public abstract class IncidentEdgeSet extends AbstractSet
             {
                 return false;
             }
-            Set set = ((BaseGraph)graph1).adjacentNodes(node);
+            Set set = graph1.adjacentNodes(node);
             obj2 = endpointpair.nodeU();
             obj1 = endpointpair.nodeV();
             // Either endpoint may be node, and the other must be adjacent to it.
@@ -92,13 +94,13 @@ public abstract class IncidentEdgeSet extends AbstractSet
     public int size()
     {
         Graph graph1 = graph;
-        if (((BaseGraph)graph1).isDirected())
+        if (graph1.isDirected())
         {
             int i = graph1.inDegree(node);
             int j = graph1.outDegree(node);
             // a self-loop is counted in both degrees, so count it once
             byte byte0;
-            if (((BaseGraph)graph1).successorNodes(node).contains(node))
+            if (graph1.successors(node).contains(node))
             {
                 byte0 = 1;
             } else
@@ -110,7 +112,7 @@ public abstract class IncidentEdgeSet extends AbstractSet
         } else
         {
             // Counts one edge per adjacent node.
-            return ((BaseGraph)graph1).adjacentNodes(node).size();
+            return graph1.adjacentNodes(node).size();
         }
     }
 

@@ -5,11 +5,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.Subtitle;
+import com.google.android.exoplayer2.text.webvtt.WebvttCueInfo;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
 import sorting.SelectorComparator;
-import text.Cue;
-import text.Subtitle;
-import util.Assertions;
-import util.Util;
 
 /**
  * Holds cues with their display times. Cue i's start and end sit at slots 2i and 2i+1 of
@@ -20,14 +22,14 @@ public final class TimedCueList implements Subtitle {
     public final long[] cueStartEndUs;
     public final long[] sortedEventTimesUs;
 
-    public TimedCueList(List<TimedCue> timedCues) {
+    public TimedCueList(List<WebvttCueInfo> timedCues) {
         this.cues = Collections.unmodifiableList(new ArrayList(timedCues));
         // Two slots per cue. For example, cues spanning [0, 5) and [3, 8) give {0, 5, 3, 8}, and
         // the sorted copy is {0, 3, 5, 8}. With no cues, both arrays are empty.
         long[] startEndTimes = new long[timedCues.size() * 2];
         this.cueStartEndUs = startEndTimes;
         for (int i = 0; i < timedCues.size(); i++) {
-            TimedCue timedCue = (TimedCue) timedCues.get(i);
+            WebvttCueInfo timedCue = (WebvttCueInfo) timedCues.get(i);
             long[] startEnd = this.cueStartEndUs;
             int offset = i * 2;
             startEnd[offset] = timedCue.startTimeUs;
@@ -49,7 +51,7 @@ public final class TimedCueList implements Subtitle {
             // Start is inclusive and end is exclusive, so a cue is not returned at its own end
             // time.
             if (this.cueStartEndUs[i * 2] <= timeUs && timeUs < this.cueStartEndUs[(i * 2) + 1]) {
-                TimedCue timedCue = (TimedCue) this.cues.get(i);
+                WebvttCueInfo timedCue = (WebvttCueInfo) this.cues.get(i);
                 // A line of -Float.MAX_VALUE means the cue has no line set.
                 if (timedCue.cue.line == -3.4028235E38f) {
                     unpositioned.add(timedCue);
@@ -62,7 +64,7 @@ public final class TimedCueList implements Subtitle {
         Collections.sort(unpositioned, new SelectorComparator(9));
         for (int k = 0; k < unpositioned.size(); k++) {
             // The first sorted cue gets line -1, the next -2, and so on.
-            result.add(((TimedCue) unpositioned.get(k)).cue.buildUpon().setLine((-1) - k, 1).build());
+            result.add(((WebvttCueInfo) unpositioned.get(k)).cue.buildUpon().setLine((-1) - k, 1).build());
         }
         return result;
     }
