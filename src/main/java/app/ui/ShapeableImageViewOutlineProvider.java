@@ -7,7 +7,7 @@ import android.view.ViewOutlineProvider;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import shape.Graph;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public final class ShapeableImageViewOutlineProvider extends ViewOutlineProvider {
     public final ShapeableImageView imageView;
@@ -27,7 +27,7 @@ public final class ShapeableImageViewOutlineProvider extends ViewOutlineProvider
         // The outline drawable is created lazily from the view's shape.
         if (shapeableImageView.k == null) {
             // k is built once and reused on later calls.
-            shapeableImageView.k = new Graph(shapeableImageView.l);
+            shapeableImageView.k = new MaterialShapeDrawable(shapeableImageView.l);
         }
         // The reused Rect is rewritten on every call, so size changes reach the outline.
         shapeableImageView.e.round(this.outlineBounds);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -15,15 +16,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnebex.wascds.AppTestSupport;
+import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.aides.view.activity.ChatActivity;
 import com.belnebex.wascds.aides.view.activity.CollectActivity;
 import com.belnebex.wascds.aides.view.activity.FeedActivity;
 import com.belnebex.wascds.base.bean.entity.ChatMessage;
 import com.belnebex.wascds.base.bean.entity.FunctionBean;
+import com.belnebex.wascds.homepage.view.activity.ZhiLingActivity;
 import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import com.iflytek.cloud.SpeechRecognizer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +46,18 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest extends AppTestSupport {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    /**
+     * The app keeps its switch values in static fields and Robolectric shares them between test
+     * classes: a launch test leaves the stand-in's switch (gating off) behind. Each test starts,
+     * and leaves, with the values of a fresh start: gating on, no free chat turns after the first.
+     */
+    @Before
+    @After
+    public void freshSwitch() {
+        MainApplication.isRealShowAd = true;
+        MainApplication.aiChatFreeCount = 0;
+    }
 
     private String usercode() {
         return login.LoginManager.getLoginInfo(context).getUsercode();
@@ -180,5 +197,28 @@ public class ChatTest extends AppTestSupport {
         waitUntil(() -> context.getString(R.string.submit_success).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(StubServer.feedback().contains("希望增加更多角色"));
         assertEquals("", feed.databin.editTextFeed.getText().toString());
+    }
+
+    @Test
+    public void instructionListIsShownAndCopied() {
+        ZhiLingActivity loggedOut = Robolectric.buildActivity(ZhiLingActivity.class).setup().get();
+        assertEquals(AvatarActivity.class.getName(),
+                shadowOf(loggedOut).getNextStartedActivity().getComponent().getClassName());
+
+        logIn(context, "13800000007");
+        ZhiLingActivity list = Robolectric.buildActivity(ZhiLingActivity.class).setup().get();
+        waitUntil(() -> list.databin.recyclerView.getAdapter() != null);
+        assertEquals(6, list.databin.recyclerView.getAdapter().getItemCount());
+        View first = row(list.databin.recyclerView, 0);
+        assertTrue(screenText(list).contains("写作助手"));
+
+        // Copying an instruction is for members while gating is on, for everyone when it is off.
+        first.findViewById(R.id.rl_copy).performClick();
+        assertTrue(screenText(list).contains("开通会员解锁功能"));
+        MainApplication.isRealShowAd = false;
+        first.findViewById(R.id.rl_copy).performClick();
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("你是一名写作助手"));
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.belnebex.wascds.AppTestSupport;
+import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.tools.view.activity.ExtractionActivity;
 import com.belnebex.wascds.tools.view.activity.GetImageActivity;
@@ -42,6 +43,10 @@ public class ToolsTest extends AppTestSupport {
 
     @Before
     public void signIn() {
+        // As the stand-in's app switch sets them at launch: no VIP gate, three free uses. The
+        // gates count a tap before the input is checked, so the refusals need the free uses.
+        MainApplication.isRealShowAd = false;
+        MainApplication.aiFreeCount = 3;
         logIn(RuntimeEnvironment.getApplication(), "13800000009");
     }
 
