@@ -55,8 +55,8 @@ final class Catalog {
         String key = URLEncoder.encode(switchKey, StandardCharsets.UTF_8);
         List<Map<String, Object>> entries = new ArrayList<>();
         // isRealShowAd: status "1" turns VIP gating on; the content is the version code under
-        // store review, for which the app turns it off again ("0": no version under review).
-        entry(entries, switchKey, "isRealShowAd", "0", null);
+        // store review, for which the app turns it off again (empty: no version under review).
+        entry(entries, switchKey, "isRealShowAd", "", null);
         entry(entries, switchKey, "aiFreeCount", String.valueOf(AI_FREE_COUNT), null);
         entry(entries, switchKey, "aiChatFreeCount", String.valueOf(AI_CHAT_FREE_COUNT), null);
         entry(entries, switchKey, "YhXieYi", null, base + "/protocol/user?key=" + key);

@@ -31,6 +31,12 @@ public abstract class AppTestSupport {
 
     @Before
     public void startServer() throws Exception {
+        // The app keeps the app-switch values in static fields, which outlive one test: start
+        // each test from the values of a fresh process.
+        MainApplication.isRealShowAd = true;
+        MainApplication.aiFreeCount = 0;
+        MainApplication.aiChatFreeCount = 0;
+        MainApplication.switchRemark = "";
         int port = StubServer.start(0);
         System.setProperty("wascds.server", "127.0.0.1:" + port);
     }

@@ -32,6 +32,7 @@ public class StartTest extends AppTestSupport {
         waitUntil(() -> shadowOf(welcome).getNextStartedActivity() != null || welcome.isFinishing());
         assertTrue(welcome.isFinishing());
         assertEquals(3, MainApplication.aiFreeCount);
+        assertTrue(MainApplication.isRealShowAd);
 
         ShadowDialog.reset();
         WelcomeActivity second = Robolectric.buildActivity(WelcomeActivity.class).setup().get();

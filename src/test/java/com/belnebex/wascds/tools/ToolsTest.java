@@ -43,9 +43,9 @@ public class ToolsTest extends AppTestSupport {
 
     @Before
     public void signIn() {
-        // As the stand-in's app switch sets them at launch: no VIP gate, three free uses. The
+        // As the stand-in's app switch sets them at launch: VIP gate on, three free uses. The
         // gates count a tap before the input is checked, so the refusals need the free uses.
-        MainApplication.isRealShowAd = false;
+        MainApplication.isRealShowAd = true;
         MainApplication.aiFreeCount = 3;
         logIn(RuntimeEnvironment.getApplication(), "13800000009");
     }
