@@ -10,21 +10,34 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.ClipboardManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 
 import com.belnebex.wascds.AppTestSupport;
+import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
+import com.belnebex.wascds.main.view.NewMainActivity;
+import com.belnebex.wascds.main.view.WelcomeActivity;
 import com.belnebex.wascds.me.view.activity.AccountActivity;
 import com.belnebex.wascds.me.view.activity.AvatarActivity;
 import com.belnebex.wascds.me.view.activity.FeedBackActivity;
 import com.belnebex.wascds.me.view.activity.ForgotActivity;
 import com.belnebex.wascds.me.view.activity.InformationActivity;
 import com.belnebex.wascds.me.view.activity.PayWebActivity;
+import com.belnebex.wascds.me.view.activity.ProtocolActivity;
 import com.belnebex.wascds.me.view.activity.SecurityActivity;
 import com.belnebex.wascds.me.view.activity.SetPasswordActivity;
+import com.belnebex.wascds.me.view.activity.SuanFaActivity;
 import com.belnebex.wascds.me.view.activity.UserLoginActivity;
 import com.belnebex.wascds.me.view.activity.VipPayActivity;
 
@@ -34,10 +47,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import login.LoginManager;
 import stubserver.StubServer;
@@ -67,6 +82,8 @@ public class AccountTest extends AppTestSupport {
 
         type(activity, R.id.edittext_phone_account, "13900001111");
         tap(activity, R.id.button_account);
+        // The countdown's first tick, which disables the button, is posted to the main looper.
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.findViewById(R.id.button_account).isEnabled());
         waitUntil(() -> StubServer.lastSmsCode("13900001111") != null && activity.viewmode.liveData_SMS.getValue() != null);
         type(activity, R.id.edittext_password_account, "secret1");
@@ -198,6 +215,8 @@ public class AccountTest extends AppTestSupport {
     public void vipOrderStaysUnpaidUntilTheStandInMarksItPaid() {
         logIn(context, "13900008888");
         VipPayActivity activity = Robolectric.buildActivity(VipPayActivity.class).setup().get();
+        // The screen asks for the plans 600 ms after it is set up.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         waitUntil(() -> activity.wechatWay != null && activity.vipSpec != null);
         tap(activity, R.id.ll_wechat);
         waitUntil(() -> activity.payTitle != null);
@@ -212,6 +231,54 @@ public class AccountTest extends AppTestSupport {
         PayWebActivity.payStatusListener.payStatusQuery();
         waitUntil(() -> "订单支付完成".equals(toast()));
         assertEquals("1", LoginManager.getLoginInfo(context).getVipState());
+    }
+
+    @Test
+    public void meTabOpensProtocolPagesAndLogsOut() {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        welcome.privacyDialog.findViewById(R.id.yes).performClick();
+        waitUntil(welcome::isFinishing);
+        logIn(context, "13900009999");
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        tap(main, R.id.rb_tab4);
+        waitUntil(() -> ((Fragment) main.fragments.get(3)).isResumed());
+        assertTrue(screenText(main).contains("13900009999"));
+
+        tap(main, R.id.agreement_my);
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(MainApplication.YhXieYi, page.getStringExtra("url"));
+        assertTrue(page.getStringExtra("url").contains("/protocol/user"));
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        ProtocolActivity protocol = Robolectric.buildActivity(ProtocolActivity.class, page).setup().get();
+        assertEquals("用户协议", ((TextView) protocol.findViewById(R.id.tv_title_protocol)).getText().toString());
+        assertEquals(MainApplication.YhXieYi, shadowOf((WebView) protocol.findViewById(R.id.mWebView)).getLastLoadedUrl());
+
+        shadowOf(connectivity).setDefaultNetworkActive(false);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ProtocolActivity offline = Robolectric.buildActivity(ProtocolActivity.class, page).setup().get();
+        assertEquals(View.VISIBLE, offline.findViewById(R.id.layout_no_data).getVisibility());
+
+        tap(main, R.id.logoff);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> main.findViewById(R.id.logoff).getVisibility() == View.GONE);
+        assertTrue(screenText(main).contains("点击登录/注册"));
+        assertFalse(LoginManager.getLoginInfo(context).isLoggedIn());
+    }
+
+    @Test
+    public void filingPageCopiesNumberAndOpensSearchSite() {
+        SuanFaActivity activity = Robolectric.buildActivity(SuanFaActivity.class).setup().get();
+        tap(activity, R.id.tv_copy1);
+        assertEquals("复制成功", toast());
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("网信算备440305295988701230071号", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        tap(activity, R.id.tv_go_search);
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProtocolActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("互联网信息服务算法备案系统", page.getStringExtra("title"));
     }
 
     private void register(String phone, String password) {

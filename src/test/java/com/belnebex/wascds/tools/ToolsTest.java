@@ -6,10 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,6 +30,7 @@ import com.belnebex.wascds.tools.view.activity.GetImageActivity;
 import com.belnebex.wascds.tools.view.activity.GetVideoActivity;
 import com.belnebex.wascds.tools.view.activity.MaterialActivity;
 import com.belnebex.wascds.tools.view.activity.ModifyMD5DescActivity;
+import com.belnebex.wascds.tools.view.activity.TusentuActivity;
 import com.belnebex.wascds.tools.view.activity.VincentActivity;
 
 import org.junit.Before;
@@ -28,12 +38,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import app.chat.data.Md5Utils;
+import app.copywriting.CopyWriteResultFragment;
+import app.copywriting.ImagesResultFragment;
+import app.copywriting.VideoResultFragment;
 
 /**
  * The Tools tab's jobs against the back-end stand-in, as a signed-in user.
@@ -62,6 +78,42 @@ public class ToolsTest extends AppTestSupport {
         GetVideoActivity result = Robolectric.buildActivity(GetVideoActivity.class, next).setup().get();
         waitUntil(() -> result.videoList.size() == 3);
         assertEquals("[视频, 图集, 文案]", result.titleLists.toString());
+        VideoResultFragment video = (VideoResultFragment) result.videoList.get(0);
+        ImagesResultFragment images = (ImagesResultFragment) result.videoList.get(1);
+        CopyWriteResultFragment copy = (CopyWriteResultFragment) result.videoList.get(2);
+        waitUntil(() -> video.getView() != null && images.getView() != null && copy.getView() != null);
+
+        // A non-member is offered membership while the gate is on (the billing stand-in: unpaid).
+        video.getView().findViewById(R.id.button_save_phone).performClick();
+        assertTrue(screenText(result).contains("开通会员解锁功能"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // With the gate off (a version under review) the jobs run: copy, save the video, the images.
+        MainApplication.isRealShowAd = false;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        copy.getView().findViewById(R.id.btn_copy).performClick();
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) result.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("v.example.com/share/abc123", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        ShadowToast.reset();
+        video.getView().findViewById(R.id.button_save_phone).performClick();
+        waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(100, video.progressDialog.getProgress());
+        assertTrue(!video.progressDialog.isShowing());
+
+        ShadowToast.reset();
+        images.getView().findViewById(R.id.button_save_phone).performClick();
+        assertEquals("请选择您要保存的图片", ShadowToast.getTextOfLatestToast());
+        RecyclerView grid = images.getView().findViewById(R.id.rv_images);
+        waitUntil(() -> grid.findViewHolderForAdapterPosition(0) != null);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowToast.reset();
+        images.getView().findViewById(R.id.button_save_phone).performClick();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, images.progressDialog.getProgress());
     }
 
     @Test
@@ -90,6 +142,39 @@ public class ToolsTest extends AppTestSupport {
         GetImageActivity image = Robolectric.buildActivity(GetImageActivity.class, next).setup().get();
         waitUntil(() -> image.imageUrl.contains("/files/"));
         assertEquals("文生图", ((TextView) image.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the chosen picture is shown through ImageDecoder
+    public void imageToImageUploadsThePickedImageAndShowsTheResult() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        TusentuActivity activity = Robolectric.buildActivity(TusentuActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.editText_tusentu)).setText("换成水彩画风格");
+        activity.findViewById(R.id.button_extract_tusentu).performClick();
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+
+        activity.findViewById(R.id.rl_select_image).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(activity).clearNextStartedActivities();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_selectedImg).getVisibility());
+
+        activity.findViewById(R.id.group_tusentu_2).performClick();
+        activity.findViewById(R.id.group_pleaseresolution_tusentu_1).performClick();
+        ((SeekBar) activity.findViewById(R.id.seek_tusentu)).setProgress(60);
+        activity.findViewById(R.id.button_extract_tusentu).performClick();
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GetImageActivity.class.getName(), next.getComponent().getClassName());
+        GetImageActivity image = Robolectric.buildActivity(GetImageActivity.class, next).setup().get();
+        waitUntil(() -> image.imageUrl.contains("/files/"));
+        assertEquals("图生图", ((TextView) image.findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
