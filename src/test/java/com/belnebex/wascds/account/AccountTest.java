@@ -7,10 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.ClipboardManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
@@ -256,7 +256,6 @@ public class AccountTest extends AppTestSupport {
         assertEquals("用户协议", ((TextView) protocol.findViewById(R.id.tv_title_protocol)).getText().toString());
         assertEquals(MainApplication.YhXieYi, shadowOf((WebView) protocol.findViewById(R.id.mWebView)).getLastLoadedUrl());
 
-        shadowOf(connectivity).setDefaultNetworkActive(false);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         ProtocolActivity offline = Robolectric.buildActivity(ProtocolActivity.class, page).setup().get();
         assertEquals(View.VISIBLE, offline.findViewById(R.id.layout_no_data).getVisibility());
