@@ -275,7 +275,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 ((ActivityTourismMethodBinding) tourismMethodActivity.databin).editTextTourismMethod.setText("");
                 ((ActivityTourismMethodBinding) tourismMethodActivity.databin).textTourismMethod.setText("0/1000");
                 return;
-            // The translate screen's limit is 1000.
+            // The translate screen's limit is 2500.
             case 17:
                 TranslateActivity translateActivity = (TranslateActivity) baseActivity;
                 int i19 = TranslateActivity.defaultFlag;
@@ -283,7 +283,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                     return;
                 }
                 ((ActivityTranslateBinding) translateActivity.databin).editTextTranslate.setText("");
-                ((ActivityTranslateBinding) translateActivity.databin).textTranslate.setText("0/1000");
+                ((ActivityTranslateBinding) translateActivity.databin).textTranslate.setText("0/2500");
                 return;
             // The universal screen resets to 0 of 2500.
             case 18:

@@ -118,7 +118,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
         // Every branch casts before checking the button. A wrong activity for the type therefore
         // fails even when the dialog is cancelled.
         switch (this.type) {
-            // Type 0, mail screen: a positive press empties the text and the counter reads 0/1000.
+            // Type 0, mail screen: a positive press empties the text and the counter reads 0/2500.
             case 0:
                 MailActivity mailActivity = (MailActivity) this.activity;
                 i19 = MailActivity.NO_TYPE;
@@ -126,7 +126,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                     return;
                 }
                 ((ActivityMailBinding) mailActivity.databin).editTextMail.setText("");
-                ((ActivityMailBinding) mailActivity.databin).textMail.setText("0/1000");
+                ((ActivityMailBinding) mailActivity.databin).textMail.setText("0/2500");
                 return;
             // Type 1, market title screen: the counter is reset against a 1000 limit.
             case 1:
@@ -178,7 +178,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 ((ActivityMonthlyBinding) monthlyActivity.databin).editTextMonthly.setText("");
                 ((ActivityMonthlyBinding) monthlyActivity.databin).textMonthly.setText("0/1000");
                 return;
-            // Type 6, mood diary screen: the counter is reset to the literal 0/1000 shown below.
+            // Type 6, mood diary screen: the counter is reset to the literal 0/2500 shown below.
             case 6:
                 MoodDiaryActivity moodDiaryActivity = (MoodDiaryActivity) this.activity;
                 i25 = MoodDiaryActivity.DEFAULT_VALUE;
@@ -186,7 +186,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                     return;
                 }
                 ((ActivityMoodDiaryBinding) moodDiaryActivity.databin).editTextMoodDiary.setText("");
-                ((ActivityMoodDiaryBinding) moodDiaryActivity.databin).textMoodDiary.setText("0/1000");
+                ((ActivityMoodDiaryBinding) moodDiaryActivity.databin).textMoodDiary.setText("0/2500");
                 return;
             // Type 7, movies screen: the counter returns to 0/1000.
             case 7:
@@ -258,7 +258,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 ((ActivityNovelOutlineBinding) novelOutlineActivity.databin).editTextNovelOutline.setText("");
                 ((ActivityNovelOutlineBinding) novelOutlineActivity.databin).textNovelOutline.setText("0/2500");
                 return;
-            // Type 14, OpenaiLyrics screen: the counter returns to 0/1000.
+            // Type 14, OpenaiLyrics screen: the counter returns to 0/2500.
             case 14:
                 OpenaiLyricsActivity openaiLyricsActivity = (OpenaiLyricsActivity) this.activity;
                 i27 = OpenaiLyricsActivity.DEFAULT_CODE;
@@ -266,7 +266,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                     return;
                 }
                 ((ActivityOpenaiLyricsBinding) openaiLyricsActivity.databin).editTextOpenaiLyrics.setText("");
-                ((ActivityOpenaiLyricsBinding) openaiLyricsActivity.databin).textOpenaiLyrics.setText("0/1000");
+                ((ActivityOpenaiLyricsBinding) openaiLyricsActivity.databin).textOpenaiLyrics.setText("0/2500");
                 return;
             // Type 15, OralBroad screen: the counter returns to 0/1000, which matches the 1000
             // limit its text watcher enforces.
@@ -329,7 +329,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 ((ActivityPlotDesignBinding) plotDesignActivity.databin).editTextPlotDesign.setText("");
                 ((ActivityPlotDesignBinding) plotDesignActivity.databin).textPlotDesign.setText("0/2500");
                 return;
-            // Type 21, poetry screen: the counter returns to 0/2500.
+            // Type 21, poetry screen: the counter returns to 0/1000.
             case 21:
                 PoetryActivity poetryActivity = (PoetryActivity) this.activity;
                 i14 = PoetryActivity.defaultCode;
@@ -337,7 +337,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                     return;
                 }
                 ((ActivityPoetryBinding) poetryActivity.databin).editTextPoetry.setText("");
-                ((ActivityPoetryBinding) poetryActivity.databin).textPoetry.setText("0/2500");
+                ((ActivityPoetryBinding) poetryActivity.databin).textPoetry.setText("0/1000");
                 return;
             // Type 22, polishing screen: the counter returns to 0/2500.
             case 22:
@@ -389,7 +389,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 ((ActivityProductHeadBinding) productHeadActivity.databin).editTextProductHead.setText("");
                 ((ActivityProductHeadBinding) productHeadActivity.databin).textProductHead.setText("0/1000");
                 return;
-            // Type 27, product highlights screen: the counter returns to 0/1000.
+            // Type 27, product highlights screen: the counter returns to 0/2500.
             case 27:
                 ProductHighlightsActivity productHighlightsActivity = (ProductHighlightsActivity) this.activity;
                 i7 = ProductHighlightsActivity.DEFAULT_CODE;
@@ -397,7 +397,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                     return;
                 }
                 ((ActivityProductHighlightsBinding) productHighlightsActivity.databin).editTextProductHighlights.setText("");
-                ((ActivityProductHighlightsBinding) productHighlightsActivity.databin).textProductHighlights.setText("0/1000");
+                ((ActivityProductHighlightsBinding) productHighlightsActivity.databin).textProductHighlights.setText("0/2500");
                 return;
             // Type 28, project screen: the counter returns to 0/2500.
             case 28:

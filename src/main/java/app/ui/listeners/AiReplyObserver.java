@@ -27,6 +27,7 @@ public final class AiReplyObserver implements Observer<TemplateBean> {
         // This runs before the code is checked, so the last entry is dropped on every outcome,
         // success included.
         chatActivity.messages.remove(chatActivity.messages.size() - 1);
+        chatActivity.chatAdapter.updateShow(chatActivity.messages);
         if (templateBean.getCode() == 200) {
             String target = templateBean.getData();
             try {

@@ -143,7 +143,7 @@ public final class ResetTextClickListener implements DialogInterface.OnClickList
                 AskForLeaveActivity context10 = (AskForLeaveActivity) activity;
                 if (which== DialogInterface.BUTTON_POSITIVE) {
                     context10.databin.editTextAskForLeave.setText("");
-                    context10.databin.textAskForLeave.setText("0/1000");
+                    context10.databin.textAskForLeave.setText("0/2500");
                 }
                 break;
             case 11:
@@ -192,7 +192,7 @@ public final class ResetTextClickListener implements DialogInterface.OnClickList
                 ChefDishActivity context17 = (ChefDishActivity) activity;
                 if (which== DialogInterface.BUTTON_POSITIVE) {
                     context17.databin.editTextChefDish.setText("");
-                    context17.databin.textChefDish.setText("0/1000");
+                    context17.databin.textChefDish.setText("0/2500");
                 }
                 break;
             case 18:
@@ -227,7 +227,7 @@ public final class ResetTextClickListener implements DialogInterface.OnClickList
                 ContentWnActivity context22 = (ContentWnActivity) activity;
                 if (which== DialogInterface.BUTTON_POSITIVE) {
                     context22.databin.editTextContentWn.setText("");
-                    context22.databin.textContentWn.setText("0/1000");
+                    context22.databin.textContentWn.setText("0/2500");
                 }
                 break;
             case 23:

@@ -33,7 +33,8 @@ public class UMVerifyHelper {
     }
 
     public static synchronized UMVerifyHelper getInstance(Context context, UMTokenResultListener listener) {
-        if (instance == null) {
+        // The helper outlives its first caller: it reads the SIM through the latest caller's app.
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new UMVerifyHelper(context);
         }
         instance.listener = listener;

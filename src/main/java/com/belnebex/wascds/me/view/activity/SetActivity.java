@@ -54,7 +54,7 @@ public class SetActivity extends BaseActivity<MyModel, ActivitySetBinding> imple
                     // countDownTimer.
                     countDownTimer = new SetCodeTimer(this).start();
                 } else {
-                    Toast.makeText(SetActivity.this,getString(R.string.sms_code_error), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SetActivity.this,getString(R.string.phone_error), Toast.LENGTH_SHORT).show();
 
                 }
             }else {

@@ -217,7 +217,7 @@ public class ModifyMD5DescActivity extends BaseActivity<MyModel, ActivityModifyM
         try {
             ContentValues values = new ContentValues();
             values.put(MediaStore.Files.FileColumns.DISPLAY_NAME, videoFile.getName());
-            values.put(MediaStore.Files.FileColumns.MIME_TYPE, "video/*");
+            values.put(MediaStore.Files.FileColumns.MIME_TYPE, "video/mp4");
 
             // DATE_ADDED is in seconds and DATE_TAKEN in milliseconds, hence the division by 1000
             // here only.
