@@ -20,7 +20,7 @@ import support.MainPagerAdapter;
 import support.MainPageChangeListener;
 import support.MainTabCheckListener;
 
-import home.hot.HotFragment;
+import home.hot.FirstTabFragment;
 
 /**
  * Bottom-pager host. The fragments list is filled in initView before the adapter and listeners,
@@ -35,7 +35,7 @@ public class MainActivity extends BaseActivity<MyModel, ActivityMainBinding> {
     @Override
     public final void initView() {
         MainApplication.getInstance().addActivity(this);
-        fragments.add(new HotFragment());
+        fragments.add(new FirstTabFragment());
         fragments.add(new AssistantFragment());
         fragments.add(new RenvovikTypeFragment());
         fragments.add(new MyFragment());

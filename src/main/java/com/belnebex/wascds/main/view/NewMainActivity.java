@@ -22,7 +22,7 @@ import login.LoginManager;
 
 import java.util.ArrayList;
 
-import home.hot.HotFragment;
+import home.hot.FirstTabFragment;
 
 import support.LoginStateObserver;
 
@@ -60,7 +60,7 @@ public class NewMainActivity extends BaseActivity<MyModel, ActivityNewMainBindin
     @Override
     public final void initView() {
         MainApplication.getInstance().addActivity(this);
-        fragments.add(new HotFragment());
+        fragments.add(new FirstTabFragment());
 
         fragments.add(new AssistantFragment());
         fragments.add(new ToolsFragment());
