@@ -10,6 +10,8 @@ import android.content.Intent;
 import com.belnebex.wascds.main.view.NewMainActivity;
 import com.belnebex.wascds.main.view.WelcomeActivity;
 
+import home.hot.FirstTabFragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +46,10 @@ public class StartTest extends AppTestSupport {
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class, next).setup().get();
         String text = screenText(main);
         assertTrue(text, text.contains("热门") && text.contains("助手") && text.contains("工具") && text.contains("我的"));
+        // The first tab shows its eleven category tabs.
+        for (int title : ((FirstTabFragment) main.fragments.get(0)).titleResIds) {
+            assertTrue(text, text.contains(main.getString(title)));
+        }
         assertFalse(main.isFinishing());
     }
 }

@@ -1,5 +1,7 @@
 package com.belnebex.wascds.templates;
 
+import static com.belnebex.wascds.templates.TemplatesATest.row;
+import static com.belnebex.wascds.templates.TemplatesATest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,25 +18,42 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnebex.wascds.AppTestSupport;
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.entity.FunctionBean;
+import com.belnebex.wascds.base.bean.entity.ObvoRoHistoryBean;
+import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
+import com.belnebex.wascds.homepage.view.activity.ObvoRoHistoryActivity;
+import com.belnebex.wascds.homepage.view.activity.SearchActivity;
+import com.belnebex.wascds.homepage.view.activity.SwotActivity;
+import com.belnebex.wascds.homepage.view.activity.TranslateActivity;
 import com.belnebex.wascds.main.view.NewMainActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.chat.data.AiDataStore;
+import chat.ui.TitledFragmentAdapter;
+import home.hot.FirstTabFragment;
 import home.hot.HotFragment;
+import login.LoginManager;
 
-/** The Hot tab lists the writing tools, and each entry opens its screen. */
+/** The Hot tab lists the writing tools by category, and each entry opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HotTabTest extends AppTestSupport {
+
+    static HotFragment page(NewMainActivity main, int position) {
+        FirstTabFragment first = (FirstTabFragment) main.fragments.get(0);
+        return (HotFragment) ((TitledFragmentAdapter) first.Databin.viewPager.getAdapter()).getItem(position);
+    }
 
     @Test
     @SuppressWarnings("unchecked")
     public void hotTabListsToolsAndEachOpensItsScreen() throws Exception {
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
-        HotFragment hot = (HotFragment) main.fragments.get(0);
-        RecyclerView list = main.findViewById(R.id.recycler_view);
+        HotFragment hot = page(main, 0);
+        RecyclerView list = hot.Databin.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertTrue(hot.displayItems.size() >= 64);
@@ -52,5 +73,49 @@ public class HotTabTest extends AppTestSupport {
             Activity opened = Robolectric.buildActivity(screen, next).setup().get();
             assertTrue(screen.getSimpleName(), !opened.isFinishing());
         }
+    }
+
+    /** Taps the card of the given tool in a grid of tool cards. */
+    static void tap(RecyclerView list, List<?> items, String title) {
+        for (int i = 0; i < items.size(); i++) {
+            if (((FunctionBean) items.get(i)).getTitle().equals(title)) {
+                list.scrollToPosition(i);
+                row(list, i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError(title);
+    }
+
+    @Test
+    public void categoryTabSearchBarAndHistoryEntryOpenTheirScreens() {
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        logIn(main, "13800000005");
+        FirstTabFragment first = (FirstTabFragment) main.fragments.get(0);
+        ViewGroup tabs = (ViewGroup) first.Databin.tabLayout.getChildAt(0);
+        assertEquals(11, tabs.getChildCount());
+        tabs.getChildAt(5).performClick();
+        assertEquals(5, first.Databin.viewPager.getCurrentItem());
+        HotFragment writing = page(main, 5);
+        tap(writing.Databin.recyclerView, writing.displayItems, "AI翻译");
+        started(main, TranslateActivity.class);
+
+        first.Databin.rlSearch.performClick();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, started(main, SearchActivity.class)).setup().get();
+        search.databin.etSearch.setText("SWOT分析");
+        search.databin.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        tap(search.databin.recyclerView, search.functionItems, "SWOT分析");
+        started(search, SwotActivity.class);
+
+        Intent write = new Intent(main, CreateResultActivity.class).putExtra("result", "【acnewarning】\ntext：下巴长痘");
+        CreateResultActivity result = Robolectric.buildActivity(CreateResultActivity.class, write).setup().get();
+        String usercode = LoginManager.getLoginInfo(main).getUsercode();
+        waitUntil(() -> !new AiDataStore(main).getAllObvoRoHistory(usercode).isEmpty());
+        first.Databin.llHistory.performClick();
+        ObvoRoHistoryActivity history = Robolectric.buildActivity(ObvoRoHistoryActivity.class,
+                started(main, ObvoRoHistoryActivity.class)).setup().get();
+        assertEquals(1, history.items.size());
+        assertEquals(result.databin.textReslutsStartwriting.getText().toString(),
+                ((ObvoRoHistoryBean) history.items.get(0)).getResultcontent());
     }
 }
