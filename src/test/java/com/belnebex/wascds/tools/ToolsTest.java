@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -38,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -145,7 +145,6 @@ public class ToolsTest extends AppTestSupport {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the chosen picture is shown through ImageDecoder
     public void imageToImageUploadsThePickedImageAndShowsTheResult() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -164,6 +163,7 @@ public class ToolsTest extends AppTestSupport {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         shadowOf(activity).clearNextStartedActivities();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_selectedImg).getVisibility());
+        assertNotNull(((ImageView) activity.findViewById(R.id.iv_selectedImg)).getDrawable());
 
         activity.findViewById(R.id.group_tusentu_2).performClick();
         activity.findViewById(R.id.group_pleaseresolution_tusentu_1).performClick();
