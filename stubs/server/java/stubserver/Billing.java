@@ -71,7 +71,7 @@ final class Billing {
         return true;
     }
 
-    /** The short HTML page that an order's ordersign URL opens (see Media.serve). */
+    /** The short HTML page that an order's ordersign is or opens (see Media.serve). */
     String page(String outTradeNo) {
         Order order = orders.get(outTradeNo);
         if (order == null) {
@@ -128,7 +128,8 @@ final class Billing {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("out_trade_no", order.outTradeNo);
         data.put("orderLsh", order.outTradeNo);
-        data.put("ordersign", base + "/pay/page/" + order.outTradeNo);
+        // The Alipay branch of the pay page renders ordersign as HTML, so it gets the page itself.
+        data.put("ordersign", order.configId == 2 ? page(order.outTradeNo) : base + "/pay/page/" + order.outTradeNo);
         data.put("totalFee", plan.money());
         return ok("下单成功", data);
     }

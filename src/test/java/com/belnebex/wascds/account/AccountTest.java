@@ -217,16 +217,21 @@ public class AccountTest extends AppTestSupport {
         VipPayActivity activity = Robolectric.buildActivity(VipPayActivity.class).setup().get();
         // The screen asks for the plans 600 ms after it is set up.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        waitUntil(() -> activity.wechatWay != null && activity.vipSpec != null);
-        tap(activity, R.id.ll_wechat);
+        waitUntil(() -> activity.alipayWay != null && activity.wechatWay != null && activity.vipSpec != null);
+        tap(activity, R.id.ll_alipay);
         waitUntil(() -> activity.payTitle != null);
-        Intent pay = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PayWebActivity.class.getName(), pay.getComponent().getClassName());
-
+        PayWebActivity alipay = Robolectric.buildActivity(PayWebActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        String page = shadowOf(alipay.databin.payWeb).getLastLoadDataWithBaseURL().data;
+        assertTrue(page.contains("充值AI写作APP会员") && page.contains("18.0 元"));
         PayWebActivity.payStatusListener.payStatusQuery();
         waitUntil(() -> "订单未支付".equals(toast()));
         assertEquals("0", LoginManager.getLoginInfo(context).getVipState());
 
+        String alipayOrder = activity.payTitle;
+        tap(activity, R.id.ll_wechat);
+        waitUntil(() -> !alipayOrder.equals(activity.payTitle));
+        Intent pay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PayWebActivity.class.getName(), pay.getComponent().getClassName());
         assertTrue(StubServer.markPaid(activity.payTitle));
         PayWebActivity.payStatusListener.payStatusQuery();
         waitUntil(() -> "订单支付完成".equals(toast()));
