@@ -153,7 +153,7 @@ final class Media {
         String title = shared.replace(url, "").trim();
         HttpUrl parsed = HttpUrl.parse(url);
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("url", isImage ? images.get(0) : base + "/files/" + mp4("video-" + id + ".mp4"));
+        data.put("url", isImage ? images.get(0) : base + "/files/" + mp4("video-" + id + ".mp4", url));
         data.put("cover", base + "/files/" + png("cover", url, null, 0));
         data.put("title", !title.isEmpty() ? title : parsed != null ? parsed.host() + parsed.encodedPath() : url);
         data.put("type", isImage ? "image" : "video");
@@ -191,9 +191,12 @@ final class Media {
         }
     }
 
-    /** A one-second MP4 with no tracks (ftyp + moov/mvhd): a real container, no picture. */
-    private String mp4(String name) throws IOException {
-        ByteBuffer out = ByteBuffer.allocate(24 + 116);
+    /**
+     * A one-second MP4 with no tracks (ftyp + moov/mvhd): a real container, no picture. A free box
+     * holds the link's digest, so each link gives its own file.
+     */
+    private String mp4(String name, String link) throws IOException {
+        ByteBuffer out = ByteBuffer.allocate(24 + 116 + 72);
         out.putInt(24).put(ascii("ftyp")).put(ascii("isom")).putInt(0x200).put(ascii("isommp41"));
         out.putInt(116).put(ascii("moov")).putInt(108).put(ascii("mvhd"));
         out.putInt(0).putInt(0).putInt(0).putInt(1000).putInt(1000);
@@ -202,6 +205,7 @@ final class Media {
             out.putInt(cell);
         }
         out.put(new byte[24]).putInt(1);
+        out.putInt(72).put(ascii("free")).put(ascii(digest(link)));
         Files.write(dir.resolve(name), out.array());
         return name;
     }
