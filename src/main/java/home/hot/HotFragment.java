@@ -1032,34 +1032,42 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
         // falls to default.
         switch (functionBaen.getFunctionId()) {
             case "0":
+            case "1000":
             case "100":
                 startActivity(new Intent(getContext(), UniversalActivity.class));
                 break;
             case "1":
+            case "1001":
             case "101":
                 startActivity(new Intent(getContext(), CopyWriteActivity.class));
                 break;
             case "2":
+            case "1002":
             case "102":
                 startActivity(new Intent(getContext(), MediaActivity.class));
                 break;
             case "3":
+            case "1003":
             case "103":
                 startActivity(new Intent(getContext(), RedRecommendActivity.class));
                 break;
             case "4":
+            case "1004":
             case "300":
                 startActivity(new Intent(getContext(), VideoScriptActivity.class));
                 break;
             case "5":
+            case "1005":
             case "400":
                 startActivity(new Intent(getContext(), ArticleExpActivity.class));
                 break;
             case "6":
+            case "1006":
             case "500":
                 startActivity(new Intent(getContext(), CompositionActivity.class));
                 break;
             case "7":
+            case "1007":
             case "401":
                 startActivity(new Intent(getContext(), NovelActivity.class));
                 break;
@@ -1540,7 +1548,7 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
             case "909":
                 startActivity(new Intent(getContext(), SaltedFishActivity.class));
                 break;
-            // Ids with no case, including the 1000 range built by doClassType10, open nothing.
+            // Ids with no case open nothing.
             default:
                 break;
         }
