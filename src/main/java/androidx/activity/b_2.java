@@ -35,6 +35,9 @@ public final class b_2 implements Runnable {
         switch (which) {
             case 22: {
                 CreateResultActivity activity = ((CreateResultStreamCallback) target).activity;
+                if (activity.databin == null) {
+                    break; // the screen is gone
+                }
                 activity.databin.loadingDotsView.stopAnimation();
                 activity.databin.loadingDotsView.setVisibility(View.GONE);
                 activity.databin.textReslutsStartwriting.setVisibility(View.VISIBLE);

@@ -63,6 +63,9 @@ public final class ChatTouchAction implements Runnable {
             case 21: {
                 CreateResultStreamCallback callback = (CreateResultStreamCallback) target;
                 CreateResultActivity activity = callback.activity;
+                if (activity.databin == null) {
+                    break; // the screen is gone
+                }
                 String piece = (String) arg;
                 if (STREAM_END.equals(piece.trim())) {
                     activity.copyEnabled = true;

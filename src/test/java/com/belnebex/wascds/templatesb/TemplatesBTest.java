@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
 
 /** The second-half screens that differ from the plain template: search, video, smart, universal. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,5 +159,33 @@ public class TemplatesBTest extends AppTestSupport {
         video.databin.buttonStartVideo.performClick();
         String result = resultOf(video).getStringExtra("result");
         assertTrue(result, result.contains("探店") && result.contains("火锅") && result.contains(style.getText()));
+    }
+
+    @Test
+    public void resultScreenClosedWhileReplyStreamsOrAfterSocketErrorDropsWhatComesLate() throws Exception {
+        SmartActivity smart = Robolectric.buildActivity(SmartActivity.class).setup().get();
+        logIn(smart, "13800000074");
+        smart.databin.editTextSmart.setText("春天来了，花都开了。");
+        smart.databin.buttonPremiumSmart.performClick();
+        Intent result = resultOf(smart);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+
+        // Closed once the first piece shows: the rest of the reply comes after.
+        ActivityController<CreateResultActivity> screen = Robolectric.buildActivity(CreateResultActivity.class, result).create();
+        TextView text = screen.get().databin.textReslutsStartwriting;
+        for (int i = 0; i < 500 && text.length() == 0; i++) {
+            if (looper.isIdle()) {
+                Thread.sleep(10);
+            } else {
+                looper.runOneTask();
+            }
+        }
+        assertTrue(text.length() > 0);
+        screen.destroy();
+        // Closed before the refused connection is reported.
+        StubServer.stop();
+        Robolectric.buildActivity(CreateResultActivity.class, result).create().destroy();
+        Thread.sleep(300);
+        looper.idle();
     }
 }
