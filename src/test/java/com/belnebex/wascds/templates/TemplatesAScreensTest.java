@@ -6,7 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -21,6 +24,17 @@ import com.belnebex.wascds.homepage.view.activity.CreateResultActivity;
 import com.belnebex.wascds.homepage.view.activity.FirstActivity;
 import com.belnebex.wascds.homepage.view.activity.HistoryActivity;
 import com.belnebex.wascds.homepage.view.activity.LessonActivity;
+import com.belnebex.wascds.homepage.view.activity.QuestionAnsActivity;
+import com.belnebex.wascds.homepage.view.activity.RedRecommendActivity;
+import com.belnebex.wascds.homepage.view.activity.ReplytoActivity;
+import com.belnebex.wascds.homepage.view.activity.RestDpActivity;
+import com.belnebex.wascds.homepage.view.activity.SendBlessActivity;
+import com.belnebex.wascds.homepage.view.activity.SloganguangActivity;
+import com.belnebex.wascds.homepage.view.activity.SpeechDraftActivity;
+import com.belnebex.wascds.homepage.view.activity.StudentActivity;
+import com.belnebex.wascds.homepage.view.activity.StudyPlanActivity;
+import com.belnebex.wascds.homepage.view.activity.WananchiAuthorActivity;
+import com.belnebex.wascds.homepage.view.activity.WananchiTitleActivity;
 import com.belnebex.wascds.me.view.activity.AvatarActivity;
 
 import org.junit.After;
@@ -28,7 +42,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The first-half screens whose code differs from the plain template. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +91,54 @@ public class TemplatesAScreensTest extends AppTestSupport {
         agreement.databin.buttonAgreement.performClick();
         String result = started(agreement, CreateResultActivity.class).getStringExtra("result");
         assertTrue(result, result.contains("房屋租赁") && result.contains(lease.getText()));
+    }
+
+    @Test
+    public void presetChoicesWriteWithTheShownFieldsAndRefuseAnEmptyOne() {
+        MainApplication.aiFreeCount = 99;
+        logIn(RuntimeEnvironment.getApplication(), "13800000016");
+        presetWrites(RedRecommendActivity.class, R.id.radiobutton_red_recommend, R.id.editText_red_recommend_long, "请输入字数", 0);
+        presetWrites(QuestionAnsActivity.class, R.id.radiobutton_question_ans, R.id.editText_question_ans_long, "请输入字数", 0);
+        presetWrites(WananchiAuthorActivity.class, R.id.radiobutton_universal_WananchiAuthor, R.id.editText_WananchiAuthor_method1, "请输入内容描述", 0);
+        presetWrites(RestDpActivity.class, R.id.radiobutton_rest_dp, R.id.editText_rest_dp_long, "请输入字数", 0);
+        presetWrites(WananchiTitleActivity.class, R.id.radiobutton_WananchiTitle, R.id.edittext_wordcount_WananchiTitle, "请输入生成数量", 0);
+        presetWrites(StudentActivity.class, R.id.button_start_student, R.id.edittext_wordcount_student, "请输入结果字数", 0);
+        presetWrites(StudyPlanActivity.class, R.id.radiobutton_universal_StudyPlan, R.id.edittext_wordcount_StudyPlan, "请输入学习周期", 0);
+        presetWrites(SendBlessActivity.class, R.id.button_sendbless, R.id.editText_sendbless, "请输入祝福人物", 0);
+        presetWrites(SloganguangActivity.class, R.id.button_sloganguang, R.id.editText_sloganguang, "请输入广告信息", 0);
+        presetWrites(ReplytoActivity.class, R.id.button_replyto, R.id.edittext_wordcount_replyto, "请输入回复内容关键词", 0);
+        for (int language = 0; language < 3; language++) {
+            presetWrites(SpeechDraftActivity.class, R.id.radiobutton_speechdraft, R.id.edittexttwo_speechdraft, "请输入结果字数", language);
+        }
+    }
+
+    /** Picks the given chip of every group, fills every field that shows, and taps generate without, then with, the required one. */
+    private static void presetWrites(Class<? extends Activity> screen, int generate, int required, String refused, int chip) {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        List<RadioButton> picks = new ArrayList<>();
+        fillShown(activity.getWindow().getDecorView(), chip, picks);
+        EditText field = activity.findViewById(required);
+        assertTrue(screen.getSimpleName(), field.isShown());
+        field.setText("");
+        activity.findViewById(generate).performClick();
+        assertEquals(refused, toast());
+        field.setText("300");
+        activity.findViewById(generate).performClick();
+        String result = started(activity, CreateResultActivity.class).getStringExtra("result");
+        assertTrue(result, result.contains(picks.get(picks.size() - 1).getText()));
+    }
+
+    private static void fillShown(View view, int chip, List<RadioButton> picks) {
+        if (view instanceof RadioGroup) {
+            picks.add(option((RadioGroup) view, chip));
+            picks.get(picks.size() - 1).performClick();
+        } else if (view instanceof EditText && view.isShown()) {
+            ((EditText) view).setText("300");
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fillShown(((ViewGroup) view).getChildAt(i), chip, picks);
+            }
+        }
     }
 
     @Test
