@@ -18,6 +18,7 @@ public final class WeightLossCheckListener implements RadioGroup.OnCheckedChange
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        int flag = WeightLossActivity.flag;
         WeightLossActivity activity = this.activity;
         activity.selectedSexButton = (RadioButton) activity.findViewById(checkedId);
     }

@@ -53,6 +53,7 @@ public class WeightLossActivity extends BaseActivity<MyModel, ActivityWeightLoss
      */
     public RadioButton selectedSexButton = null;
     public static final int DEFAULT_CODE = 0;
+    public static int flag;
     @Override
     public final int getLayoutId() {
         return R.layout.activity_weight_loss;
