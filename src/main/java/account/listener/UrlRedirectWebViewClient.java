@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * Keeps http and https links inside the WebView.
+ * Keeps http and https links inside the WebView and hands other schemes to the app that handles them.
  */
 public final class UrlRedirectWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
@@ -34,10 +34,11 @@ public final class UrlRedirectWebViewClient extends WebViewClient {
                 webView.loadUrl(url);
                 return true;
             }
-            // Other schemes return true, so the WebView does not load them. An exception while
-            // parsing returns false.
+            // Other schemes open in the app that handles them and return true, so the WebView
+            // does not load them. An exception, such as no app for the scheme, returns false.
             try {
-                new Intent("android.intent.action.VIEW", Uri.parse(url));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                webView.getContext().startActivity(intent);
                 return true;
             } catch (Exception e) {
                 e.printStackTrace();
