@@ -63,6 +63,7 @@ public final class FileResponseCallback implements Callback {
             listener.onDownloadSuccess(file.getAbsolutePath());
         } catch (Exception e) {
             e.printStackTrace();
+            listener.onDownloadFailed(e instanceof IOException ? (IOException) e : new IOException(e));
         }
 
     }
