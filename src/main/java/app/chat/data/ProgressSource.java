@@ -1,7 +1,5 @@
 package app.chat.data;
 
-import common.ProgressListenerAdapter;
-
 import java.io.IOException;
 
 import okio.Buffer;
@@ -29,7 +27,7 @@ public final class ProgressSource extends ForwardingSource {
         ProgressListener listener = progressBody.listener; // 直接访问ProgressResponseBody的final字段
         long contentLength = progressBody.body.contentLength(); // 访问ProgressResponseBody的原始body
         boolean done = (bytesRead == -1); // 判断是否读取完成
-        ((ProgressListenerAdapter) listener).update(totalRead, contentLength, done); // 调用update方法更新进度
+        listener.update(totalRead, contentLength, done); // 调用update方法更新进度
         return bytesRead;
     }
 
