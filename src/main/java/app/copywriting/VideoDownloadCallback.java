@@ -1,11 +1,12 @@
 package app.copywriting;
 
+import android.app.Activity;
+
 import app.chat.data.DownloadListener;
 
 /**
  * Bridges DownloadUtil events to VideoFragment through VideoPermissionCallback. Each event is
- * posted with runOnUiThread, and requireActivity() throws if the fragment has detached
- * mid-download.
+ * posted with runOnUiThread, and is skipped if the fragment has detached mid-download.
  */
 public final class VideoDownloadCallback implements DownloadListener {
     public final VideoPermissionCallback permissionCallback;
@@ -17,17 +18,24 @@ public final class VideoDownloadCallback implements DownloadListener {
 
     @Override
     public void onFailure(Exception e) {
-        this.permissionCallback.fragment.requireActivity().runOnUiThread(new VideoSaveFailedRunnable(this, e));
+        postToUi(new VideoSaveFailedRunnable(this, e));
     }
 
     @Override
     public void onProgressUpdate(int progress, long downloaded, long total) {
-        this.permissionCallback.fragment.requireActivity().runOnUiThread(new VideoProgressRunnable(this, progress));
+        postToUi(new VideoProgressRunnable(this, progress));
     }
 
     @Override
     public void onSuccess(String path) {
-        this.permissionCallback.fragment.requireActivity().runOnUiThread(new VideoSaveSuccessRunnable(this, path));
+        postToUi(new VideoSaveSuccessRunnable(this, path));
+    }
+
+    private void postToUi(Runnable runnable) {
+        Activity activity = this.permissionCallback.fragment.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(runnable);
+        }
     }
 
 }
