@@ -1,10 +1,12 @@
 package app.copywriting;
 
+import android.app.Activity;
+
 import app.chat.data.DownloadListener;
 
 /**
- * Same bridge as VideoDownloadCallback, but it holds VideoResultFragment directly. requireActivity()
- * throws if the fragment has detached mid-download.
+ * Same bridge as VideoDownloadCallback, but it holds VideoResultFragment directly. Callbacks are
+ * dropped if the fragment has detached mid-download.
  */
 public final class VideoFragmentDownloadCallback implements DownloadListener {
     public final VideoResultFragment fragment;
@@ -16,17 +18,24 @@ public final class VideoFragmentDownloadCallback implements DownloadListener {
 
     @Override
     public void onFailure(Exception e) {
-        this.fragment.requireActivity().runOnUiThread(new VideoFragmentSaveFailedRunnable(this, e));
+        postToUi(new VideoFragmentSaveFailedRunnable(this, e));
     }
 
     @Override
     public void onProgressUpdate(int progress, long downloaded, long total) {
-        this.fragment.requireActivity().runOnUiThread(new VideoFragmentProgressRunnable(this, progress));
+        postToUi(new VideoFragmentProgressRunnable(this, progress));
     }
 
     @Override
     public void onSuccess(String path) {
-        this.fragment.requireActivity().runOnUiThread(new VideoFragmentSaveSuccessRunnable(this, path));
+        postToUi(new VideoFragmentSaveSuccessRunnable(this, path));
+    }
+
+    private void postToUi(Runnable r) {
+        Activity activity = this.fragment.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(r);
+        }
     }
 
 }
