@@ -66,6 +66,7 @@ public class RenvovikFragment extends BaseBindingFragment<MyModel, FragmentSourc
     public void doLoadDataAgain() {
         // Skipped while a request is pending, so each page adds only one loading row.
         if (!this.loading) {
+            this.loading = true;
             this.dataList.add(new LoadingBean());
             this.adapter.setItems(this.dataList);
             this.adapter.notifyDataSetChanged();
