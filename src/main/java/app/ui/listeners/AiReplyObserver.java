@@ -38,7 +38,8 @@ public final class AiReplyObserver implements Observer<TemplateBean> {
                 e.printStackTrace();
             }
         } else if (templateBean.getCode() == 160000) {
-            // Unlike the error branch below, this branch does not clear isGenerating.
+            // Like the error branch below, this branch clears isGenerating.
+            chatActivity.isGenerating = false;
             Toast.makeText(chatActivity, chatActivity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
         } else {
             String errorText = templateBean.getMessage();
