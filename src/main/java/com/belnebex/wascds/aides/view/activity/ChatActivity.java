@@ -480,7 +480,9 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding>impl
         replyBuffer = new StringBuilder();
         // History is loaded for this usercode and functionId only, so each function keeps a
         // separate conversation.
-        messages.addAll(chatDao.getAllChatMessages(loginInfo.getUsercode(), function.getFunctionId()));
+        if (function != null) {
+            messages.addAll(chatDao.getAllChatMessages(loginInfo.getUsercode(), function.getFunctionId()));
+        }
         chatAdapter = new ChatAdapter(ChatActivity.this, messages);
         chatAdapter.setItemClickListener(ChatActivity.this);
         LinearLayoutManager config = new LinearLayoutManager(this);
