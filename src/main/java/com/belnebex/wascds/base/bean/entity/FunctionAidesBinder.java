@@ -109,6 +109,7 @@ public class FunctionAidesBinder extends ItemViewBinder<FunctionBean, FunctionAi
         holder.iv_collect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                LoginInfo loginInfo = LoginManager.getLoginInfo(context);
                 if(loginInfo.isLoggedIn()){
                     String usercode = loginInfo.getUsercode();
                     //数据库查询此模型是否收藏
