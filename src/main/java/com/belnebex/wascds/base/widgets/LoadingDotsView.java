@@ -55,7 +55,8 @@ public class LoadingDotsView extends FrameLayout {
         leftDot.setDotSize(dotSize);
         leftDot.setDotColor(dotColor);
         LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        // A margin therefore moves a dot's centre by half its value. With size 10 and spacing 20
+        // A DotView takes the whole width it is offered and draws its circle in the middle, so
+        // a margin moves a dot's centre by half its value. With size 10 and spacing 20
         // the margin is 30 px, which puts each side dot 15 px from the centre dot. Each value is
         // truncated before it is added.
         leftParams.leftMargin = -(int) dotSpacing - (int) dotSize;
@@ -122,8 +123,8 @@ public class LoadingDotsView extends FrameLayout {
 
     // 启动加载点动画
     public void startAnimation() {
-        // Only the first call builds and starts the animators. stopAnimation ends them but keeps
-        // the array set.
+        // Only the first call after creation or after stopAnimation builds and starts the animators.
+        // stopAnimation ends them and clears the array.
         if (animators == null) {
             animators = new AnimatorSet[3];
             animators[0] = createDotAnimator(leftDot, 120);
@@ -143,6 +144,7 @@ public class LoadingDotsView extends FrameLayout {
                     animator.end();
                 }
             }
+            animators = null;
         }
     }
 }
