@@ -32,12 +32,12 @@ public class NoScrollViewPager extends ViewPager {
     public boolean onTouchEvent(MotionEvent ev) {
         // With scrollable false (the default), touches are neither consumed nor intercepted, so
         // swipes never change pages. Children still receive the touches.
-        return scrollable;
+        return scrollable && super.onTouchEvent(ev);
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return scrollable;
+        return scrollable && super.onInterceptTouchEvent(ev);
     }
     public void setScrollable(boolean scrollable) {
         this.scrollable = scrollable;
