@@ -2,6 +2,7 @@ package com.belnebex.wascds.base.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import ui.StatusBarUtils;
@@ -26,6 +27,10 @@ public class TitleLayout extends RelativeLayout {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
+        ViewGroup.LayoutParams params = getLayoutParams();
+        params.width = LayoutParams.MATCH_PARENT;
+        params.height = StatusBarUtils.getStatusBarHeight(getContext());
+        setLayoutParams(params);
     }
 
     /**
