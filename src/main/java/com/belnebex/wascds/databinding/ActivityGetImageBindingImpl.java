@@ -71,6 +71,11 @@ public class ActivityGetImageBindingImpl extends ActivityGetImageBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing to apply, so only the flags are cleared.
