@@ -85,6 +85,11 @@ public class ActivityHorrorStoryBindingImpl extends ActivityHorrorStoryBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // With no expressions, a rebind only clears the pending state.
