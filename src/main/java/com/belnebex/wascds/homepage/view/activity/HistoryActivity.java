@@ -87,15 +87,15 @@ public class HistoryActivity extends BaseActivity<MyModel, ActivityHistoryBindin
                     case "zhihu":
                     case "redbook":
                     case "rewrite":
-                        // 后台查询记录，1秒后在主线程处理结果
+                        // 后台查询记录，查询完成后在主线程处理结果
                         ChatTouchAction historyRunnable = new ChatTouchAction(22, this, han);
                         executor.execute(historyRunnable);
-                        // Bound to the looper of the thread that runs initView, so the delayed
+                        // Bound to the looper of the thread that runs initView, so the result
                         // step runs on that thread.
                         Handler mHandler = new Handler(Looper.myLooper());
-                        // The 1000 ms delay is fixed and is not chained to the query task
-                        // finishing.
-                        mHandler.postDelayed(new b_2(23, this), 1000);
+                        // Queued on the same single worker after the query task, so the result
+                        // step is posted only once the query has finished.
+                        executor.execute(() -> mHandler.post(new b_2(23, this)));
                         break;
                     default:
                         break;
