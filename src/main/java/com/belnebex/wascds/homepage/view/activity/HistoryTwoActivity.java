@@ -59,11 +59,13 @@ public class HistoryTwoActivity extends BaseActivity<MyModel, ActivityHistoryTwo
         MyDatabase mdb = MyDatabase.getInstance(this);
         HistoryDao historyDao = mdb.getHistoryDataDao();
         v_2 historyRunnable = new v_2(this, historyDao, 11, id);
-        executor.execute(historyRunnable);
-        // 后台读取记录，0.5秒后在主线程处理结果
+        // 后台读取记录，读取完成后在主线程处理结果
         Handler mHandler = new Handler(Looper.myLooper());
-        // The 500 ms delay is fixed and is not chained to the read task finishing.
-        mHandler.postDelayed(new b_2(24, this), 500);
+        // The result step is posted only after the read task has finished.
+        executor.execute(() -> {
+            historyRunnable.run();
+            mHandler.post(new b_2(24, this));
+        });
     }
 
     @Override
