@@ -15,6 +15,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Toast;
 
+import java.util.regex.Pattern;
+
 import app.chat.data.ActivityAssist;
 import app.chat.data.AiDataStore;
 
@@ -267,10 +269,10 @@ public class TranslateActivity extends BaseActivity<MyModel, ActivityTranslateBi
             }
 
             // 判断原文是否含有敏感词
-            if ((srcStr.contains("xi")) || (srcStr.contains("jin")&&srcStr.contains("ping"))) {
-                // Text containing "xi" anywhere, or containing both "jin" and "ping", is refused.
-                // The match is case-sensitive and works on substrings, so these letters inside
-                // longer words also trigger it.
+            if ((Pattern.compile("\\bxi\\b").matcher(srcStr).find()) || (srcStr.contains("jin")&&srcStr.contains("ping"))) {
+                // Text containing the word "xi", or containing both "jin" and "ping", is refused.
+                // The match is case-sensitive; "xi" must stand as a whole word, while "jin" and
+                // "ping" still match inside longer words.
                 Toast.makeText(this,"内容含有敏感词",Toast.LENGTH_SHORT).show();
                 return;
             }
