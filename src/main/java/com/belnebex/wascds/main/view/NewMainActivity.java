@@ -78,6 +78,11 @@ public class NewMainActivity extends BaseActivity<MyModel, ActivityNewMainBindin
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        for (Fragment restored : fragmentManager.getFragments()) {
+            if (restored.getId() == containerId) {
+                fragmentTransaction.remove(restored);
+            }
+        }
         // currentTab is still PAGE_TAB1 here, so only the first fragment is added now. The others
         // are added the first time switchTab reaches them.
         Fragment targetFragment = (Fragment) fragments.get(currentTab);
