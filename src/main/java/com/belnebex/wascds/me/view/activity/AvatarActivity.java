@@ -65,9 +65,11 @@ public class AvatarActivity extends BaseActivity<MyModel, ActivityAvatarBinding>
     public void getResultWithToken(String token) {
 
         viewmode.setavartphone(MainApplication.apkNO, token, "YOUR_UMENG_APP_KEY", appVersionName, "huawei");
-        // Each call adds another observer to liveData_avartphone, tied to this activity's
-        // lifecycle.
-        viewmode.liveData_avartphone.observe(this, new AvatarPhoneObserver(this));
+        // A single observer is added to liveData_avartphone, tied to this activity's
+        // lifecycle; later calls reuse it.
+        if (!viewmode.liveData_avartphone.hasObservers()) {
+            viewmode.liveData_avartphone.observe(this, new AvatarPhoneObserver(this));
+        }
     }
 
     public void hideLoadingDialog() {
