@@ -157,6 +157,10 @@ public class GetImageActivity extends BaseActivity<MyModel, ActivityGetImageBind
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) {
+            PermissionHelper.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults, GetImageActivity.this);
+            return;
+        }
         int denyPermission = preferenceHelper.getPreferenceValue("denyPermission", 0);// 默认权限被拒绝次数为0
         if (grantResults[0] == PackageManager.PERMISSION_DENIED) {// 申请失败
             if (!ActivityCompat.shouldShowRequestPermissionRationale(GetImageActivity.this, permissions[0])) {// 点击了“不再询问”
