@@ -78,6 +78,10 @@ public class GetVideoActivity extends BaseActivity<MyModel, ActivityGetVideoBind
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) {
+            PermissionHelper.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults, GetVideoActivity.this);
+            return;
+        }
         int denyPermission = preferenceHelper.getPreferenceValue("denyPermission", 0);// 默认权限被拒绝次数为0
         if (grantResults[0] == PackageManager.PERMISSION_DENIED) {// 申请失败
             // When the rationale cannot be shown and the counter is above 0, the helper receives
