@@ -24,6 +24,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zhihu.matisse.internal.entity.CaptureStrategy;
 
@@ -204,10 +205,11 @@ public class TusentuActivity extends BaseActivity<MyModel, ActivityTusentuBindin
                 if (data != null) {
                     // Only the first URI is read, which matches maxSelectable(1) in
                     // doPassPermission().
-                    selectedImageUri = Matisse.obtainResult(data).get(0);
-                    if (imageMore5MB(selectedImageUri)) {
+                    Uri pickedUri = Matisse.obtainResult(data).get(0);
+                    if (imageMore5MB(pickedUri)) {
                         Toast.makeText(this, "图片大小超过5MB", Toast.LENGTH_SHORT).show();
                     } else {
+                        selectedImageUri = pickedUri;
                         databin.llSelectImg.setVisibility(View.GONE);
                         databin.ivSelectedImg.setVisibility(View.VISIBLE);
                         databin.ivUnSelectImg.setVisibility(View.VISIBLE);
@@ -362,6 +364,9 @@ public class TusentuActivity extends BaseActivity<MyModel, ActivityTusentuBindin
             MultipartBody.Part body = MultipartBody.Part.
                     createFormData("file", file.getName(), requestFile);
             userKey = LoginManager.getLoginInfo(this).getToken();
+            // Each upload gets its own LiveData, so this request's observer sees neither an earlier
+            // result nor an earlier observer's parameters.
+            viewmode.liveData_upload = new MutableLiveData<>();
             viewmode.uploadFile(userKey, body);
             String finalResolution = resolution;
             userKey = loginInfo.getToken();
