@@ -115,6 +115,11 @@ public class ActivityFolktaleBindingImpl extends ActivityFolktaleBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There is nothing to apply, so running the bindings only clears the pending flag.

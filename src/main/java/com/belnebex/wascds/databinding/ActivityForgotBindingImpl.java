@@ -88,6 +88,11 @@ public class ActivityForgotBindingImpl extends ActivityForgotBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Clearing the flags makes hasPendingBindings return false until the next

@@ -93,6 +93,11 @@ public class ActivityFriendsBindingImpl extends ActivityFriendsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // With no expressions, executing only clears the pending flag.

@@ -92,6 +92,11 @@ public class ActivityInterviewTipBindingImpl extends ActivityInterviewTipBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
