@@ -48,6 +48,7 @@ import login.LoginManager;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
+import java.util.regex.Pattern;
 
 import collections.e0_2;
 
@@ -529,7 +530,7 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding>impl
             return;
         }
 
-        if (message.contains("xi") || (message.contains("jin") && message.contains("ping"))) {
+        if (Pattern.compile("\\bxi\\b").matcher(message).find() || (message.contains("jin") && message.contains("ping"))) {
             Toast.makeText(ChatActivity.this, "内容含有敏感词", Toast.LENGTH_SHORT).show();
             return;
         }
