@@ -334,12 +334,15 @@ public class ModifyMD5DescActivity extends BaseActivity<MyModel, ActivityModifyM
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) {
+            PermissionHelper.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+            return;
+        }
 
         // "denyPermission" counts denials where a rationale could still be shown.
         int i = preferences.getPreferenceValue("denyPermission", 0);
 
-        // -1 is PackageManager.PERMISSION_DENIED. Only the first entry is checked, so grantResults
-        // must hold at least one element.
+        // -1 is PackageManager.PERMISSION_DENIED. Only the first entry is checked.
         if (-1 == grantResults[0]) {
             // 表示拒绝权限
             boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0]);
