@@ -43,7 +43,8 @@ public class StartTest extends AppTestSupport {
         Intent next = shadowOf(second).getNextStartedActivity();
         assertEquals(NewMainActivity.class.getName(), next.getComponent().getClassName());
 
-        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class, next).setup().get();
+        ActivityController<NewMainActivity> screen = Robolectric.buildActivity(NewMainActivity.class, next).setup();
+        NewMainActivity main = screen.get();
         String text = screenText(main);
         assertTrue(text, text.contains("热门") && text.contains("助手") && text.contains("工具") && text.contains("我的"));
         // The first tab shows its eleven category tabs.
@@ -51,5 +52,10 @@ public class StartTest extends AppTestSupport {
             assertTrue(text, text.contains(main.getString(title)));
         }
         assertFalse(main.isFinishing());
+
+        // Recreated, as on a rotation, the screen holds one page: the restored one is not kept too.
+        screen.recreate();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getId() == R.id.container).count());
     }
 }

@@ -185,6 +185,29 @@ public class ChatTest extends AppTestSupport {
     }
 
     @Test
+    public void networkErrorEndsTheTurnAndWordsHoldingXiAreSent() throws Exception {
+        MainApplication.isRealShowAd = false;
+        logIn(context, "13800000008");
+        ChatActivity chat = openChat();
+        int port = Integer.parseInt(System.getProperty("wascds.server").split(":")[1]);
+        StubServer.stop();
+        chat.databin.etSendMsg.setText("xi");
+        chat.databin.ivSend.performClick();
+        assertEquals("内容含有敏感词", ShadowToast.getTextOfLatestToast());
+        chat.databin.etSendMsg.setText("明天打taxi去机场");
+        chat.databin.ivSend.performClick();
+        waitUntil(() -> context.getString(R.string.network_is_not_available).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(chat.isGenerating);
+
+        StubServer.start(port);
+        logIn(context, "13800000008");
+        chat.databin.etSendMsg.setText("明天打taxi去机场");
+        chat.databin.ivSend.performClick();
+        waitUntil(() -> !chat.isGenerating && chat.messages.size() == 5);
+        assertTrue(chat.messages.get(4).getSendMsgContent().contains("明天打taxi去机场"));
+    }
+
+    @Test
     public void feedbackScreen() {
         logIn(context, "13800000005");
         FeedActivity feed = Robolectric.buildActivity(FeedActivity.class).setup().get();

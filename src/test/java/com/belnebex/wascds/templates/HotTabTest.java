@@ -11,11 +11,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnebex.wascds.AppTestSupport;
+import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.entity.FunctionBean;
 import com.belnebex.wascds.base.bean.entity.ObvoRoHistoryBean;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.chat.data.AiDataStore;
 import chat.ui.TitledFragmentAdapter;
@@ -98,7 +101,7 @@ public class HotTabTest extends AppTestSupport {
         assertEquals(5, first.Databin.viewPager.getCurrentItem());
         HotFragment writing = page(main, 5);
         tap(writing.Databin.recyclerView, writing.displayItems, "AI翻译");
-        started(main, TranslateActivity.class);
+        Intent translateIntent = started(main, TranslateActivity.class);
 
         first.Databin.rlSearch.performClick();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, started(main, SearchActivity.class)).setup().get();
@@ -107,9 +110,10 @@ public class HotTabTest extends AppTestSupport {
         tap(search.databin.recyclerView, search.functionItems, "SWOT分析");
         started(search, SwotActivity.class);
 
+        String usercode = LoginManager.getLoginInfo(main).getUsercode();
+        assertTrue(new AiDataStore(main).getAllObvoRoHistory(usercode).isEmpty());
         Intent write = new Intent(main, CreateResultActivity.class).putExtra("result", "【acnewarning】\ntext：下巴长痘");
         CreateResultActivity result = Robolectric.buildActivity(CreateResultActivity.class, write).setup().get();
-        String usercode = LoginManager.getLoginInfo(main).getUsercode();
         waitUntil(() -> !new AiDataStore(main).getAllObvoRoHistory(usercode).isEmpty());
         first.Databin.llHistory.performClick();
         ObvoRoHistoryActivity history = Robolectric.buildActivity(ObvoRoHistoryActivity.class,
@@ -117,5 +121,16 @@ public class HotTabTest extends AppTestSupport {
         assertEquals(1, history.items.size());
         assertEquals(result.databin.textReslutsStartwriting.getText().toString(),
                 ((ObvoRoHistoryBean) history.items.get(0)).getResultcontent());
+
+        TranslateActivity translate = Robolectric.buildActivity(TranslateActivity.class, translateIntent).setup().get();
+        // Only xi as a word is refused; a word that holds the letters is translated.
+        MainApplication.isRealShowAd = false;
+        ((RadioButton) translate.databin.groupTranslateType1.getChildAt(0)).setChecked(true);
+        translate.databin.editTextTranslate.setText("xi");
+        translate.databin.radiobuttonTranslate.performClick();
+        assertEquals("内容含有敏感词", ShadowToast.getTextOfLatestToast());
+        translate.databin.editTextTranslate.setText("Please call a taxi");
+        translate.databin.radiobuttonTranslate.performClick();
+        started(translate, CreateResultActivity.class);
     }
 }

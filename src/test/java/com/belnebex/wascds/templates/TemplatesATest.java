@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.concurrent.ExecutorService;
 
 import app.chat.data.AiDataStore;
@@ -116,14 +115,14 @@ public class TemplatesATest extends AppTestSupport {
         started(acne, VipPayActivity.class);
     }
 
-    /** Runs what the given worker has queued, then the main looper for the screens' fixed delays. */
-    static void settle(ExecutorService worker, long millis) {
+    /** Runs what the given worker has queued, then what it posted to the main looper. */
+    static void settle(ExecutorService worker) {
         try {
             worker.submit(() -> { }).get();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static View row(RecyclerView list, int position) {
@@ -146,19 +145,19 @@ public class TemplatesATest extends AppTestSupport {
         writer.databin.buttonWritingContinuation.performClick();
         String data = started(writer, CreateResultActivity.class).getStringExtra("result");
         assertTrue(data, data.contains("窗外下着小雨") && data.contains("300"));
-        settle(RecordStore.EXECUTOR, 0);
+        settle(RecordStore.EXECUTOR);
 
         writer.databin.historyContinuation.performClick();
         Intent listIntent = started(writer, HistoryActivity.class);
         HistoryActivity list = Robolectric.buildActivity(HistoryActivity.class, listIntent).setup().get();
-        settle(list.executor, 1000);
+        settle(list.executor);
         assertEquals(1, list.databin.rvContent.getAdapter().getItemCount());
         assertEquals(View.GONE, list.databin.hasHistory.getVisibility());
 
         row(list.databin.rvContent, 0).findViewById(R.id.ll_item).performClick();
         HistoryTwoActivity record = Robolectric.buildActivity(HistoryTwoActivity.class,
                 started(list, HistoryTwoActivity.class)).setup().get();
-        settle(record.executor, 500);
+        settle(record.executor);
         assertEquals(data, record.databin.tvOutput.getText().toString());
         record.databin.radiobuttonCopyResult.performClick();
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
@@ -170,10 +169,10 @@ public class TemplatesATest extends AppTestSupport {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("删除成功!", ShadowToast.getTextOfLatestToast());
-        settle(RecordStore.EXECUTOR, 0);
+        settle(RecordStore.EXECUTOR);
         assertEquals(0, list.databin.rvContent.getAdapter().getItemCount());
         HistoryActivity again = Robolectric.buildActivity(HistoryActivity.class, listIntent).setup().get();
-        settle(again.executor, 1000);
+        settle(again.executor);
         assertEquals(View.VISIBLE, again.databin.hasHistory.getVisibility());
     }
 

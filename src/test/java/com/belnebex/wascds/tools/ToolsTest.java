@@ -1,8 +1,10 @@
 package com.belnebex.wascds.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +52,7 @@ import app.chat.data.Md5Utils;
 import app.copywriting.CopyWriteResultFragment;
 import app.copywriting.ImagesResultFragment;
 import app.copywriting.VideoResultFragment;
+import stubserver.StubServer;
 
 /**
  * The Tools tab's jobs against the back-end stand-in, as a signed-in user.
@@ -168,13 +171,40 @@ public class ToolsTest extends AppTestSupport {
         activity.findViewById(R.id.group_tusentu_2).performClick();
         activity.findViewById(R.id.group_pleaseresolution_tusentu_1).performClick();
         ((SeekBar) activity.findViewById(R.id.seek_tusentu)).setProgress(60);
+        // A failed upload, then a retry: the retry waits for its own upload and sees no answer
+        // left from the failed one.
+        int port = Integer.parseInt(System.getProperty("wascds.server").split(":")[1]);
+        StubServer.stop();
         activity.findViewById(R.id.button_extract_tusentu).performClick();
+        waitUntil(() -> "数据加载失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        StubServer.start(port);
+        logIn(activity, "13800000009");
+        ShadowToast.reset();
+        activity.findViewById(R.id.button_extract_tusentu).performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.loadingDialog.isShowing());
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GetImageActivity.class.getName(), next.getComponent().getClassName());
         GetImageActivity image = Robolectric.buildActivity(GetImageActivity.class, next).setup().get();
         waitUntil(() -> image.imageUrl.contains("/files/"));
         assertEquals("图生图", ((TextView) image.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void interruptedPermissionRequestsLeaveTheScreensOpen() {
+        // An interrupted request answers with empty arrays.
+        Context app = RuntimeEnvironment.getApplication();
+        Activity[] screens = {
+                Robolectric.buildActivity(GetImageActivity.class,
+                        new Intent(app, GetImageActivity.class).putExtra("from", "tusentu")).setup().get(),
+                Robolectric.buildActivity(GetVideoActivity.class).setup().get(),
+                Robolectric.buildActivity(ModifyMD5DescActivity.class,
+                        new Intent(app, ModifyMD5DescActivity.class).putExtra("videoPath", "")).setup().get()};
+        for (Activity screen : screens) {
+            screen.onRequestPermissionsResult(1001, new String[0], new int[0]);
+            assertFalse(screen.isFinishing());
+        }
     }
 
     @Test
