@@ -23,7 +23,7 @@ public final class e0_2 {
      * Shows "length + suffix" (e.g. "12/2500") in the counter, built in sb, and returns the length
      * so the caller can cut input over its limit.
      */
-    public static int a(String text, StringBuilder sb, String suffix, TextView counter) {
+    public static int updateCounter(String text, StringBuilder sb, String suffix, TextView counter) {
         int length = text.length();
         sb.append(length).append(suffix);
         counter.setText(sb.toString());
@@ -34,7 +34,7 @@ public final class e0_2 {
      * Sets the window's gravity and returns fresh params; the caller copies the window's
      * attributes into them before sizing.
      */
-    public static WindowManager.LayoutParams b(Window window, int gravity) {
+    public static WindowManager.LayoutParams dialogParams(Window window, int gravity) {
         window.setGravity(gravity);
         return new WindowManager.LayoutParams();
     }
@@ -42,7 +42,7 @@ public final class e0_2 {
     /**
      * The field's text with surrounding spaces trimmed.
      */
-    public static String f(TextView view) {
+    public static String textOf(TextView view) {
         return view.getText().toString().trim();
     }
 
@@ -61,15 +61,15 @@ public final class e0_2 {
         store.updateFreeCount(loginInfo.getUsercode(), type, newCount);
     }
 
-    public static String i(String a, String b) {
+    public static String join(String a, String b) {
         return a + b;
     }
 
-    public static String j(String a, String b, String c, String d) {
+    public static String join(String a, String b, String c, String d) {
         return a + b + c + d;
     }
 
-    public static void r(Context context, Class<?> target) {
+    public static void start(Context context, Class<?> target) {
         context.startActivity(new Intent(context, target));
     }
 
@@ -77,7 +77,7 @@ public final class e0_2 {
      * True when nothing was chosen: neither radio group has a selection and no custom text was
      * typed.
      */
-    public static boolean t(String first, String second, String custom) {
+    public static boolean noneChosen(String first, String second, String custom) {
         return TextUtils.isEmpty(first) && TextUtils.isEmpty(second) && TextUtils.isEmpty(custom);
     }
 }

@@ -29,7 +29,7 @@ public final class BuyCommentTextWatcher implements TextWatcher {
         String obj = editable.toString().trim();
         BuyCommentActivity buyCommentActivity = this.activity;
         // updates the character counter; input over the limit is cut back
-        if (collections.e0_2.a(obj, new StringBuilder(), "/1000", ((ActivityBuyCommentBinding) buyCommentActivity.databin).textBuyComment) > 1000) {
+        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/1000", ((ActivityBuyCommentBinding) buyCommentActivity.databin).textBuyComment) > 1000) {
             // Trimmed input is what gets counted and kept, so cutting back also drops leading and
             // trailing spaces.
             Toast.makeText(buyCommentActivity, buyCommentActivity.getString(R.string.font_counts_over_composition), 0).show();

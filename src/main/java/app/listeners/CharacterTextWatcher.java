@@ -31,7 +31,7 @@ public final class CharacterTextWatcher implements TextWatcher {
         String editable = s.toString().trim();
         TextView textCustomTone = activity.databin.textCustomTone;
         // Shows the "count/20" counter and yields the current length
-        if (collections.e0_2.a(editable, new StringBuilder(), "/20", textCustomTone) > 20) {
+        if (collections.e0_2.updateCounter(editable, new StringBuilder(), "/20", textCustomTone) > 20) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_20), Toast.LENGTH_SHORT).show();
             // Cuts the trimmed text to 20 characters; setText fires this watcher again with the
             // shorter text.

@@ -30,7 +30,7 @@ public final class CompositionTextWatcher implements TextWatcher {
         String editable = s.toString().trim();
         TextView textEssayComposition = activity.databin.textEssayComposition;
         // limit the input to 20 characters
-        if (collections.e0_2.a(editable, new StringBuilder(), "/20", textEssayComposition) > 20) {
+        if (collections.e0_2.updateCounter(editable, new StringBuilder(), "/20", textEssayComposition) > 20) {
             // No toast here: typing a 25th character silently leaves the first 20. setText calls
             // this watcher again with the shorter text.
             activity.databin.edittextEssayComposition.setText(editable.substring(0, 20));

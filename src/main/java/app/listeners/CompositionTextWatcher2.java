@@ -26,7 +26,7 @@ public final class CompositionTextWatcher2 implements TextWatcher {
         TextView texttwoEssayComposition = ((ActivityCompositionBinding) this.activity.databin).texttwoEssayComposition;
         // The limit here is 20, and the cut is silent with no toast. substring needs trim to be at
         // least 20 characters.
-        if (collections.e0_2.a(trim, new StringBuilder(), "/20", texttwoEssayComposition) > 20) {
+        if (collections.e0_2.updateCounter(trim, new StringBuilder(), "/20", texttwoEssayComposition) > 20) {
             ((ActivityCompositionBinding) this.activity.databin).edittexttwoEssayComposition.setText(trim.substring(0, 20));
             // The cursor lands at 20, the end of the cut text, so a later pass stays within the
             // limit.

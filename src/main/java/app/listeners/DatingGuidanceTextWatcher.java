@@ -29,7 +29,7 @@ public final class DatingGuidanceTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         String dating = editable.toString().trim();
-        int chars = collections.e0_2.a(dating, new StringBuilder(), "/1000", activity.databin.textDatingGuidance);
+        int chars = collections.e0_2.updateCounter(dating, new StringBuilder(), "/1000", activity.databin.textDatingGuidance);
         // Above 1000, the trimmed text is cut to its first 1000 characters, so surrounding spaces
         // are dropped too.
         if (chars > 1000) {

@@ -34,7 +34,7 @@ public final class DisciplineTextWatcher implements TextWatcher {
         String editable = s.toString().trim();
         TextView textthreeEssayDiscipline = activity.databin.textthreeEssayDiscipline;
             // Shows the "count/20" counter and yields the current length
-            if (collections.e0_2.a(editable, new StringBuilder(), "/20", textthreeEssayDiscipline) > 20) {
+            if (collections.e0_2.updateCounter(editable, new StringBuilder(), "/20", textthreeEssayDiscipline) > 20) {
                 // setText runs this watcher again on the cut text; the cursor then goes to 20, the
                 // end.
                 activity.databin.edittextthreeEssayDiscipline.setText(editable.substring(0, 20));

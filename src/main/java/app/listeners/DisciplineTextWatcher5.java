@@ -27,7 +27,7 @@ public final class DisciplineTextWatcher5 implements TextWatcher {
         String obj = editable.toString().trim();
         DisciplineActivity disciplineActivity = this.activity;
         // updates the character counter; input over the limit is cut back
-        if (collections.e0_2.a(obj, new StringBuilder(), "/20", ((ActivityDisciplineBinding) disciplineActivity.databin).texttwoEssayDiscipline) > 20) {
+        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/20", ((ActivityDisciplineBinding) disciplineActivity.databin).texttwoEssayDiscipline) > 20) {
             ((ActivityDisciplineBinding) disciplineActivity.databin).edittexttwoEssayDiscipline.setText(obj.substring(0, 20));
             // Cursor goes back to the end of the shortened text.
             Selection.setSelection(((ActivityDisciplineBinding) disciplineActivity.databin).edittexttwoEssayDiscipline.getText(), 20);

@@ -30,7 +30,7 @@ public final class DocumentsTextWatcher implements TextWatcher {
         String text = s.toString().trim();
         TextView countView = ((ActivityDocumentsBinding) this.activity.databin).textDocuments;
         // shows "<length>/2500" in the counter and returns the length
-        if (collections.e0_2.a(text, new StringBuilder(), "/2500", countView) > 2500) {
+        if (collections.e0_2.updateCounter(text, new StringBuilder(), "/2500", countView) > 2500) {
             // Truncation also drops surrounding whitespace; setText runs this watcher again, which
             // stops because 2500 is not over the cap.
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();

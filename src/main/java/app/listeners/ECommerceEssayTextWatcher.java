@@ -27,7 +27,7 @@ public final class ECommerceEssayTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         String ecommerce = editable.toString().trim();
-        int chars = collections.e0_2.a(ecommerce, new StringBuilder(), "/20", activity.databin.textEssayECommerce);
+        int chars = collections.e0_2.updateCounter(ecommerce, new StringBuilder(), "/20", activity.databin.textEssayECommerce);
         // Above 20, the trimmed text is cut to its first 20 characters and surrounding spaces are
         // dropped.
         if (chars > 20) {

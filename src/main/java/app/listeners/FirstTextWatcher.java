@@ -35,7 +35,7 @@ public final class FirstTextWatcher implements TextWatcher {
             TextView textQuantity = ((ActivityFirstBinding) this.activity.databin).textQuantity;
             // Unlike the other watchers, the text is not trimmed before counting, so the cut keeps
             // the first 500 characters as typed.
-            if (collections.e0_2.a(input, new StringBuilder(), "/500", textQuantity) > 500) {
+            if (collections.e0_2.updateCounter(input, new StringBuilder(), "/500", textQuantity) > 500) {
                 ((ActivityFirstBinding) this.activity.databin).editTextWrite.setText(input.substring(0, 500));
                 Selection.setSelection(((ActivityFirstBinding) this.activity.databin).editTextWrite.getText(), 500);
                 // The toast comes after the cut, and the cursor already sits at 500.

@@ -30,7 +30,7 @@ public final class InterviewTipTextWatcher implements TextWatcher {
         String text = s.toString().trim();
         TextView countView = ((ActivityInterviewTipBinding) this.activity.databin).textInterviewTip;
         // shows "<length>/2500" in the counter and returns the length
-        if (collections.e0_2.a(text, new StringBuilder(), "/2500", countView) > 2500) {
+        if (collections.e0_2.updateCounter(text, new StringBuilder(), "/2500", countView) > 2500) {
             // Over the cap the text is cut to its first 2500 characters, e.g. 2510 become 2500.
             // setText runs this watcher again, which then stops.
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();

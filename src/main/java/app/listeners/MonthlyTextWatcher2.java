@@ -29,7 +29,7 @@ public final class MonthlyTextWatcher2 implements TextWatcher {
         String obj = editable.toString().trim();
         MonthlyActivity monthlyActivity = this.activity;
         // updates the character counter; input over the limit is cut back
-        if (collections.e0_2.a(obj, new StringBuilder(), "/1000", ((ActivityMonthlyBinding) monthlyActivity.databin).textMonthly) > 1000) {
+        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/1000", ((ActivityMonthlyBinding) monthlyActivity.databin).textMonthly) > 1000) {
             // The kept text is the first 1000 characters of the trimmed input, so surrounding
             // spaces are dropped too.
             Toast.makeText(monthlyActivity, monthlyActivity.getString(R.string.font_counts_over_composition), 0).show();

@@ -34,7 +34,7 @@ public final class NewsMakingTextWatcher implements TextWatcher {
         String editable = s.toString().trim();
         TextView textNewsMark = activity.databin.textNewsMark;
         // limit the input to 2500 characters
-        if (collections.e0_2.a(editable, new StringBuilder(), "/2500", textNewsMark) > 2500) {
+        if (collections.e0_2.updateCounter(editable, new StringBuilder(), "/2500", textNewsMark) > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             // Pasting 2600 characters keeps the first 2500. setText calls this watcher again with
             // the shorter text.

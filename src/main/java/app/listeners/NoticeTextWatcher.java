@@ -29,7 +29,7 @@ public final class NoticeTextWatcher implements TextWatcher {
         String obj = editable.toString().trim();
         NoticeTellActivity noticeTellActivity = this.activity;
         // updates the character counter; input over the limit is cut back
-        if (collections.e0_2.a(obj, new StringBuilder(), "/2500", ((ActivityNoticeTellBinding) noticeTellActivity.databin).textNotice) > 2500) {
+        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/2500", ((ActivityNoticeTellBinding) noticeTellActivity.databin).textNotice) > 2500) {
             // The kept text is the first 2500 characters of the trimmed input, so surrounding
             // spaces are dropped too.
             Toast.makeText(noticeTellActivity, noticeTellActivity.getString(R.string.font_counts_over), 0).show();

@@ -27,7 +27,7 @@ public final class PoetryTextWatcher2 implements TextWatcher {
         PoetryActivity activity = poetryActivity;
         // Takes the trimmed text, the suffix "/20" and the counter view. The field is cut only
         // when the result is above 20.
-        if (collections.e0_2.a(str2,
+        if (collections.e0_2.updateCounter(str2,
                 new StringBuilder(),
                 "/20",
                 ((ActivityPoetryBinding) activity.databin).tvCustomGenre) > 20) {

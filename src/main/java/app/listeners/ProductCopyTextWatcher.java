@@ -33,7 +33,7 @@ public final class ProductCopyTextWatcher implements TextWatcher {
         String str = s.toString().trim();
         TextView textProductCopy = activity.databin.textProductCopy;
         // Over the 1000-character limit the text is cut back and the cursor put at its end
-        if (collections.e0_2.a(str, new StringBuilder(), "/1000", textProductCopy) > 1000) {
+        if (collections.e0_2.updateCounter(str, new StringBuilder(), "/1000", textProductCopy) > 1000) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
             // setText runs this watcher again with the shortened text and puts the cursor back at
             // the start.

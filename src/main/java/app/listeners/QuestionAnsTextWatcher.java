@@ -27,7 +27,7 @@ public final class QuestionAnsTextWatcher implements TextWatcher {
         QuestionAnsActivity activity = questionAnsActivity;
         // Takes the trimmed text, the suffix "/20" and textCustomStyle. The field is cut only when
         // the result is above 20.
-        if (collections.e0_2.a(str2, new StringBuilder(),
+        if (collections.e0_2.updateCounter(str2, new StringBuilder(),
                 "/20", ((ActivityQuestionAnsBinding) activity.databin).textCustomStyle) > 20) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_20),
                     Toast.LENGTH_SHORT).show();

@@ -34,7 +34,7 @@ public final class QuestionAnsTextWatcher2 implements TextWatcher {
         String editable = s.toString().trim();
         TextView textQuestionAns = activity.databin.textQuestionAns;
         // limit the input to 1000 characters
-        if (collections.e0_2.a(editable, new StringBuilder(), "/1000", textQuestionAns) > 1000) {
+        if (collections.e0_2.updateCounter(editable, new StringBuilder(), "/1000", textQuestionAns) > 1000) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
             // Pasting 1200 characters keeps the first 1000. setText calls this watcher again with
             // the shorter text.

@@ -29,7 +29,7 @@ public final class RedRecommendTextWatcher4 implements TextWatcher {
         String obj = editable.toString().trim();
         RedRecommendActivity redRecommendActivity = this.activity;
         // updates the character counter; input over the limit is cut back
-        if (collections.e0_2.a(obj, new StringBuilder(), "/20", ((ActivityRedRecommendBinding) redRecommendActivity.databin).textCustomStyle) > 20) {
+        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/20", ((ActivityRedRecommendBinding) redRecommendActivity.databin).textCustomStyle) > 20) {
             // The toast is shown first. The kept text is then the first 20 characters of the
             // trimmed input, so surrounding spaces are dropped too.
             Toast.makeText(redRecommendActivity, redRecommendActivity.getString(R.string.font_counts_over_20), 0).show();

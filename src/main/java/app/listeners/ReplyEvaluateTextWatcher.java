@@ -32,7 +32,7 @@ public final class ReplyEvaluateTextWatcher implements TextWatcher {
         String editable = s.toString().trim();
         TextView textReplyEvaluate = activity.databin.textReplyEvaluate;
         // Shows the "count/1000" counter and yields the current length
-        if (collections.e0_2.a(editable, new StringBuilder(), "/1000", textReplyEvaluate) > 1000) {
+        if (collections.e0_2.updateCounter(editable, new StringBuilder(), "/1000", textReplyEvaluate) > 1000) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
             // Cuts the trimmed text, so surrounding whitespace is dropped too; setText fires this
             // watcher again with the shorter text.

@@ -28,7 +28,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            String text = collections.e0_2.f(activity.databin.etSearch);
+            String text = collections.e0_2.textOf(activity.databin.etSearch);
             // An empty query shows a hint, keeps the current results and returns true. Other
             // editor actions skip everything and return false.
             if (TextUtils.isEmpty(text)) {

@@ -30,7 +30,7 @@ public final class SendBlessTextWatcher2 implements TextWatcher {
         String text = s.toString().trim();
         TextView countView = ((ActivitySendBlessBinding) this.activity.databin).textSendbless;
         // shows "<length>/1000" in the counter and returns the length
-        if (collections.e0_2.a(text, new StringBuilder(), "/1000", countView) > 1000) {
+        if (collections.e0_2.updateCounter(text, new StringBuilder(), "/1000", countView) > 1000) {
             // Truncation also drops surrounding whitespace; setText runs this watcher again, which
             // stops because 1000 is not over the cap.
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_composition), 0).show();

@@ -33,7 +33,7 @@ public final class SpInspirationTextWatcher implements TextWatcher {
         String str = s.toString().trim();
         TextView textSpInspiration = activity.databin.textSpInspiration;
         // Over the 2500-character limit the text is cut back and the cursor put at its end
-        if (collections.e0_2.a(str, new StringBuilder(), "/2500", textSpInspiration) > 2500) {
+        if (collections.e0_2.updateCounter(str, new StringBuilder(), "/2500", textSpInspiration) > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             // setText runs this watcher again with the shortened text and puts the cursor back at
             // the start.

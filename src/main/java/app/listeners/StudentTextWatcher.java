@@ -33,7 +33,7 @@ public final class StudentTextWatcher implements TextWatcher {
             String editable2 = editable.toString();
             TextView textStudent = activity.databin.textStudent;
             // Shows the "count/20" counter and yields the current length
-            if (collections.e0_2.a(editable2, new StringBuilder(), "/20", textStudent) > 20) {
+            if (collections.e0_2.updateCounter(editable2, new StringBuilder(), "/20", textStudent) > 20) {
                 // Keeps the first 20 characters; the cursor then moves to position 20, the end.
                 activity.databin.edittextStudent.setText(editable2.substring(0, 20));
                 Editable newable1 = activity.databin.edittextStudent.getText();

@@ -19,7 +19,7 @@ public final class StudyPlanTextWatcher implements TextWatcher {
       TextView counter = ((ActivityStudyPlanBinding)this.activity.databin).textEssayStudyPlan;
       StringBuilder builder = new StringBuilder();
       // updates the character counter and returns the text length
-      if(collections.e0_2.a(text, builder, "/20", counter) > 20) {
+      if(collections.e0_2.updateCounter(text, builder, "/20", counter) > 20) {
          ((ActivityStudyPlanBinding)this.activity.databin).edittextEssayStudyPlan.setText(text.substring(0, 20));
          // Places the caret after the 20th character. setText re-enters this watcher, but a length
          // of 20 no longer passes the check.

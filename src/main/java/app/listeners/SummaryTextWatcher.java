@@ -26,7 +26,7 @@ public final class SummaryTextWatcher implements TextWatcher {
         TextView textSummary = ((ActivitySummaryBinding) this.activity.databin).textSummary;
         // Past 2500, the trimmed text is cut to 2500 characters with no toast. substring needs
         // trim to be at least that long.
-        if (collections.e0_2.a(trim, new StringBuilder(), "/2500", textSummary) > 2500) {
+        if (collections.e0_2.updateCounter(trim, new StringBuilder(), "/2500", textSummary) > 2500) {
             ((ActivitySummaryBinding) this.activity.databin).editTextSummary.setText(trim.substring(0, 2500));
             // The cursor goes to the end of the cut text. The shorter text stays under the limit
             // on a later pass.

@@ -29,7 +29,7 @@ public final class TakinginterTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         String take = s.toString().trim();
-        int chars = collections.e0_2.a(take, new StringBuilder(), "/2500", activity.databin.textTakinginter);
+        int chars = collections.e0_2.updateCounter(take, new StringBuilder(), "/2500", activity.databin.textTakinginter);
         // Above 2500, the trimmed text is cut to its first 2500 characters, so leading and
         // trailing spaces are dropped as well.
         if (chars > 2500) {

@@ -29,7 +29,7 @@ public final class TeacherTextWatcher implements TextWatcher {
         TextView textView = ((ActivityTeacherBinding) activity.databin).textTeacherremark;
         // Takes the trimmed text, the suffix "/2500" and the counter view. The field is cut only
         // when the result is above 2500.
-        if (collections.e0_2.a(str2, new StringBuilder(), "/2500", textView) > 2500) {
+        if (collections.e0_2.updateCounter(str2, new StringBuilder(), "/2500", textView) > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             ((ActivityTeacherBinding) activity.databin).editTextTeacherremark.setText(str2.substring(0, 2500));
             // setText() fires this watcher again, so the cut text is checked once more. The cursor

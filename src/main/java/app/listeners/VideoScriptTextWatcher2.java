@@ -30,7 +30,7 @@ public final class VideoScriptTextWatcher2 implements TextWatcher {
         String text = s.toString().trim();
         TextView countView = ((ActivityVideoSctiptBinding) this.activity.databin).textCustomContent;
         // shows "<length>/20" in the counter and returns the length
-        if (collections.e0_2.a(text, new StringBuilder(), "/20", countView) > 20) {
+        if (collections.e0_2.updateCounter(text, new StringBuilder(), "/20", countView) > 20) {
             // Over the cap the text is cut to its first 20 characters, e.g. 23 become 20. setText
             // runs this watcher again, which then stops.
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_20), 0).show();

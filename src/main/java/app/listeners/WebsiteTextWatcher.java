@@ -24,7 +24,7 @@ public final class WebsiteTextWatcher implements TextWatcher {
         WebsiteActivity activity = websiteActivity;
         // Takes the trimmed text, the suffix "/20" and textthreeEssayWebsite. The field is cut
         // only when the result is above 20.
-        if (collections.e0_2.a(str2, new StringBuilder(),
+        if (collections.e0_2.updateCounter(str2, new StringBuilder(),
                 "/20", ((ActivityWebsiteBinding) activity.databin).textthreeEssayWebsite) > 20) {
 
             ((ActivityWebsiteBinding) activity.databin).edittextthreeEssayWebsite.setText(str2.substring(0, 20));

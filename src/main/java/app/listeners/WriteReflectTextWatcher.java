@@ -29,7 +29,7 @@ public final class WriteReflectTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         String write = s.toString().trim();
-        int chars = collections.e0_2.a(write, new StringBuilder(), "/2500", activity.databin.textWriteReflect);
+        int chars = collections.e0_2.updateCounter(write, new StringBuilder(), "/2500", activity.databin.textWriteReflect);
         // Above 2500, the trimmed text is cut to its first 2500 characters, so leading and
         // trailing spaces go too.
         if (chars > 2500) {

@@ -26,7 +26,7 @@ public final class WriteStoryTextWatcher implements TextWatcher {
         WriteStoryActivity activity = this.activity;
         TextView textWriteStory = ((ActivityWriteStoryBinding) activity.databin).textWriteStory;
         // Cap the input at 2500 characters
-        if (collections.e0_2.a(s, new StringBuilder(), "/2500", textWriteStory) > 2500) {
+        if (collections.e0_2.updateCounter(s, new StringBuilder(), "/2500", textWriteStory) > 2500) {
             // The text written back is the trimmed string cut to 2500 chars. setText runs this
             // watcher again, so the new text has to pass the check.
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();

@@ -32,7 +32,7 @@ public final class TusentuTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         String string = editable.toString();
         TextView textView = ((ActivityTusentuBinding) this.activity.databin).textTusentu;
-        if (collections.e0_2.a(string, new StringBuilder(), "/200", textView) > 200) {
+        if (collections.e0_2.updateCounter(string, new StringBuilder(), "/200", textView) > 200) {
             Toast.makeText(this.activity, "您输入的字数超过最大支持，已为您截取", 0).show();
             ((ActivityTusentuBinding) this.activity.databin).editTextTusentu.setText(string.substring(0, 200));
             // setText replaced the content and re-enters this watcher. The cursor is put at the

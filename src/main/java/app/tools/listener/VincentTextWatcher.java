@@ -30,7 +30,7 @@ public final class VincentTextWatcher implements TextWatcher {
 
         // When the helper's result exceeds 200, the text is cut to its first 200 characters and
         // the user is told.
-        if (collections.e0_2.a(content, new StringBuilder(), "/200", activity.databin.textVincent) > 200) {
+        if (collections.e0_2.updateCounter(content, new StringBuilder(), "/200", activity.databin.textVincent) > 200) {
             Toast.makeText(activity, "您输入的字数超过最大支持，已为您截取", Toast.LENGTH_SHORT).show();
             String limitedContent = content.substring(0, 200);
             activity.databin.editTextVincent.setText(limitedContent);

@@ -46,7 +46,7 @@ public final class ConfirmFeedbackClickListener implements View.OnClickListener 
                 break;
             }
         }
-        String content = e0_2.f(feedbackInput);
+        String content = e0_2.textOf(feedbackInput);
         LoginInfo loginInfo = LoginManager.getLoginInfo(chatActivity);
         // An empty submission returns early and leaves the dialog open. Both other paths fall
         // through to the dismiss below.

@@ -632,10 +632,10 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding>impl
      */
     public static void connectSocket(ChatActivity ctx, String message) {
         String localhost = "ws://" + ApiClient.base_url_ip_port + "/websocket/" + ctx.loginInfo.getUsercode();
-        // When switchRemark holds this marker, the message is replaced by the result of e0_2.i
+        // When switchRemark holds this marker, the message is replaced by the result of e0_2.join
         // with the marker before it reaches the listener.
         if(("INeedTecentAiCmd").equals(MainApplication.switchRemark)){
-            message = e0_2.i("INeedTecentAiCmd", message);
+            message = e0_2.join("INeedTecentAiCmd", message);
         }
         SocketListener socketListener = new SocketListener(message);
         ctx.socketClient = new SocketClient();

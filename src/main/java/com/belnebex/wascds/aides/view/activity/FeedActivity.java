@@ -70,7 +70,7 @@ public class FeedActivity extends BaseActivity<MyModel, ActivityFeedBinding> imp
         int id = view.getId();
         // Each id is checked in a separate if, but only one can match per click.
         if (id == R.id.radiobutton_feed) {
-            String feedString = e0_2.f(databin.editTextFeed);
+            String feedString = e0_2.textOf(databin.editTextFeed);
             LoginInfo loginInfo = LoginManager.getLoginInfo(this);
             // Signed-out users are sent to AvatarActivity instead of sending, and the typed text
             // stays in the box.
@@ -99,7 +99,7 @@ public class FeedActivity extends BaseActivity<MyModel, ActivityFeedBinding> imp
             // window is returned.
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 // Width and height are set after copyFrom so the copied attributes cannot override
                 // them.
                 lp.copyFrom(window.getAttributes());

@@ -68,7 +68,7 @@ public class AcneWarningActivity extends BaseActivity<MyModel, ActivityAcneWarni
             if (window != null) {
                 // copyFrom runs before the size is set, so the full width and wrap-content height
                 // set below are not replaced by the window's own values.
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 layoutParams.copyFrom(window.getAttributes());
                 //设置dialog的大小，横向占满屏幕
                 int width = (int)(getResources().getDisplayMetrics().widthPixels * 1.f);
@@ -89,7 +89,7 @@ public class AcneWarningActivity extends BaseActivity<MyModel, ActivityAcneWarni
     }
     public void startWrite() {
         //1.获取输入的内容
-        String acne = e0_2.f(databin.editTextAcne);
+        String acne = e0_2.textOf(databin.editTextAcne);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // The empty-input check only applies to a logged-in user; a logged-out user gets a toast
         // and is sent to AvatarActivity.

@@ -73,7 +73,7 @@ public class AgreementActivity extends BaseActivity<MyModel, ActivityAgreementBi
             if (window != null) {
                 // copyFrom runs before the size is set, so the full width and wrap-content height
                 // set below are not replaced by the window's own values.
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 layoutParams.copyFrom(window.getAttributes());
                 //设置dialog的大小，横向占满屏幕
                 int width = (int)(getResources().getDisplayMetrics().widthPixels * 1.f);
@@ -98,9 +98,9 @@ public class AgreementActivity extends BaseActivity<MyModel, ActivityAgreementBi
         String typeTwoText = getCheckedText(databin.grouptwoAgreement);
         String typeThreeText = getCheckedText(databin.groupthreeAgreement);
         //1.3.自定义合同分类
-        String typeFourText = e0_2.f(databin.edittextAgreement);
+        String typeFourText = e0_2.textOf(databin.edittextAgreement);
         //1.4.合同主题
-        String typeFiveText = e0_2.f(databin.editTextAgreement);
+        String typeFiveText = e0_2.textOf(databin.editTextAgreement);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // The input checks only apply to a logged-in user; a logged-out user is sent to
@@ -118,7 +118,7 @@ public class AgreementActivity extends BaseActivity<MyModel, ActivityAgreementBi
                 loadingDialog = new LoadingDialog(this,"正在生成合同...");
                 loadingDialog.show();
                 String userKey = loginInfo.getToken();
-                String typeText = e0_2.j(typeOneText, typeTwoText, typeThreeText, typeFourText);
+                String typeText = e0_2.join(typeOneText, typeTwoText, typeThreeText, typeFourText);
                 //3.访问VM层
                 viewmode.setagree(userKey,typeFiveText,typeText);
             }

@@ -68,7 +68,7 @@ public class AiDeswordActivity extends BaseActivity<MyModel, ActivityAiDeswordBi
             if (window != null) {
                 // copyFrom runs before the size is set, so the full width and wrap-content height
                 // set below are not replaced by the window's own values.
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 layoutParams.copyFrom(window.getAttributes());
                 //设置dialog的大小，横向占满屏幕
                 int width = (int)(getResources().getDisplayMetrics().widthPixels * 1.f);
@@ -89,7 +89,7 @@ public class AiDeswordActivity extends BaseActivity<MyModel, ActivityAiDeswordBi
     public void startWrite() {
 
         //1.获取数据
-        String distext = e0_2.f(databin.editTextUniversalAidesword);
+        String distext = e0_2.textOf(databin.editTextUniversalAidesword);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // The keyword check only applies to a logged-in user; a logged-out user is sent to
         // AvatarActivity and then shown a toast.

@@ -91,7 +91,7 @@ public class AnnualSummaryActivity extends BaseActivity<MyModel, ActivityAnnualS
             dialog.show();
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams lp = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 lp.copyFrom(dialogWindow.getAttributes());
                 lp.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -107,7 +107,7 @@ public class AnnualSummaryActivity extends BaseActivity<MyModel, ActivityAnnualS
     }
 
     public void startWrite() {
-        String content = e0_2.f(databin.editTextAnnualSummary);
+        String content = e0_2.textOf(databin.editTextAnnualSummary);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Empty input is rejected before the loading dialog opens, so no request goes out.

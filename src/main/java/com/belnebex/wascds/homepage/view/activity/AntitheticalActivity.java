@@ -109,7 +109,7 @@ public class AntitheticalActivity extends BaseActivity<MyModel, ActivityAntithet
             dialog.show();
             Window win = dialog.getWindow();
             if (win != null) {
-                WindowManager.LayoutParams params = e0_2.b(win, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(win, Gravity.CENTER);
                 // copyFrom runs before width and height are set, so the window's current values
                 // cannot overwrite them.
                 params.copyFrom(win.getAttributes());
@@ -136,7 +136,7 @@ public class AntitheticalActivity extends BaseActivity<MyModel, ActivityAntithet
      * directly. An empty topic shows a toast and sends nothing.
      */
     public void startWrite(){
-        String content = e0_2.f(databin.editTextAntithe);
+        String content = e0_2.textOf(databin.editTextAntithe);
         LoginInfo info = LoginManager.getLoginInfo(this);
         if(info.isLoggedIn()){
 

@@ -126,7 +126,7 @@ public class ApologiesActivity extends BaseActivity<MyModel, ActivityApologiesBi
             dialog.show();
             Window win = dialog.getWindow();
             if (win != null) {
-                WindowManager.LayoutParams params = e0_2.b(win, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(win, Gravity.CENTER);
                 // copyFrom runs before width and height are set, so the window's current values
                 // cannot overwrite them.
                 params.copyFrom(win.getAttributes());
@@ -158,11 +158,11 @@ public class ApologiesActivity extends BaseActivity<MyModel, ActivityApologiesBi
 
         //自定义输入框
         View linearApolog = databin.linearApolog;
-        String edittextzdon = e0_2.f(databin.edittextApolog);
+        String edittextzdon = e0_2.textOf(databin.edittextApolog);
         //关键词
-        String editzdy = e0_2.f(databin.editTextApolog);
+        String editzdy = e0_2.textOf(databin.editTextApolog);
         //字数
-        String wordcount = e0_2.f(databin.edittextWordcountApolog);
+        String wordcount = e0_2.textOf(databin.edittextWordcountApolog);
         LoginInfo info = LoginManager.getLoginInfo(this);
         if(info.isLoggedIn()){
 
@@ -171,7 +171,7 @@ public class ApologiesActivity extends BaseActivity<MyModel, ActivityApologiesBi
             // the word count. The word count is only tested for emptiness here.
             if(TextUtils.isEmpty(editzdy)){
                 Toast.makeText(this,"请输入致歉文关键词", Toast.LENGTH_SHORT).show();
-            }else if (e0_2.t(checkonetxt, checktwotxt, edittextzdon)) {
+            }else if (e0_2.noneChosen(checkonetxt, checktwotxt, edittextzdon)) {
                 Toast.makeText(this,"请选择致歉对象", Toast.LENGTH_SHORT).show();
             }else if (linearApolog.getVisibility() == View.VISIBLE && TextUtils.isEmpty(edittextzdon)) {
                 Toast.makeText(this,"自定义致歉对象不可为空", Toast.LENGTH_SHORT).show();

@@ -78,7 +78,7 @@ public class ArticleActivity extends BaseActivity<MyModel, ActivityArticleBindin
         if(v.getId() == R.id.sendimg_srticle){
             LoginInfo info = LoginManager.getLoginInfo(this);
             if(info.isLoggedIn()){
-                String content = e0_2.f(databin.edittextArticle);
+                String content = e0_2.textOf(databin.edittextArticle);
                 if(TextUtils.isEmpty(content)){
                     Toast.makeText(this, "不可发送空数据", Toast.LENGTH_SHORT).show();
                 }else {

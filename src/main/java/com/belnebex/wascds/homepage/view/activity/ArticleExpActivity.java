@@ -116,7 +116,7 @@ public class ArticleExpActivity extends BaseActivity<MyModel, ActivityArticleExp
             dialog.show();
             Window win = dialog.getWindow();
             if (win != null) {
-                WindowManager.LayoutParams params = e0_2.b(win, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(win, Gravity.CENTER);
                 // copyFrom runs before width and height are set, so the window's current values
                 // cannot overwrite them.
                 params.copyFrom(win.getAttributes());
@@ -139,9 +139,9 @@ public class ArticleExpActivity extends BaseActivity<MyModel, ActivityArticleExp
         }
     }
     public void startWrite(){
-        String content = e0_2.f(databin.editTextArticleExp);
+        String content = e0_2.textOf(databin.editTextArticleExp);
         //字数
-        String contentLong = e0_2.f(databin.editTextArticleExpLong);
+        String contentLong = e0_2.textOf(databin.editTextArticleExpLong);
         LoginInfo info = LoginManager.getLoginInfo(this);
         // Login state is read again here, so a logged-out user is turned away even when this is
         // called directly.

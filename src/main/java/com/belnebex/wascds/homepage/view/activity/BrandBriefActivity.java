@@ -143,7 +143,7 @@ public class BrandBriefActivity extends BaseActivity<MyModel, ActivityBrandBrief
             // Size is set after show() and only when the window is present.
             if (window != null) {
                 // 对话框居中并占满屏幕宽度
-                WindowManager.LayoutParams params = e0_2.b(window, 17);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, 17);
                 // Current attributes are copied first, so the width and height set below take
                 // effect.
                 params.copyFrom(window.getAttributes());
@@ -164,7 +164,7 @@ public class BrandBriefActivity extends BaseActivity<MyModel, ActivityBrandBrief
     }
 
     public void startWrite() {
-        String keyword = e0_2.f(databin.editTextBrand);
+        String keyword = e0_2.textOf(databin.editTextBrand);
         LoginInfo loginInfo = LoginManager.getLoginInfo(BrandBriefActivity.this);
         // This method is public, so it checks login itself rather than relying on doVipLogic.
         if(loginInfo.isLoggedIn()){

@@ -142,7 +142,7 @@ public class BusinessPlanActivity extends BaseActivity<MyModel, ActivityBusiness
             dlg.show();
             Window window = dlg.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams attributes = e0_2.b(window, 17);
+                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, 17);
                 // copyFrom brings in the window's current attributes. Width and height are set
                 // afterwards so they are the values that stick.
                 attributes.copyFrom(window.getAttributes());
@@ -169,7 +169,7 @@ public class BusinessPlanActivity extends BaseActivity<MyModel, ActivityBusiness
      * instead of sending.
      */
     public void startWrite() {
-        String desc = e0_2.f(((ActivityBusinessPlanBinding) this.databin).editTextBusinessPlan);
+        String desc = e0_2.textOf(((ActivityBusinessPlanBinding) this.databin).editTextBusinessPlan);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Empty input returns before the loading dialog is created, so nothing is left on

@@ -142,7 +142,7 @@ public class BuyCommentActivity extends BaseActivity<MyModel, ActivityBuyComment
             dlg.show();
             Window window = dlg.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams attributes = e0_2.b(window, 17);
+                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, 17);
                 // Values copied from the window come first; the width and height below overwrite
                 // them.
                 attributes.copyFrom(window.getAttributes());
@@ -168,8 +168,8 @@ public class BuyCommentActivity extends BaseActivity<MyModel, ActivityBuyComment
      * sent.
      */
     public void startWrite() {
-        String desc = e0_2.f(((ActivityBuyCommentBinding) this.databin).editTextBuyComment);
-        String desc2 = e0_2.f(((ActivityBuyCommentBinding) this.databin).editTextBuyCommentLong);
+        String desc = e0_2.textOf(((ActivityBuyCommentBinding) this.databin).editTextBuyComment);
+        String desc2 = e0_2.textOf(((ActivityBuyCommentBinding) this.databin).editTextBuyCommentLong);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // The review text is checked first, so with both fields empty only this toast appears.

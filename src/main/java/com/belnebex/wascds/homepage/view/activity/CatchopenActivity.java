@@ -140,7 +140,7 @@ public class CatchopenActivity extends BaseActivity<MyModel, ActivityCatchopenBi
             dlg.show();
             Window window = dlg.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams attributes = e0_2.b(window, 17);
+                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, 17);
                 // copyFrom loads the window's current values; the assignments after it take
                 // precedence.
                 attributes.copyFrom(window.getAttributes());
@@ -164,7 +164,7 @@ public class CatchopenActivity extends BaseActivity<MyModel, ActivityCatchopenBi
      * request.
      */
     public void startWrite() {
-        String desc = e0_2.f(((ActivityCatchopenBinding) this.databin).editTextUniversalCatchopen);
+        String desc = e0_2.textOf(((ActivityCatchopenBinding) this.databin).editTextUniversalCatchopen);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // An empty topic returns before any loading dialog exists.

@@ -103,7 +103,7 @@ public class CharacterActivity extends BaseActivity<MyModel, ActivityCharacterBi
             dialog.show();
             Window view = dialog.getWindow();
             if (view != null) {
-                WindowManager.LayoutParams params = e0_2.b(view, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(view, Gravity.CENTER);
                 params.copyFrom(view.getAttributes());
                 int w = getResources().getDisplayMetrics().widthPixels;
                 // The 1f factor keeps the full screen width: a 1080 px display gives a 1080 px
@@ -128,9 +128,9 @@ public class CharacterActivity extends BaseActivity<MyModel, ActivityCharacterBi
      * request is sent only when all of them pass.
      */
     public void startWrite() {
-        String editRequire = e0_2.f(databin.editTextCharacter);
+        String editRequire = e0_2.textOf(databin.editTextCharacter);
 
-        String toWriter = e0_2.f(databin.editTextCharacterPerson);
+        String toWriter = e0_2.textOf(databin.editTextCharacterPerson);
         // 1. 获取登录信息
         LoginInfo loginInfo = LoginManager.getLoginInfo(CharacterActivity.this);
 
@@ -162,7 +162,7 @@ public class CharacterActivity extends BaseActivity<MyModel, ActivityCharacterBi
             String tone = selectedTone.getText().toString();
             // For the custom choice, the typed text is sent as the tone instead of the label.
             if (tone.equals("自定义")) {
-                tone = e0_2.f(databin.edittextCustomTone);
+                tone = e0_2.textOf(databin.edittextCustomTone);
             }
 
             // Each accepted request creates a new dialog and overwrites this field, so only the

@@ -117,7 +117,7 @@ public class ChefDishActivity extends BaseActivity<MyModel, ActivityChefDishBind
             dialog.show();
             Window view = dialog.getWindow();
             if (view != null) {
-                WindowManager.LayoutParams params = e0_2.b(view, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(view, Gravity.CENTER);
                 params.copyFrom(view.getAttributes());
                 int w = getResources().getDisplayMetrics().widthPixels;
                 // The 1f factor means full display width, for example 1080 px on a 1080 px wide
@@ -151,8 +151,8 @@ public class ChefDishActivity extends BaseActivity<MyModel, ActivityChefDishBind
 
         // 2. 获取自定义输入框文字
         View linearChefDishTypeCustom = databin.linearChefDishTypeCustom;
-        String inputText = e0_2.f(databin.editTextChefDish);
-        String customText = e0_2.f(databin.edittextChefDishTypeCustom);
+        String inputText = e0_2.textOf(databin.editTextChefDish);
+        String customText = e0_2.textOf(databin.edittextChefDishTypeCustom);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(ChefDishActivity.this);
 

@@ -84,7 +84,7 @@ public class CityWalkActivity extends BaseActivity<MyModel, ActivityCityWalkBind
             dialog.show();
             Window view = dialog.getWindow();
             if (view != null) {
-                WindowManager.LayoutParams params = e0_2.b(view, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(view, Gravity.CENTER);
                 params.copyFrom(view.getAttributes());
                 int w = getResources().getDisplayMetrics().widthPixels;
                 // The 1f factor keeps the full width: a 1080 px display gives a 1080 px dialog.
@@ -107,7 +107,7 @@ public class CityWalkActivity extends BaseActivity<MyModel, ActivityCityWalkBind
      * any request.
      */
     public void startWrite() {
-        String editRequire = e0_2.f(databin.editTextCitywalk);
+        String editRequire = e0_2.textOf(databin.editTextCitywalk);
 
 
         // 1. 获取登录信息

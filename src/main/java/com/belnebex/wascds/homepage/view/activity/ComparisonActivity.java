@@ -179,8 +179,8 @@ public class ComparisonActivity extends BaseActivity<MyModel, ActivityComparison
             // instead.
             boolean isLogin = LoginManager.getLoginInfo(ComparisonActivity.this).isLoggedIn();
             if (isLogin) {
-                String str1 = collections.e0_2.f(databin.editTextComparison);
-                String str2 = collections.e0_2.f(databin.editTextComparison2);
+                String str1 = collections.e0_2.textOf(databin.editTextComparison);
+                String str2 = collections.e0_2.textOf(databin.editTextComparison2);
                 // Empty input stops here with a toast, so the result panel is never shown for a
                 // ratio that would only be 0.
                 if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2)) {

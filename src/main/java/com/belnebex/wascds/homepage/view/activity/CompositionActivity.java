@@ -235,7 +235,7 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
             alerDialog.show();
             Window dlgwin2 = alerDialog.getWindow();
             if (dlgwin2 != null) {
-                WindowManager.LayoutParams lp1 = collections.e0_2.b(dlgwin2, Gravity.CENTER);
+                WindowManager.LayoutParams lp1 = collections.e0_2.dialogParams(dlgwin2, Gravity.CENTER);
                 lp1.copyFrom(dlgwin2.getAttributes());
                 // Width and height are set after copyFrom, so the copy does not overwrite them.
                 // The dialog spans the full screen width.
@@ -285,17 +285,17 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
         //风格自定义对应的布局
         View styleCustom = databin.linearfourEssayComposition;
         //想要内容自定义对应的文本
-        String questionCustomText = collections.e0_2.f(databin.edittextEssayComposition);
+        String questionCustomText = collections.e0_2.textOf(databin.edittextEssayComposition);
         //作文体裁自定义对应的文本
-        String genreCustomText = collections.e0_2.f(databin.edittexttwoEssayComposition);
+        String genreCustomText = collections.e0_2.textOf(databin.edittexttwoEssayComposition);
         //学生类别自定义对应的文本
-        String wordCountCustomText = collections.e0_2.f(databin.edittextthreeEssayComposition);
+        String wordCountCustomText = collections.e0_2.textOf(databin.edittextthreeEssayComposition);
         //风格自定义对应的文本
-        String styleCustomText = collections.e0_2.f(databin.edittextfourEssayComposition);
+        String styleCustomText = collections.e0_2.textOf(databin.edittextfourEssayComposition);
         //作文主题文本
-        String customContent = collections.e0_2.f(databin.editTextUniversalComposition);
+        String customContent = collections.e0_2.textOf(databin.editTextUniversalComposition);
         //作文字数文本
-        String customWordCountText = collections.e0_2.f(databin.edittextWordcountComposition);
+        String customWordCountText = collections.e0_2.textOf(databin.edittextWordcountComposition);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // Login is checked again here. A direct call to startWrite, without doVipLogic, still
         // sends a signed-out user to AvatarActivity.
@@ -338,7 +338,7 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
             /**
              * 判断想要内容必须要选择
              */
-            boolean isEmpty = collections.e0_2.t(question, customQuestion, questionCustomText);
+            boolean isEmpty = collections.e0_2.noneChosen(question, customQuestion, questionCustomText);
             // Checks run in a fixed order and only the first failure is reported. The word count
             // is checked between genre and student category.
             if (isEmpty) {
@@ -348,7 +348,7 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
             /**
              * 判断作文体裁必须要选择
              */
-            isEmpty = collections.e0_2.t(genre, customGenre, genreCustomText);
+            isEmpty = collections.e0_2.noneChosen(genre, customGenre, genreCustomText);
             if (isEmpty) {
                 Toast.makeText(this, "请选择作文体裁", Toast.LENGTH_SHORT).show();
                 return;
@@ -363,7 +363,7 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
             /**
              * 判断学生类别必须要选择
              */
-            isEmpty = collections.e0_2.t(wordCount, customWordCount, wordCountCustomText);
+            isEmpty = collections.e0_2.noneChosen(wordCount, customWordCount, wordCountCustomText);
             if (isEmpty) {
                 Toast.makeText(this, "请选择学生类别", Toast.LENGTH_SHORT).show();
                 return;
@@ -371,7 +371,7 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
             /**
              * 判断风格要求必须要选择
              */
-            isEmpty = collections.e0_2.t(style, customStyle, styleCustomText);
+            isEmpty = collections.e0_2.noneChosen(style, customStyle, styleCustomText);
             if (isEmpty) {
                 Toast.makeText(this, "请选择风格", Toast.LENGTH_SHORT).show();
                 return;

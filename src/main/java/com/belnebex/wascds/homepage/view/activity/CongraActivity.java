@@ -89,7 +89,7 @@ public class CongraActivity extends BaseActivity<MyModel, ActivityCongraBinding>
             // 获取 Window 对象并调整宽度
             Window window = alertDialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 params.copyFrom(window.getAttributes());
                 // The factor 1 gives the full screen width, for example 1080 px on a display 1080
                 // px wide.
@@ -161,7 +161,7 @@ public class CongraActivity extends BaseActivity<MyModel, ActivityCongraBinding>
      * Empty input only shows a toast; no dialog opens and no request is sent.
      */
     public void startWrite() {
-        String text = e0_2.f(databin.editTextCongra);
+        String text = e0_2.textOf(databin.editTextCongra);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(text)) {

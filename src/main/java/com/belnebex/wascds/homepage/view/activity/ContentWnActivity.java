@@ -88,7 +88,7 @@ public class ContentWnActivity extends BaseActivity<MyModel, ActivityContentWnBi
             // 获取 Window 对象并调整宽度
             Window window = alertDialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 params.copyFrom(window.getAttributes());
                 // The factor 1 gives the full screen width, for example 1080 px on a display 1080
                 // px wide.
@@ -160,7 +160,7 @@ public class ContentWnActivity extends BaseActivity<MyModel, ActivityContentWnBi
      * Empty input only shows a toast; no dialog opens and no request is sent.
      */
     public void startWrite() {
-        String text = e0_2.f(databin.editTextContentWn);
+        String text = e0_2.textOf(databin.editTextContentWn);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(text)) {

@@ -65,8 +65,8 @@ public class ContinuationActivity extends BaseActivity<MyModel, ActivityContinua
         if (v.getId() == R.id.button_writing_continuation) {//点击生成
             LoginInfo loginInfo = LoginManager.getLoginInfo(this);
             if (loginInfo.isLoggedIn()) {
-                String et = e0_2.f(databin.editTextContinuation);
-                String wct = e0_2.f(databin.editTextWordcountContinuation);
+                String et = e0_2.textOf(databin.editTextContinuation);
+                String wct = e0_2.textOf(databin.editTextWordcountContinuation);
                 if (TextUtils.isEmpty(et)) {
                     Toast.makeText(this, "请输入要续写的文案", Toast.LENGTH_SHORT).show();
                 } else if (TextUtils.isEmpty(wct)) {

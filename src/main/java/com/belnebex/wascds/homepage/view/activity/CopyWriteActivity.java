@@ -102,7 +102,7 @@ public class CopyWriteActivity extends BaseActivity<MyModel, ActivityCopyWriteBi
             // 调整对话框大小
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
 
                 layoutParams.copyFrom(dialogWindow.getAttributes());
                 // 设置宽度为屏幕宽度
@@ -183,7 +183,7 @@ public class CopyWriteActivity extends BaseActivity<MyModel, ActivityCopyWriteBi
     public void startWrite()  {
 
 
-        String content  = e0_2.f(databin.editTextCopyWrite);
+        String content  = e0_2.textOf(databin.editTextCopyWrite);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if( loginInfo.isLoggedIn()){
@@ -206,7 +206,7 @@ public class CopyWriteActivity extends BaseActivity<MyModel, ActivityCopyWriteBi
                     Toast.makeText(this, "请输入自定义文案类型", Toast.LENGTH_SHORT).show();
                     return;
                 }else{
-                    userTypeName = e0_2.f(databin.edittextCustomType);
+                    userTypeName = e0_2.textOf(databin.edittextCustomType);
                 }
             }
 

@@ -91,7 +91,7 @@ public class CoverLetterActivity extends BaseActivity<MyModel, ActivityCoverLett
             // 调整对话框大小
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
 
                 layoutParams.copyFrom(dialogWindow.getAttributes());
                 // 设置宽度为屏幕宽度
@@ -172,7 +172,7 @@ public class CoverLetterActivity extends BaseActivity<MyModel, ActivityCoverLett
 
      public void startWrite() {
 
-        String position =    e0_2.f(databin.editTextCoverletter);
+        String position =    e0_2.textOf(databin.editTextCoverletter);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if( loginInfo.isLoggedIn()){

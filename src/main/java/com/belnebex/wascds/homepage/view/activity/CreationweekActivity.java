@@ -157,7 +157,7 @@ public class CreationweekActivity extends BaseActivity<MyModel, ActivityCreation
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams params;
-                params = e0_2.b(window, Gravity.CENTER);
+                params = e0_2.dialogParams(window, Gravity.CENTER);
                 //设置对话框宽高
                 params.copyFrom(window.getAttributes());
                 // A factor of 1.0 gives the full screen width, e.g. 1080 px wide gives 1080. The
@@ -188,7 +188,7 @@ public class CreationweekActivity extends BaseActivity<MyModel, ActivityCreation
      * Login is checked again here because this method is public and also reads the token it sends.
      */
     public void startWrite(){
-        String keyWord = e0_2.f(databin.editTextCreationweek);
+        String keyWord = e0_2.textOf(databin.editTextCreationweek);
         //初始化
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {

@@ -155,7 +155,7 @@ public class CrosstalkScriptActivity extends BaseActivity<MyModel, ActivityCross
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams params;
-                params = e0_2.b(window, Gravity.CENTER);
+                params = e0_2.dialogParams(window, Gravity.CENTER);
                 //设置对话框宽高
                 params.copyFrom(window.getAttributes());
                 // Multiplying by 1.0 keeps the full screen width, e.g. 720 px stays 720. The
@@ -188,7 +188,7 @@ public class CrosstalkScriptActivity extends BaseActivity<MyModel, ActivityCross
      * the request.
      */
     public void startWrite(){
-        String keyWord = e0_2.f(databin.editTextCrosstalkScript);
+        String keyWord = e0_2.textOf(databin.editTextCrosstalkScript);
         //初始化
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {

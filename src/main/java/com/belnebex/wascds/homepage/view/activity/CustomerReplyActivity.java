@@ -153,7 +153,7 @@ public class CustomerReplyActivity extends BaseActivity<MyModel, ActivityCustome
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams params;
-                params = e0_2.b(window, Gravity.CENTER);
+                params = e0_2.dialogParams(window, Gravity.CENTER);
                 //设置对话框宽高
                 params.copyFrom(window.getAttributes());
                 // A factor of 1.0 keeps the full display width, e.g. 1440 px gives 1440. The
@@ -185,8 +185,8 @@ public class CustomerReplyActivity extends BaseActivity<MyModel, ActivityCustome
      * and each shows its own prompt.
      */
     public void startWrite(){
-        String editText = e0_2.f(databin.editTextCustomerReply);
-        String keyWord = e0_2.f(databin.editTextCustomerReplyRole);
+        String editText = e0_2.textOf(databin.editTextCustomerReply);
+        String keyWord = e0_2.textOf(databin.editTextCustomerReplyRole);
         //初始化
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {

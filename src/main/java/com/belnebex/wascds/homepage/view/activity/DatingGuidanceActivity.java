@@ -106,7 +106,7 @@ public class DatingGuidanceActivity extends BaseActivity<MyModel, ActivityDating
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 //对话框宽度为屏幕宽度
                 params.copyFrom(window.getAttributes());
                 // Width and height are set after copyFrom so the window's current values don't
@@ -135,8 +135,8 @@ public class DatingGuidanceActivity extends BaseActivity<MyModel, ActivityDating
      */
     public void startWrite() {
         // TextUtils.isEmpty below treats null and "" alike; input of only spaces passes.
-        String personality = e0_2.f(databin.editTextDatingGuidance);
-        String WordNumber = e0_2.f(databin.editTextDatingGuidanceLong);
+        String personality = e0_2.textOf(databin.editTextDatingGuidance);
+        String WordNumber = e0_2.textOf(databin.editTextDatingGuidanceLong);
 
         LoginInfo info = LoginManager.getLoginInfo(DatingGuidanceActivity.this);
         // Checked here too, because startWrite is public and does not depend on doVipLogic having

@@ -103,7 +103,7 @@ public class DatingInviteActivity extends BaseActivity<MyModel, ActivityDatingIn
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 //对话框宽度为屏幕宽度
                 params.copyFrom(window.getAttributes());
                 // Set after copyFrom so the copied window values don't replace them. The 1f factor
@@ -130,8 +130,8 @@ public class DatingInviteActivity extends BaseActivity<MyModel, ActivityDatingIn
      * 开始写
      */
     public void startWrite() {
-        String personality = e0_2.f(databin.editTextDatingInvite);
-        String WordNumber = e0_2.f(databin.editTextDatingInviteLong);
+        String personality = e0_2.textOf(databin.editTextDatingInvite);
+        String WordNumber = e0_2.textOf(databin.editTextDatingInviteLong);
 
         LoginInfo info = LoginManager.getLoginInfo(DatingInviteActivity.this);
         // Repeated here because startWrite is public and may run without doVipLogic.

@@ -99,7 +99,7 @@ public class DeedActivity extends BaseActivity<MyModel, ActivityDeedBinding> imp
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 //对话框宽度为屏幕宽度
                 params.copyFrom(window.getAttributes());
                 // Width and height follow copyFrom so the window's own values don't win. 1f keeps
@@ -126,7 +126,7 @@ public class DeedActivity extends BaseActivity<MyModel, ActivityDeedBinding> imp
      * 开始写
      */
     public void startWrite() {
-        String context = e0_2.f(databin.editTextDeed);
+        String context = e0_2.textOf(databin.editTextDeed);
 
         LoginInfo info = LoginManager.getLoginInfo(DeedActivity.this);
         // Checked again since startWrite is public.

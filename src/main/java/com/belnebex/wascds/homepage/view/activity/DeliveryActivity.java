@@ -99,7 +99,7 @@ public class DeliveryActivity extends BaseActivity<MyModel, ActivityDeliveryBind
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 //对话框宽度为屏幕宽度
                 params.copyFrom(window.getAttributes());
                 // Set after copyFrom so the copied values don't override them. 1f keeps the full
@@ -126,7 +126,7 @@ public class DeliveryActivity extends BaseActivity<MyModel, ActivityDeliveryBind
      * 开始写
      */
     public void startWrite() {
-        String context = e0_2.f(databin.editTextDelivery);
+        String context = e0_2.textOf(databin.editTextDelivery);
 
         LoginInfo info = LoginManager.getLoginInfo(DeliveryActivity.this);
         // Checked again because startWrite is public.

@@ -155,7 +155,7 @@ public class DeliveryCopyActivity extends BaseActivity<MyModel, ActivityDelivery
             Window window = dialog.getWindow();
             if (window != null) {
                 // 获取Dialog的WindowManager.LayoutParams实例
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 // 根据DisplayMetrics设置Dialog的宽度为屏幕宽度
                 DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
                 layoutParams.copyFrom(window.getAttributes());
@@ -177,7 +177,7 @@ public class DeliveryCopyActivity extends BaseActivity<MyModel, ActivityDelivery
 
 
     public void startWrite() {
-        String useinput = e0_2.f(databin.editTextDeliveryCopy);
+        String useinput = e0_2.textOf(databin.editTextDeliveryCopy);
         // Login is read again here rather than relied on from doVipLogic. A logged-out user gets a
         // toast and is sent to AvatarActivity.
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);

@@ -195,7 +195,7 @@ public class DisciplineActivity extends BaseActivity<MyModel, ActivityDiscipline
             Window window = dialog.getWindow();
             if (window != null) {
                 // 获取Dialog的WindowManager.LayoutParams实例
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 // 根据DisplayMetrics设置Dialog的宽度为屏幕宽度
                 DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
                 layoutParams.copyFrom(window.getAttributes());
@@ -249,11 +249,11 @@ public class DisciplineActivity extends BaseActivity<MyModel, ActivityDiscipline
         String radiostrfive = getCheckedText(databin.groupthreeGenreStudentDiscipline);
         String radiostrsix = getCheckedText(databin.groupthreeGenreStudentDiscipline3);
         String radiostrseven = getCheckedText(databin.groupfourGenreDiscipline);
-        String edittext_eight = e0_2.f(databin.edittextEssayDiscipline);
-        String edittext_nine = e0_2.f(databin.edittexttwoEssayDiscipline);
-        String edittext_ten = e0_2.f(databin.edittextthreeEssayDiscipline);
-        String edittext_eleven = e0_2.f(databin.edittextfourEssayDiscipline);
-        String useinput = e0_2.f(databin.editTextUniversalDiscipline);
+        String edittext_eight = e0_2.textOf(databin.edittextEssayDiscipline);
+        String edittext_nine = e0_2.textOf(databin.edittexttwoEssayDiscipline);
+        String edittext_ten = e0_2.textOf(databin.edittextthreeEssayDiscipline);
+        String edittext_eleven = e0_2.textOf(databin.edittextfourEssayDiscipline);
+        String useinput = e0_2.textOf(databin.editTextUniversalDiscipline);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // A logged-out user is sent to AvatarActivity before any field is checked.
         if (loginInfo.isLoggedIn()) {
@@ -285,7 +285,7 @@ public class DisciplineActivity extends BaseActivity<MyModel, ActivityDiscipline
                 Toast.makeText(this, "请选择题目类型", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (e0_2.t(radiostrtwo, radiostrthree, edittext_nine)) {
+            if (e0_2.noneChosen(radiostrtwo, radiostrthree, edittext_nine)) {
                 Toast.makeText(this, "请选择教育阶段", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -308,8 +308,8 @@ public class DisciplineActivity extends BaseActivity<MyModel, ActivityDiscipline
             String token = loginInfo.getToken();
             // Request argument order: token, topic, type, stage, subject, answer choice. Each
             // category sends its radio text and custom text together.
-            viewmode.setDiscipline(token, useinput, e0_2.i(radiostrone, edittext_eight), DialogUtils.concat(radiostrtwo, radiostrthree, edittext_nine)
-                    , e0_2.j(radiostrfour, radiostrfive, radiostrsix, edittext_ten), e0_2.i(radiostrseven, edittext_eleven));
+            viewmode.setDiscipline(token, useinput, e0_2.join(radiostrone, edittext_eight), DialogUtils.concat(radiostrtwo, radiostrthree, edittext_nine)
+                    , e0_2.join(radiostrfour, radiostrfive, radiostrsix, edittext_ten), e0_2.join(radiostrseven, edittext_eleven));
         } else {
             startActivity(new Intent(this, AvatarActivity.class));
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();

@@ -149,7 +149,7 @@ public class DocumentsActivity extends BaseActivity<MyModel, ActivityDocumentsBi
             // default size.
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom brings the window's current attributes into lp, so width and height are
                 // set after it.
                 lp.copyFrom(window.getAttributes());
@@ -175,7 +175,7 @@ public class DocumentsActivity extends BaseActivity<MyModel, ActivityDocumentsBi
     public void startWrite() {
         // Login is checked again here because startWrite is the one that shows the not-logged-in
         // toast.
-        String content = e0_2.f(databin.editTextDocuments);
+        String content = e0_2.textOf(databin.editTextDocuments);
 
         LoginInfo dto = LoginManager.getLoginInfo(this);
         if (dto.isLoggedIn()) {

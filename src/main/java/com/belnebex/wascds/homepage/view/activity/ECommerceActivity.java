@@ -192,7 +192,7 @@ public class ECommerceActivity extends BaseActivity<MyModel, ActivityEcommerceBi
             // default size.
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom brings the window's current attributes into lp, so width and height are
                 // set after it.
                 lp.copyFrom(window.getAttributes());
@@ -227,10 +227,10 @@ public class ECommerceActivity extends BaseActivity<MyModel, ActivityEcommerceBi
 
         View freeStoryLayout = databin.linearEssayECommerce;//text(自定义)
         View freeStoryLayouttwo = databin.lineartwoEssayECommerce;//text(自定义)
-        String content = e0_2.f(databin.edittextEssayECommerce);//自定义
-        String contenttwo = e0_2.f(databin.edittexttwoEssayECommerce);//自定义
-        String universalECommerce = e0_2.f(databin.editTextUniversalECommerce);//产品关键字
-        String wordcounttwo = e0_2.f(databin.edittextWordcountECommerce);
+        String content = e0_2.textOf(databin.edittextEssayECommerce);//自定义
+        String contenttwo = e0_2.textOf(databin.edittexttwoEssayECommerce);//自定义
+        String universalECommerce = e0_2.textOf(databin.editTextUniversalECommerce);//产品关键字
+        String wordcounttwo = e0_2.textOf(databin.edittextWordcountECommerce);
 
         LoginInfo dto = LoginManager.getLoginInfo(this);
         if (dto.isLoggedIn()) {
@@ -252,12 +252,12 @@ public class ECommerceActivity extends BaseActivity<MyModel, ActivityEcommerceBi
             }
 
 
-            if (e0_2.t(genre, studentGenre, content)) {
+            if (e0_2.noneChosen(genre, studentGenre, content)) {
                 Toast.makeText(this, "请选择想要内容", Toast.LENGTH_SHORT).show();
                 return;
             }
 
-            if (e0_2.t(Stytle, studentStytle, contenttwo)) {
+            if (e0_2.noneChosen(Stytle, studentStytle, contenttwo)) {
                 Toast.makeText(this, "请选择风格", Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -148,7 +148,7 @@ public class EnglishSpellingActivity extends BaseActivity<MyModel, ActivityEngli
             // default size.
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom brings the window's current attributes into lp, so width and height are
                 // set after it.
                 lp.copyFrom(window.getAttributes());
@@ -172,7 +172,7 @@ public class EnglishSpellingActivity extends BaseActivity<MyModel, ActivityEngli
 
 
     public void startWrite() {
-        String content = e0_2.f(databin.editTextEnglishSpelling);
+        String content = e0_2.textOf(databin.editTextEnglishSpelling);
         LoginInfo dto = LoginManager.getLoginInfo(this);
         if (dto.isLoggedIn()) {
             // Empty input stops here, before any loading dialog or request.

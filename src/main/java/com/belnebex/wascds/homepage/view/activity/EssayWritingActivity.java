@@ -135,7 +135,7 @@ public class EssayWritingActivity extends BaseActivity<MyModel, ActivityEssayWri
             Window window = dialog.getWindow();
             if (window != null) {
                 // 设置宽度和高度
-                WindowManager.LayoutParams params = e0_2.b(window,Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window,Gravity.CENTER);
                 params.copyFrom(window.getAttributes());
                 // 获取屏幕宽度
                 DisplayMetrics dm = getResources().getDisplayMetrics();
@@ -158,7 +158,7 @@ public class EssayWritingActivity extends BaseActivity<MyModel, ActivityEssayWri
      * Checks login again, since this public method does not rely on doVipLogic having run first.
      */
     public void startWrite(){
-        String textContent = e0_2.f(super.databin.editTextEssayWriting);
+        String textContent = e0_2.textOf(super.databin.editTextEssayWriting);
         LoginInfo loginInfo = LoginManager.getLoginInfo(EssayWritingActivity.this);
         if (loginInfo.isLoggedIn()) {
             // isEmpty catches only null and ""; text made only of spaces is still sent.

@@ -133,7 +133,7 @@ public class EveningPlanActivity extends BaseActivity<MyModel, ActivityEveningPl
             Window window = dialog.getWindow();
             if (window != null) {
                 // 设置宽度和高度
-                WindowManager.LayoutParams params = e0_2.b(window,Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window,Gravity.CENTER);
                 params.copyFrom(window.getAttributes());
                 // 获取屏幕宽度
                 DisplayMetrics dm = getResources().getDisplayMetrics();
@@ -155,7 +155,7 @@ public class EveningPlanActivity extends BaseActivity<MyModel, ActivityEveningPl
      * Login is checked again because this public method can run without doVipLogic before it.
      */
     public void startWrite(){
-        String textContent = e0_2.f(super.databin.editTextEvenPlan);
+        String textContent = e0_2.textOf(super.databin.editTextEvenPlan);
         LoginInfo loginInfo = LoginManager.getLoginInfo(EveningPlanActivity.this);
         if (loginInfo.isLoggedIn()) {
             // Only null or "" is blocked here; whitespace-only input goes to the view model.

@@ -134,7 +134,7 @@ public class EventPlanActivity extends BaseActivity<MyModel, ActivityEventPlanBi
             Window window = dialog.getWindow();
             if (window != null) {
                 // 设置宽度和高度
-                WindowManager.LayoutParams params = e0_2.b(window,Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window,Gravity.CENTER);
                 params.copyFrom(window.getAttributes());
                 // 获取屏幕宽度
                 DisplayMetrics dm = getResources().getDisplayMetrics();
@@ -157,7 +157,7 @@ public class EventPlanActivity extends BaseActivity<MyModel, ActivityEventPlanBi
      * Re-checks login, as this public method is not guaranteed to be reached through doVipLogic.
      */
     public void startWrite(){
-        String textContent = e0_2.f(super.databin.editTextEventplan);
+        String textContent = e0_2.textOf(super.databin.editTextEventplan);
         LoginInfo loginInfo = LoginManager.getLoginInfo(EventPlanActivity.this);
         if (loginInfo.isLoggedIn()) {
             // isEmpty is true only for null or ""; whitespace-only input passes.

@@ -132,7 +132,7 @@ public class ExamActivity extends BaseActivity<MyModel, ActivityExamBinding> imp
             Window window = dialog.getWindow();
             if (window != null) {
                 // 设置宽度和高度
-                WindowManager.LayoutParams params = e0_2.b(window,Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window,Gravity.CENTER);
                 params.copyFrom(window.getAttributes());
                 // 获取屏幕宽度
                 DisplayMetrics dm = getResources().getDisplayMetrics();
@@ -154,7 +154,7 @@ public class ExamActivity extends BaseActivity<MyModel, ActivityExamBinding> imp
      * Login is verified again because this public method may be called without doVipLogic.
      */
     public void startWrite(){
-        String textContent = e0_2.f(super.databin.editTextExam);
+        String textContent = e0_2.textOf(super.databin.editTextExam);
         LoginInfo loginInfo = LoginManager.getLoginInfo(ExamActivity.this);
         if (loginInfo.isLoggedIn()) {
             // Only null or "" stops here; whitespace-only text is sent.

@@ -136,7 +136,7 @@ public class ExcelActivity extends BaseActivity<MyModel, ActivityExcelBinding> i
             // screen. getWindow() may return null.
             Window dw = dialog.getWindow();
             if (dw != null) {
-                WindowManager.LayoutParams dp = e0_2.b(dw, Gravity.CENTER);
+                WindowManager.LayoutParams dp = e0_2.dialogParams(dw, Gravity.CENTER);
                 // copyFrom overwrites dp with the window's current attributes. Only the width and
                 // height set below differ from them.
                 dp.copyFrom(dw.getAttributes());
@@ -161,7 +161,7 @@ public class ExcelActivity extends BaseActivity<MyModel, ActivityExcelBinding> i
      * before any dialog is shown.
      */
     public void startWrite() {
-        String needString = e0_2.f(this.databin.editTextUniversalExcel);
+        String needString = e0_2.textOf(this.databin.editTextUniversalExcel);
         LoginInfo lpn = LoginManager.getLoginInfo(this);
         if (lpn.isLoggedIn()) {
             if (TextUtils.isEmpty(needString)) {

@@ -163,7 +163,7 @@ public class FavorableActivity extends BaseActivity<MyModel, ActivityFavorableBi
             // may be null.
             Window dw = dialog.getWindow();
             if (dw != null) {
-                WindowManager.LayoutParams dp = e0_2.b(dw, Gravity.CENTER);
+                WindowManager.LayoutParams dp = e0_2.dialogParams(dw, Gravity.CENTER);
                 dp.copyFrom(dw.getAttributes());
                 // The dialog spans the full display width; height wraps its content.
                 dp.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
@@ -190,8 +190,8 @@ public class FavorableActivity extends BaseActivity<MyModel, ActivityFavorableBi
         String message_three = getCheckedText(FavorableActivity.this.databin.groupthreeFavorable);
         String message_four = getCheckedText(FavorableActivity.this.databin.groupfourFavorable);
         View lin = FavorableActivity.this.databin.linearFavorable;
-        String message_five = e0_2.f(FavorableActivity.this.databin.edittextFavorable);
-        String shopNameString = e0_2.f(FavorableActivity.this.databin.editTextFavorable);
+        String message_five = e0_2.textOf(FavorableActivity.this.databin.edittextFavorable);
+        String shopNameString = e0_2.textOf(FavorableActivity.this.databin.editTextFavorable);
         LoginInfo lpn = LoginManager.getLoginInfo(this);
         if (lpn.isLoggedIn()) {
 

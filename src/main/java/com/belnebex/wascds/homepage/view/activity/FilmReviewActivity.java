@@ -132,7 +132,7 @@ public class FilmReviewActivity extends BaseActivity<MyModel, ActivityFilmReview
             // Changed after show() so it applies to the shown dialog. The window may be null.
             Window dw = dialog.getWindow();
             if (dw != null) {
-                WindowManager.LayoutParams dp = e0_2.b(dw, Gravity.CENTER);
+                WindowManager.LayoutParams dp = e0_2.dialogParams(dw, Gravity.CENTER);
                 dp.copyFrom(dw.getAttributes());
                 // Full display width: a 720-pixel-wide screen gives a 720-pixel dialog.
                 dp.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
@@ -153,7 +153,7 @@ public class FilmReviewActivity extends BaseActivity<MyModel, ActivityFilmReview
      * Checks login itself and rejects an empty film name before showing the loading dialog.
      */
     public void startWrite() {
-        String needString = e0_2.f(this.databin.editTextFilmReview);
+        String needString = e0_2.textOf(this.databin.editTextFilmReview);
         LoginInfo lpn = LoginManager.getLoginInfo(this);
         if (lpn.isLoggedIn()) {
             if (TextUtils.isEmpty(needString)) {

@@ -84,7 +84,7 @@ public class FirstActivity extends BaseActivity<MyModel, ActivityFirstBinding> i
         // Login is checked before the empty-text check, so logged-out users are redirected even
         // with no input.
         if (v.getId() == R.id.radiobutton_startwriting) {
-            String needString = e0_2.f(this.databin.editTextWrite);
+            String needString = e0_2.textOf(this.databin.editTextWrite);
             LoginInfo lpn = LoginManager.getLoginInfo(this);
             if (lpn.isLoggedIn()) {
                 if (TextUtils.isEmpty(needString)) {

@@ -175,7 +175,7 @@ public class FolktaleActivity extends BaseActivity<MyModel, ActivityFolktaleBind
             // getWindow can return null, and in that case the dialog keeps its default size.
             Window dialogWindow = alertDialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams params = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 params.copyFrom(dialogWindow.getAttributes());
                 // The factor 1.0 makes the dialog span the full display width, so a 1080 px wide
                 // screen gives a width of 1080.
@@ -200,15 +200,15 @@ public class FolktaleActivity extends BaseActivity<MyModel, ActivityFolktaleBind
                 pla=getCheckedRadioText(databin.groupFolktaleType4);
         View linear_style,linear_subject;
         linear_style=databin.linearFolktaleStyleCustom;linear_subject=databin.linearFolktaleTypeCustom;
-        String giveInfo = e0_2.f(databin.editTextFolktale),
-                styleInfo = e0_2.f(databin.edittextFolktaleStyleCustom),
-                subjectInfo = e0_2.f(databin.edittextFolktaleTypeCustom);
+        String giveInfo = e0_2.textOf(databin.editTextFolktale),
+                styleInfo = e0_2.textOf(databin.edittextFolktaleStyleCustom),
+                subjectInfo = e0_2.textOf(databin.edittextFolktaleTypeCustom);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // The checks run in order, and the first failure shows a toast and sends nothing.
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(giveInfo)) {
                 Toast.makeText(this, "请输入您想要的民间故事", Toast.LENGTH_SHORT).show();
-            } else if (e0_2.t(language_style, linguistics_style, styleInfo)) {
+            } else if (e0_2.noneChosen(language_style, linguistics_style, styleInfo)) {
                 Toast.makeText(this, "请选择语言风格", Toast.LENGTH_SHORT).show();
             } else if(linear_style.getVisibility()==View.VISIBLE && TextUtils.isEmpty(styleInfo)){
                 Toast.makeText(this, "自定义语言风格不可为空", Toast.LENGTH_SHORT).show();

@@ -139,7 +139,7 @@ public class FriendsActivity extends BaseActivity<MyModel, ActivityFriendsBindin
             alertDialog.show();
             Window dialogWindow = alertDialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams params = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 params.copyFrom(dialogWindow.getAttributes());
                 // The dialog spans the full display width, so 1080 px gives 1080.
                 params.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
@@ -170,8 +170,8 @@ public class FriendsActivity extends BaseActivity<MyModel, ActivityFriendsBindin
             }
         }
         View linear;linear=databin.linearFriendsCustom;
-        String styleInfo = e0_2.f(databin.edittextFriendsCustom);
-        String topicInfo = e0_2.f(databin.editTextFriends);
+        String styleInfo = e0_2.textOf(databin.edittextFriendsCustom);
+        String topicInfo = e0_2.textOf(databin.editTextFriends);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(topicInfo)) {

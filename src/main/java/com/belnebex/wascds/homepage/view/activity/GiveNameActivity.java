@@ -179,7 +179,7 @@ public class GiveNameActivity extends BaseActivity<MyModel, ActivityGiveNameBind
             // then.
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 //获得对话框当前的参数值
                 params.copyFrom(window.getAttributes());
                 // Factor 1.0f gives full screen width: a 1080 px wide display gives a 1080 px wide
@@ -211,10 +211,10 @@ public class GiveNameActivity extends BaseActivity<MyModel, ActivityGiveNameBind
         String grouptwoText1 = getCheckedText(databin.grouptwoGivename);
         View linearGiveName = databin.linearGivenameCustom;
         View lineartwogiveName = databin.linearGivenameCustomtwo;
-        String selectmaleSex = e0_2.f(databin.edittextGivenameCustom);
-        String selectwordCount = e0_2.f(databin.edittextGivenameCustomtwo);
-        String first_name = e0_2.f(databin.editTextGivename);
-        String givename_second = e0_2.f(databin.edittextGivename);
+        String selectmaleSex = e0_2.textOf(databin.edittextGivenameCustom);
+        String selectwordCount = e0_2.textOf(databin.edittextGivenameCustomtwo);
+        String first_name = e0_2.textOf(databin.editTextGivename);
+        String givename_second = e0_2.textOf(databin.edittextGivename);
 
 
         final LoginInfo loginInfo = LoginManager.getLoginInfo(this);
@@ -259,9 +259,9 @@ public class GiveNameActivity extends BaseActivity<MyModel, ActivityGiveNameBind
             progressDialog = new LoadingDialog(this, "正在生成内容...");
             progressDialog.show();
             String token = loginInfo.getToken();
-            // Each request value comes from e0_2.i over the radio label and the custom text.
-            String jobreq = e0_2.i(groupText1, selectmaleSex);
-            String major = e0_2.i(grouptwoText1, selectwordCount);
+            // Each request value comes from e0_2.join over the radio label and the custom text.
+            String jobreq = e0_2.join(groupText1, selectmaleSex);
+            String major = e0_2.join(grouptwoText1, selectwordCount);
             viewmode.setgivename(token, first_name, jobreq, major, givename_second);
         } else {
             Intent intent = new Intent(this, AvatarActivity.class);

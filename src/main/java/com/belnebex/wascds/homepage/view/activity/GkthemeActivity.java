@@ -133,7 +133,7 @@ public class GkthemeActivity extends BaseActivity<MyModel, ActivityGkthemeBindin
 
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 //获得对话框当前的参数值
                 params.copyFrom(window.getAttributes());
                 // Full screen width: on a 1080 px display the dialog is 1080 px wide.
@@ -159,7 +159,7 @@ public class GkthemeActivity extends BaseActivity<MyModel, ActivityGkthemeBindin
      * toast appears before AvatarActivity starts.
      */
     public void startWrite() {
-        String producematerial = e0_2.f(databin.editTextGktheme);
+        String producematerial = e0_2.textOf(databin.editTextGktheme);
         final LoginInfo loginInfo = LoginManager.getLoginInfo(this);
 
         if (loginInfo.isLoggedIn()) {

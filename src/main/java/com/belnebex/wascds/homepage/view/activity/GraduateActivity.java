@@ -162,7 +162,7 @@ public class GraduateActivity extends BaseActivity<MyModel, ActivityGraduateBind
 
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 //获得对话框当前的参数值
                 params.copyFrom(window.getAttributes());
                 // Full screen width, e.g. 1080 px on a 1080 px display. Height wraps the content.
@@ -192,10 +192,10 @@ public class GraduateActivity extends BaseActivity<MyModel, ActivityGraduateBind
         String grouptwoText0 = getCheckedText(databin.grouptwoGraduate);
 
         View editsubject = databin.linearGraduate;
-        String customsubject = e0_2.f(databin.edittextGraduate);
-        String graduatecustomdirection = e0_2.f(databin.editTextGraduate);
+        String customsubject = e0_2.textOf(databin.edittextGraduate);
+        String graduatecustomdirection = e0_2.textOf(databin.editTextGraduate);
 
-        String graduatejobcategory = e0_2.f(databin.editTextReplyEvaluateGraduate);
+        String graduatejobcategory = e0_2.textOf(databin.editTextReplyEvaluateGraduate);
 
         final LoginInfo loginInfo = LoginManager.getLoginInfo(this);
 
@@ -205,9 +205,9 @@ public class GraduateActivity extends BaseActivity<MyModel, ActivityGraduateBind
                 Toast.makeText(GraduateActivity.this, "请输入题目相关的描述语", Toast.LENGTH_SHORT).show();
                 return;
             }
-            // Whether the subject check fails is decided by e0_2.t over both radio labels and the
+            // Whether the subject check fails is decided by e0_2.noneChosen over both radio labels and the
             // custom text.
-            if (e0_2.t(groupText0, grouptwoText0, customsubject)) {
+            if (e0_2.noneChosen(groupText0, grouptwoText0, customsubject)) {
                 Toast.makeText(GraduateActivity.this, "请选择科目", Toast.LENGTH_SHORT).show();
                 return;
             }

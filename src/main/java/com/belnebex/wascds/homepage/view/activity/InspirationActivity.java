@@ -91,7 +91,7 @@ public class InspirationActivity extends BaseActivity<MyModel, ActivityInspirati
             Window window = dialog.getWindow();
             // getWindow can return null, and in that case the dialog keeps its default size.
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 DisplayMetrics dm = getResources().getDisplayMetrics(); // 获取屏幕尺寸
                 float widthPercent = 1.0f; // 弹窗宽度占屏幕宽度的比例
@@ -174,7 +174,7 @@ public class InspirationActivity extends BaseActivity<MyModel, ActivityInspirati
 
     }
     public  void  startWrite(){
-        String home = e0_2.f(databin.editTextInspiration);
+        String home = e0_2.textOf(databin.editTextInspiration);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // Login is checked again here, independently of doVipLogic.
         if (!loginInfo.isLoggedIn()) {

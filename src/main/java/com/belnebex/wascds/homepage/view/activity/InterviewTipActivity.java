@@ -99,7 +99,7 @@ public class InterviewTipActivity extends BaseActivity<MyModel, ActivityIntervie
             dialog.show();
             Window window = dialog.getWindow();
             if(window != null){
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 params.copyFrom(window.getAttributes());
                 // The factor of 1.0 keeps the full width; on a 1080 px wide display the width is
                 // 1080.
@@ -124,7 +124,7 @@ public class InterviewTipActivity extends BaseActivity<MyModel, ActivityIntervie
      * open. Logged-out users are sent to AvatarActivity instead.
      */
     public void startWrite() {
-        String interviewTipText = e0_2.f(databin.editTextInterviewTip);
+        String interviewTipText = e0_2.textOf(databin.editTextInterviewTip);
         LoginInfo info = LoginManager.getLoginInfo(this);
         if (info.isLoggedIn()) {
 

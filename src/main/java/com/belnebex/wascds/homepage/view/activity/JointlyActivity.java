@@ -73,7 +73,7 @@ public class JointlyActivity extends BaseActivity<MyModel, ActivityJointlyBindin
         // the field holds.
         if (v.getId() == R.id.radiobutton_jointly) {
 
-            String jointlyText = e0_2.f(databin.editTextJointly);
+            String jointlyText = e0_2.textOf(databin.editTextJointly);
 
             LoginInfo info = LoginManager.getLoginInfo(this);
             if (info.isLoggedIn()) {
@@ -113,7 +113,7 @@ public class JointlyActivity extends BaseActivity<MyModel, ActivityJointlyBindin
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 params.copyFrom(window.getAttributes());
                 params.width = (int) ((getResources().getDisplayMetrics().widthPixels) * 1.0f);
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -95,7 +95,7 @@ public class KPIScActivity extends BaseActivity<MyModel, ActivityKpiscBinding>  
             dialog.show();
             Window window = dialog.getWindow();
             if(window != null){
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 params.copyFrom(window.getAttributes());
                 params.width = (int ) ((getResources().getDisplayMetrics().widthPixels) * 1.0f);
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -118,7 +118,7 @@ public class KPIScActivity extends BaseActivity<MyModel, ActivityKpiscBinding>  
      * dialog is shown.
      */
     public void startWrite() {
-        String interviewTipText = e0_2.f(databin.editTextKpisc);
+        String interviewTipText = e0_2.textOf(databin.editTextKpisc);
         LoginInfo info = LoginManager.getLoginInfo(this);
         if (info.isLoggedIn()) {
 

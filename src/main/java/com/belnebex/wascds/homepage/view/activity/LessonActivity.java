@@ -107,11 +107,11 @@ public class LessonActivity extends BaseActivity<MyModel, ActivityLessonBinding>
             // sent when they are hidden.
             View linearLesson = databin.linearLesson;
             View linearSubjectsLesson = databin.linearSubjectsLesson;
-            String edittextLesson = e0_2.f(databin.edittextLesson);
-            String edittextSubjectsLesson = e0_2.f(databin.edittextSubjectsLesson);
-            String edittextWantLesson = e0_2.f(databin.edittextWantLesson);
-            String edittextWordcountLesson = e0_2.f(databin.edittextWordcountLesson);
-            String edittextCycleLesson = e0_2.f(databin.edittextCycleLesson);
+            String edittextLesson = e0_2.textOf(databin.edittextLesson);
+            String edittextSubjectsLesson = e0_2.textOf(databin.edittextSubjectsLesson);
+            String edittextWantLesson = e0_2.textOf(databin.edittextWantLesson);
+            String edittextWordcountLesson = e0_2.textOf(databin.edittextWordcountLesson);
+            String edittextCycleLesson = e0_2.textOf(databin.edittextCycleLesson);
 
 
             LoginInfo info = LoginManager.getLoginInfo(this);
@@ -133,7 +133,7 @@ public class LessonActivity extends BaseActivity<MyModel, ActivityLessonBinding>
                     }
                 }
 
-                if (e0_2.t(part1, part2, edittextLesson)) {
+                if (e0_2.noneChosen(part1, part2, edittextLesson)) {
                     Toast.makeText(LessonActivity.this, "请选择教育阶段", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -173,7 +173,7 @@ public class LessonActivity extends BaseActivity<MyModel, ActivityLessonBinding>
                 String token = info.getToken();
 
                 String level = DialogUtils.concat(part1, part2, edittextLesson);
-                String subject = e0_2.j(part3, part4, part5, edittextSubjectsLesson);
+                String subject = e0_2.join(part3, part4, part5, edittextSubjectsLesson);
                 viewmode.setlesson(token, level, subject, edittextWantLesson, edittextWordcountLesson, edittextCycleLesson);
 
 

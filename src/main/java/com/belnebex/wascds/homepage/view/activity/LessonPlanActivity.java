@@ -98,7 +98,7 @@ public class LessonPlanActivity  extends BaseActivity<MyModel, ActivityLessonPla
             // getWindow() may return null, so the layout is changed only when a window exists.
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams param = e0_2.b(window,Gravity.CENTER);
+                WindowManager.LayoutParams param = e0_2.dialogParams(window,Gravity.CENTER);
                 param.copyFrom(window.getAttributes());
                 // A factor of 1.0 gives the full screen width, e.g. 1080 px on a 1080-px-wide
                 // display. Height follows the content.
@@ -120,7 +120,7 @@ public class LessonPlanActivity  extends BaseActivity<MyModel, ActivityLessonPla
      * the user goes to AvatarActivity and no request is sent.
      */
     public void startWrite() {
-        String title =  e0_2.f(databin.editTextLessonPlan);
+        String title =  e0_2.textOf(databin.editTextLessonPlan);
         LoginInfo loginInfo = LoginManager.getLoginInfo(LessonPlanActivity.this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(title)) {

@@ -99,7 +99,7 @@ public class LifeTipsActivity  extends BaseActivity<MyModel, ActivityLifeTipsBin
             // The layout is changed only when the dialog has a window.
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams param = e0_2.b(window,Gravity.CENTER);
+                WindowManager.LayoutParams param = e0_2.dialogParams(window,Gravity.CENTER);
                 param.copyFrom(window.getAttributes());
                 // Full screen width: 1.0 × 1080 px gives 1080 px. Height wraps the content.
                 param.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0);
@@ -119,7 +119,7 @@ public class LifeTipsActivity  extends BaseActivity<MyModel, ActivityLifeTipsBin
     public void startWrite() {
         // An empty or null title stops here with a prompt. Whitespace-only text passes
         // TextUtils.isEmpty.
-        String title =  e0_2.f(databin.editTextLifeTips);
+        String title =  e0_2.textOf(databin.editTextLifeTips);
         LoginInfo loginInfo = LoginManager.getLoginInfo(LifeTipsActivity.this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(title)) {

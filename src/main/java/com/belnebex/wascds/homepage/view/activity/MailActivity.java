@@ -127,7 +127,7 @@ public class MailActivity  extends BaseActivity<MyModel, ActivityMailBinding> im
             Window window = dialog.getWindow();
             // getWindow() can be null. In that case the dialog keeps its default layout.
             if (window != null) {
-                WindowManager.LayoutParams param = e0_2.b(window,Gravity.CENTER);
+                WindowManager.LayoutParams param = e0_2.dialogParams(window,Gravity.CENTER);
                 param.copyFrom(window.getAttributes());
                 // Factor 1.0 means full width, e.g. 720 px on a 720-px-wide screen. Height wraps
                 // the content.
@@ -153,9 +153,9 @@ public class MailActivity  extends BaseActivity<MyModel, ActivityMailBinding> im
         // field is accepted.
         View styleCustom = databin.linearMailStyleCustom;
 
-        String title =  e0_2.f(databin.editTextMail);
+        String title =  e0_2.textOf(databin.editTextMail);
 
-        String userIdear = e0_2.f(databin.edittextMailStyleCustom);
+        String userIdear = e0_2.textOf(databin.edittextMailStyleCustom);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(MailActivity.this);
         // Checks run in order: title, then language choice, then custom text. The first failure
@@ -165,8 +165,8 @@ public class MailActivity  extends BaseActivity<MyModel, ActivityMailBinding> im
                 Toast.makeText(this, "请输入邮件主题", Toast.LENGTH_SHORT).show();
                 return;
             }
-            // A true result from e0_2.t stops with the "choose a language" prompt.
-            if (e0_2.t(style ,text ,userIdear)) {
+            // A true result from e0_2.noneChosen stops with the "choose a language" prompt.
+            if (e0_2.noneChosen(style ,text ,userIdear)) {
                 Toast.makeText(this, "请选择语言", Toast.LENGTH_SHORT).show();
                 return;
             }

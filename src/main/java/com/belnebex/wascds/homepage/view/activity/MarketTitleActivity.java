@@ -117,7 +117,7 @@ public class MarketTitleActivity
       dialog.show();
       Window window = dialog.getWindow();
       if (window != null) {
-        WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+        WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
         lp.copyFrom(window.getAttributes());
         //设置宽度1.0全屏
         float screenWidth =
@@ -177,7 +177,7 @@ public class MarketTitleActivity
   }
 
   public void startWrite() {
-    String content = e0_2.f(databin.editTextMarketTitle);
+    String content = e0_2.textOf(databin.editTextMarketTitle);
     //二、判断内容是否输入和选择
     LoginInfo loginInfo = LoginManager.getLoginInfo(this);
     if (loginInfo.isLoggedIn()) { //检查是否登录账号
@@ -209,12 +209,12 @@ public class MarketTitleActivity
 
       String contentAll = selectedContentButton.getText().toString();
       if (contentAll.equals("自定义")) { //自定义，获取自定义文本
-        contentAll = e0_2.f(
+        contentAll = e0_2.textOf(
             databin.edittextCustomContent);
       }
       String styleAll = selectedStyleButton.getText().toString();
       if (styleAll.equals("自定义")) { //自定义，获取自定义文本
-        styleAll = e0_2.f(
+        styleAll = e0_2.textOf(
             databin.edittextCustomStyle);
       }
 

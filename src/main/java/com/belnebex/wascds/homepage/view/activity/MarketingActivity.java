@@ -92,7 +92,7 @@ public class MarketingActivity
       dialog.show();
       Window window = dialog.getWindow();
       if (window != null) {
-        WindowManager.LayoutParams lp = e0_2.b(window,
+        WindowManager.LayoutParams lp = e0_2.dialogParams(window,
             Gravity.CENTER);
         lp.copyFrom(window.getAttributes());
         //设置宽度1.0全屏
@@ -153,7 +153,7 @@ public class MarketingActivity
   }
 
   public void startWrite() {
-    String content = e0_2.f(databin.editTextUniversalMarketing);
+    String content = e0_2.textOf(databin.editTextUniversalMarketing);
     //二、判断内容是否输入和选择
     LoginInfo loginInfo = LoginManager.getLoginInfo(this);
     if (loginInfo.isLoggedIn()) { //检查是否登录账号

@@ -171,11 +171,11 @@ public class MediaActivity
     //获取自定义的主题和风格和语言
     View linearMedia = databin.linearMedia;
     View linearSubjectsMedia = databin.linearSubjectsMedia;
-    String customStyle = e0_2.f(databin.edittextMedia);
+    String customStyle = e0_2.textOf(databin.edittextMedia);
     String customSubject =
-        e0_2.f(databin.edittextSubjectsMedia);
-    String keyWord = e0_2.f(databin.edittextWantMedia);
-    String wordCount = e0_2.f(databin.edittextWordcountMedia);
+        e0_2.textOf(databin.edittextSubjectsMedia);
+    String keyWord = e0_2.textOf(databin.edittextWantMedia);
+    String wordCount = e0_2.textOf(databin.edittextWordcountMedia);
     LoginInfo loginInfo = LoginManager.getLoginInfo(this);
     if (loginInfo.isLoggedIn()) { //检查是否登录账号
       //判断自定义风格字符串，和语气
@@ -198,7 +198,7 @@ public class MediaActivity
         return;
       }
       //语气和自定义语气为空，返回
-      if (e0_2.t(writeFeature, subject, customSubject)) {
+      if (e0_2.noneChosen(writeFeature, subject, customSubject)) {
         Toast.makeText(this, "请选择语气"
             , Toast.LENGTH_SHORT).show();
         return;
@@ -218,7 +218,7 @@ public class MediaActivity
       loadingDialog = new LoadingDialog(this, "正在生成结果...");
       loadingDialog.show();
       String token = loginInfo.getToken();
-      String sub = e0_2.j(style, tone, mediaType, customStyle);
+      String sub = e0_2.join(style, tone, mediaType, customStyle);
       String finalSubject = DialogUtils.concat(writeFeature, subject, customSubject);
       viewmode.setmedia(token, sub, finalSubject, keyWord, wordCount);
     } else {

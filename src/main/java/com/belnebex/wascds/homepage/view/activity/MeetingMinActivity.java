@@ -153,7 +153,7 @@ public class MeetingMinActivity extends BaseActivity<MyModel, ActivityMeetingMin
             // size.
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(dialogWindow, 17/*这里可以随便更改显示位置*/);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, 17/*这里可以随便更改显示位置*/);
                 DisplayMetrics d = getResources().getDisplayMetrics(); // 获取屏幕尺寸
                 // Copies the window's current attributes into layoutParams. The width and height
                 // set next override those two fields.
@@ -180,7 +180,7 @@ public class MeetingMinActivity extends BaseActivity<MyModel, ActivityMeetingMin
      * Empty text only toasts; nothing is sent.
      */
     public void startWrite() {
-        String resid = e0_2.f(databin.editTextMeetingMin);
+        String resid = e0_2.textOf(databin.editTextMeetingMin);
 
 
         LoginInfo info = LoginManager.getLoginInfo(this);

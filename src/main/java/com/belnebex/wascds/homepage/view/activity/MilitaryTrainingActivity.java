@@ -156,7 +156,7 @@ public class MilitaryTrainingActivity extends BaseActivity<MyModel, ActivityMili
             // getWindow can return null, and then the dialog keeps its default size.
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(dialogWindow, 17/*这里可以随便更改显示位置*/);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, 17/*这里可以随便更改显示位置*/);
                 DisplayMetrics d = getResources().getDisplayMetrics(); // 获取屏幕尺寸
                 // Copies the current window attributes first. Width and height below override
                 // them.
@@ -198,8 +198,8 @@ public class MilitaryTrainingActivity extends BaseActivity<MyModel, ActivityMili
         }
 
         View linear_custom = databin.linearMilitaryTrainingStyleCustom;
-        String resid = e0_2.f(databin.editTextMilitaryTraining);
-        String customStyle = e0_2.f(databin.edittextMilitaryTrainingStyleCustom);
+        String resid = e0_2.textOf(databin.editTextMilitaryTraining);
+        String customStyle = e0_2.textOf(databin.edittextMilitaryTrainingStyleCustom);
 
         LoginInfo info = LoginManager.getLoginInfo(this);
         if (info.isLoggedIn()) {

@@ -179,7 +179,7 @@ public class MonthlyActivity extends BaseActivity<MyModel, ActivityMonthlyBindin
             Window dialogWindow = dialog.getWindow();
             // getWindow can return null, and then the dialog keeps its default size.
             if (dialogWindow != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(dialogWindow, 17/*这里可以随便更改显示位置*/);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, 17/*这里可以随便更改显示位置*/);
                 DisplayMetrics d = getResources().getDisplayMetrics(); // 获取屏幕尺寸
                 // Copies the current window attributes first. Width and height below override
                 // them.
@@ -208,15 +208,15 @@ public class MonthlyActivity extends BaseActivity<MyModel, ActivityMonthlyBindin
         View linear_custom = databin.linearMonthly;
         // These two fields differ only by letter case. edittextMonthly gives resid, the custom
         // type; editTextMonthly gives inputcontent, the work text.
-        String resid = e0_2.f(databin.edittextMonthly);
-        String inputcontent = e0_2.f(databin.editTextMonthly);
+        String resid = e0_2.textOf(databin.edittextMonthly);
+        String inputcontent = e0_2.textOf(databin.editTextMonthly);
 
         LoginInfo info = LoginManager.getLoginInfo(this);
         if (info.isLoggedIn()) {
             // The work text is checked first, so while it is empty no type message appears.
             if (TextUtils.isEmpty(inputcontent)) {
                 Toast.makeText(this, "请输入工作内容", Toast.LENGTH_SHORT).show();
-            } else if (e0_2.t(typeOne, typeTwo, resid)) {
+            } else if (e0_2.noneChosen(typeOne, typeTwo, resid)) {
                 Toast.makeText(this, "请选择类型", Toast.LENGTH_SHORT).show();
             } else if ((linear_custom.getVisibility() == View.VISIBLE) && TextUtils.isEmpty(resid)) {
                 Toast.makeText(this, "自定义类型不可为空", Toast.LENGTH_SHORT).show();

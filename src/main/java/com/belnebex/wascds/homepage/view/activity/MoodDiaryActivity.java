@@ -123,7 +123,7 @@ public class MoodDiaryActivity extends BaseActivity<MyModel, ActivityMoodDiaryBi
 
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams lp = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // Width and height are assigned after copyFrom so the copied window attributes do
                 // not overwrite them.
                 lp.copyFrom(dialogWindow.getAttributes());
@@ -152,8 +152,8 @@ public class MoodDiaryActivity extends BaseActivity<MyModel, ActivityMoodDiaryBi
         String radio2_MoodDiary = getCheckedText(databin.groupMoodDiaryStyle2);
         View linearLayout_MoodDiary = databin.linearMoodDiaryStyleCustom;
 
-        String scene = e0_2.f(databin.editTextMoodDiary);
-        String radioCustom_MoodDiary = e0_2.f(databin.edittextMoodDiaryStyleCustom);
+        String scene = e0_2.textOf(databin.editTextMoodDiary);
+        String radioCustom_MoodDiary = e0_2.textOf(databin.edittextMoodDiaryStyleCustom);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(MoodDiaryActivity.this);
         // Login is read again here instead of relying on the caller having checked it.
@@ -164,7 +164,7 @@ public class MoodDiaryActivity extends BaseActivity<MyModel, ActivityMoodDiaryBi
                 return;
             }
 
-            if(e0_2.t(radio1_MoodDiary, radio2_MoodDiary, radioCustom_MoodDiary)){
+            if(e0_2.noneChosen(radio1_MoodDiary, radio2_MoodDiary, radioCustom_MoodDiary)){
                 Toast.makeText(this, "请选择心情状态", Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -123,7 +123,7 @@ public class MoviesActivity extends BaseActivity<MyModel, ActivityMoviesBinding>
 
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams lp = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // copyFrom runs before the width and height assignments, so those two values are
                 // the ones applied.
                 lp.copyFrom(dialogWindow.getAttributes());
@@ -152,8 +152,8 @@ public class MoviesActivity extends BaseActivity<MyModel, ActivityMoviesBinding>
         String radio2_Movies = getCheckedText(databin.grouptwoMovies);
         View linearLayout_movies = databin.linearMovies;
 
-        String radioCustom_Movies = e0_2.f(databin.edittextMovies);
-        String theme_movies = e0_2.f(databin.editTextMovies);
+        String radioCustom_Movies = e0_2.textOf(databin.edittextMovies);
+        String theme_movies = e0_2.textOf(databin.editTextMovies);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(MoviesActivity.this);
         if(loginInfo.isLoggedIn()){
@@ -161,7 +161,7 @@ public class MoviesActivity extends BaseActivity<MyModel, ActivityMoviesBinding>
                 Toast.makeText(this, "请输入想要的主题", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if(e0_2.t(radio1_Movies, radio2_Movies, radioCustom_Movies)){
+            if(e0_2.noneChosen(radio1_Movies, radio2_Movies, radioCustom_Movies)){
                 Toast.makeText(this, "请选择语气", Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -94,7 +94,7 @@ public class NetworkHotspotsActivity extends BaseActivity<MyModel, ActivityNetwo
 
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams lp = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // Width and height are set after copyFrom so the copied attributes cannot replace
                 // them.
                 lp.copyFrom(dialogWindow.getAttributes());
@@ -119,7 +119,7 @@ public class NetworkHotspotsActivity extends BaseActivity<MyModel, ActivityNetwo
      * validate.
      */
     public void startWrite() {
-        String demand = e0_2.f(databin.editTextUniversalNetworkHotspots);
+        String demand = e0_2.textOf(databin.editTextUniversalNetworkHotspots);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(NetworkHotspotsActivity.this);
         if(loginInfo.isLoggedIn()){

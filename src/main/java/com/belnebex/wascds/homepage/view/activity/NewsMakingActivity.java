@@ -93,7 +93,7 @@ public class NewsMakingActivity extends BaseActivity<MyModel, ActivityNewsMaking
 
             Window window = alertDialog.getWindow();
             if (window!=null){
-                WindowManager.LayoutParams wl = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams wl = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom comes before the width and height assignments, so copying the current
                 // attributes cannot undo them.
                 wl.copyFrom(window.getAttributes());
@@ -119,7 +119,7 @@ public class NewsMakingActivity extends BaseActivity<MyModel, ActivityNewsMaking
      * run first.
      */
     public void startWrite() {
-        String text = e0_2.f(databin.editTextNewsMark);
+        String text = e0_2.textOf(databin.editTextNewsMark);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Empty input stops here, before a loading dialog is shown or a request is sent.

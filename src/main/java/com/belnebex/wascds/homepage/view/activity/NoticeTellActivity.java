@@ -92,7 +92,7 @@ public class NoticeTellActivity extends BaseActivity<MyModel, ActivityNoticeTell
 
             Window window = alertDialog.getWindow();
             if (window!=null){
-                WindowManager.LayoutParams wl = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams wl = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom runs before width and height are set, so the copied attributes do not
                 // overwrite them.
                 wl.copyFrom(window.getAttributes());
@@ -169,7 +169,7 @@ public class NoticeTellActivity extends BaseActivity<MyModel, ActivityNoticeTell
     //开始进行申请判断
     public void startWrite() {
         // Login is checked again, so this method does not rely on doVipLogic having run.
-        String text = e0_2.f(databin.editTextNotice);
+        String text = e0_2.textOf(databin.editTextNotice);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Empty input returns here, before a loading dialog or request.

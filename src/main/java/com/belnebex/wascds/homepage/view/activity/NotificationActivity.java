@@ -94,7 +94,7 @@ public class NotificationActivity extends BaseActivity<MyModel, ActivityNotifica
 
             Window window = alertDialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams wl = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams wl = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom is done first so the width and height assignments that follow are not
                 // overwritten.
                 wl.copyFrom(window.getAttributes());
@@ -173,7 +173,7 @@ public class NotificationActivity extends BaseActivity<MyModel, ActivityNotifica
     //开始请求接口进行生成
     public void startWrite() {
         // Login is re-checked, so the method keeps its rules when called without doVipLogic.
-        String text = e0_2.f(databin.editTextNotification);
+        String text = e0_2.textOf(databin.editTextNotification);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Empty text stops here, before any loading dialog or request.

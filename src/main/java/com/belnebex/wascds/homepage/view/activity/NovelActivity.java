@@ -178,11 +178,11 @@ public class NovelActivity extends BaseActivity<MyModel, ActivityNovelBinding> i
        View linear_essay_novel=databin.linearEssayNovel;
        View lineartwo_essay_novel=databin.lineartwoEssayNovel;
        View linearthree_essay_novel=databin.linearthreeEssayNovel;
-       String edittext_essay_novel= e0_2.f(databin.edittextEssayNovel);
-       String edittexttwo_essay_novel=e0_2.f(databin.edittexttwoEssayNovel);
-       String edittextthree_essay_novel=e0_2.f(databin.edittextthreeEssayNovel);
-       String edittext_universal_novel=e0_2.f(databin.editTextUniversalNovel);
-       String edittext_wordcount_novel= e0_2.f(databin.edittextWordcountNovel);
+       String edittext_essay_novel= e0_2.textOf(databin.edittextEssayNovel);
+       String edittexttwo_essay_novel=e0_2.textOf(databin.edittexttwoEssayNovel);
+       String edittextthree_essay_novel=e0_2.textOf(databin.edittextthreeEssayNovel);
+       String edittext_universal_novel=e0_2.textOf(databin.editTextUniversalNovel);
+       String edittext_wordcount_novel= e0_2.textOf(databin.edittextWordcountNovel);
         LoginInfo loginInfo=LoginManager.getLoginInfo(NovelActivity.this);
         if(loginInfo.isLoggedIn()){
             // The custom-text checks run first and only for visible rows. A hidden row's text is
@@ -203,7 +203,7 @@ public class NovelActivity extends BaseActivity<MyModel, ActivityNovelBinding> i
                 Toast.makeText(NovelActivity.this,"请输入小说主题关键词",Toast.LENGTH_SHORT).show();
                 return;
             }
-            if(e0_2.t(groupselectxd,groupselectxdor,edittext_essay_novel)){
+            if(e0_2.noneChosen(groupselectxd,groupselectxdor,edittext_essay_novel)){
                 Toast.makeText(NovelActivity.this,"请选择想要内容",Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -213,7 +213,7 @@ public class NovelActivity extends BaseActivity<MyModel, ActivityNovelBinding> i
                 Toast.makeText(NovelActivity.this,"请选择小说类型",Toast.LENGTH_SHORT).show();
                 return;
             }
-            if(e0_2.t(groupselectfc,groupselectfcor,edittextthree_essay_novel)){
+            if(e0_2.noneChosen(groupselectfc,groupselectfcor,edittextthree_essay_novel)){
                 Toast.makeText(NovelActivity.this,"请选择风格",Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -254,7 +254,7 @@ public class NovelActivity extends BaseActivity<MyModel, ActivityNovelBinding> i
           // window.
           Window dialogWindow=dialog2.getWindow();
           if(dialogWindow!=null){
-              WindowManager.LayoutParams p= e0_2.b(dialogWindow, Gravity.CENTER);
+              WindowManager.LayoutParams p= e0_2.dialogParams(dialogWindow, Gravity.CENTER);
               p.copyFrom(dialogWindow.getAttributes());
               // Factor 1.0 gives the full screen width in pixels, so a 1080-px-wide screen yields
               // a 1080-px dialog; height follows content.

@@ -82,7 +82,7 @@ public class NovelOutlineActivity extends BaseActivity<MyModel, ActivityNovelOut
             dialog2.show();
             Window dialogWindow = dialog2.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams p = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams p = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 p.copyFrom(dialogWindow.getAttributes());
                 // Factor 1.0 means full screen width, so a 1080-px screen gives a 1080-px dialog;
                 // height wraps content.
@@ -143,7 +143,7 @@ public class NovelOutlineActivity extends BaseActivity<MyModel, ActivityNovelOut
 
     //开始
     public void startWrite() {
-        String edittext_novelOutline_novel = e0_2.f(databin.editTextNovelOutline);
+        String edittext_novelOutline_novel = e0_2.textOf(databin.editTextNovelOutline);
         LoginInfo loginInfo = LoginManager.getLoginInfo(NovelOutlineActivity.this);
         if (loginInfo.isLoggedIn()) {
             // Empty input stops here, before the loading dialog is shown or any request is sent.

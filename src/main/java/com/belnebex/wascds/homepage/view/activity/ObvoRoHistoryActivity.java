@@ -166,7 +166,7 @@ public class ObvoRoHistoryActivity extends BaseActivity<MyModel, ActivityObvoRoH
         // getWindow can be null. The width factor 1.0 makes the dialog as wide as the screen: 1080
         // px on a 1080 px wide display.
         if (dialogWindow != null) {
-            WindowManager.LayoutParams lp = e0_2.b(dialogWindow, Gravity.CENTER);
+            WindowManager.LayoutParams lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
             lp.copyFrom(dialogWindow.getAttributes());
             lp.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -201,7 +201,7 @@ public class ObvoRoHistoryActivity extends BaseActivity<MyModel, ActivityObvoRoH
         String shareContent = currentHistory.getResultcontent();
         String timeStamp = System.currentTimeMillis() + "";
         FileHelper fileHelper = new FileHelper();
-        String fileName = e0_2.i(timeStamp, ".txt");
+        String fileName = e0_2.join(timeStamp, ".txt");
         // getExternalFilesDir returns null when shared storage is unavailable, so this line needs
         // mounted storage.
         String dirPath = getExternalFilesDir(null).getAbsolutePath() + File.separator + MainApplication.apkNO;

@@ -139,7 +139,7 @@ public class ObvoRoHistoryDetailActivity extends BaseActivity<MyModel, ActivityH
         // The dialog is widened after show(), once its window exists. A factor of 1.0 means full
         // screen width.
         if (dialogWindow != null) {
-            WindowManager.LayoutParams lp = e0_2.b(dialogWindow, Gravity.CENTER);
+            WindowManager.LayoutParams lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
             lp.copyFrom(dialogWindow.getAttributes());
             lp.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -156,7 +156,7 @@ public class ObvoRoHistoryDetailActivity extends BaseActivity<MyModel, ActivityH
         String shareContent = history.getResultcontent();
         String timeStamp = System.currentTimeMillis() + "";
         FileHelper fileHelper = new FileHelper();
-        String fileName = e0_2.i(timeStamp, ".txt");
+        String fileName = e0_2.join(timeStamp, ".txt");
         String dirPath = getExternalFilesDir(null).getAbsolutePath() + File.separator + MainApplication.apkNO;
         fileHelper.mkdir(dirPath);
         fileHelper.createFile(dirPath, fileName);

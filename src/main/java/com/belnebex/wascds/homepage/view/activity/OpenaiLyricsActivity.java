@@ -83,7 +83,7 @@ public class OpenaiLyricsActivity extends BaseActivity<MyModel, ActivityOpenaiLy
             dialog2.show();
             Window dialogWindow = dialog2.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams p = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams p = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 p.copyFrom(dialogWindow.getAttributes());
                 // Factor 1.0 keeps the full screen width, so 1080 px wide on a 1080-px screen;
                 // height wraps content.
@@ -145,7 +145,7 @@ public class OpenaiLyricsActivity extends BaseActivity<MyModel, ActivityOpenaiLy
 
     //开始
     public void startWrite() {
-        String edittext_openaiLyrics = e0_2.f(databin.editTextOpenaiLyrics);
+        String edittext_openaiLyrics = e0_2.textOf(databin.editTextOpenaiLyrics);
         LoginInfo loginInfo = LoginManager.getLoginInfo(OpenaiLyricsActivity.this);
         if (loginInfo.isLoggedIn()) {
             // Empty input returns here, before the loading dialog or the request.

@@ -92,7 +92,7 @@ public class OralBroadActivity extends BaseActivity<MyModel, ActivityOralBroadBi
             // 设置对话框的宽度和位置
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
                 // This is the full screen width: a 1080 px wide display gives a 1080 px wide
@@ -169,9 +169,9 @@ public class OralBroadActivity extends BaseActivity<MyModel, ActivityOralBroadBi
      * nothing is sent.
      */
     public void startWrite() {
-        String name = e0_2.f(databin.editTextOralbroad);
-        String function = e0_2.f(databin.edittextOralbroad);
-        String feature = e0_2.f(databin.edittextSpecialOralbroad);
+        String name = e0_2.textOf(databin.editTextOralbroad);
+        String function = e0_2.textOf(databin.edittextOralbroad);
+        String feature = e0_2.textOf(databin.edittextSpecialOralbroad);
         // Login is checked again here. Unlike doVipLogic, the logged-out path here also shows a
         // toast.
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);

@@ -90,7 +90,7 @@ public class ParentingActivity extends BaseActivity<MyModel, ActivityParentingBi
             // 设置对话框的宽度和位置
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
                 // The dialog takes the whole screen width, e.g. 720 px on a 720 px wide display.
@@ -164,7 +164,7 @@ public class ParentingActivity extends BaseActivity<MyModel, ActivityParentingBi
      * it shows a toast and nothing is sent.
      */
     public void startWrite() {
-        String name = e0_2.f(databin.editTextUniversalParenting);
+        String name = e0_2.textOf(databin.editTextUniversalParenting);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
 
         if (loginInfo.isLoggedIn()) {

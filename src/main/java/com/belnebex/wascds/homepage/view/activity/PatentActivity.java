@@ -92,7 +92,7 @@ public class PatentActivity extends BaseActivity<MyModel, ActivityPatentBinding>
             // 设置对话框的宽度和位置
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
                 // The factor 1.0f keeps the full width: a 1440 px wide screen gives a 1440 px wide
@@ -167,7 +167,7 @@ public class PatentActivity extends BaseActivity<MyModel, ActivityPatentBinding>
      * toast and sends nothing.
      */
     public void startWrite() {
-        String name = e0_2.f(databin.editTextPatent);
+        String name = e0_2.textOf(databin.editTextPatent);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(name)) {

@@ -126,7 +126,7 @@ public class PersonalIntroActivity extends BaseActivity<MyModel, ActivityPersona
             Window window = dialog.getWindow();
             // getWindow() can return null, and then the size change is skipped.
             if (window != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 layoutParams.copyFrom(window.getAttributes());
                 // 设置宽度为屏幕宽度的 100%
                 layoutParams.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0f);
@@ -152,8 +152,8 @@ public class PersonalIntroActivity extends BaseActivity<MyModel, ActivityPersona
         String style1 = getCheckedRadioText(databin.groupPersonalIntroStyle1);
         String style2 = getCheckedRadioText(databin.groupPersonalIntroStyle2);
         View customLayout = databin.linearPersonalIntroStyleCustom;
-        String content = e0_2.f(databin.editTextPersonalIntro);
-        String customText = e0_2.f(databin.edittextPersonalIntroStyleCustom);
+        String content = e0_2.textOf(databin.editTextPersonalIntro);
+        String customText = e0_2.textOf(databin.edittextPersonalIntroStyleCustom);
         // 检查登录
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
@@ -161,7 +161,7 @@ public class PersonalIntroActivity extends BaseActivity<MyModel, ActivityPersona
                 Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if(e0_2.t(style1, style2, customText)){
+            if(e0_2.noneChosen(style1, style2, customText)){
                 Toast.makeText(this, "请选择社交平台", Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -72,8 +72,8 @@ public class PlanActivity extends BaseActivity<MyModel, ActivityPlanBinding> imp
      * return before the loading dialog is created.
      */
     public void startWrite(){
-        String planContent = e0_2.f(databin.editTextPlan);
-        String planText = e0_2.f(databin.edittextPlan);
+        String planContent = e0_2.textOf(databin.editTextPlan);
+        String planText = e0_2.textOf(databin.edittextPlan);
         LoginInfo loginInfo=LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()){
             if (TextUtils.isEmpty(planContent)) {
@@ -173,7 +173,7 @@ public class PlanActivity extends BaseActivity<MyModel, ActivityPlanBinding> imp
             Window window = dialog.getWindow();
             // getWindow() may return null, and then the resize is skipped.
             if (window != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 layoutParams.copyFrom(window.getAttributes());
                 // 设置宽度为屏幕宽度的 100%
                 layoutParams.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0f);

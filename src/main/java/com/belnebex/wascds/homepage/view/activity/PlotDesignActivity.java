@@ -68,7 +68,7 @@ public class PlotDesignActivity extends BaseActivity<MyModel, ActivityPlotDesign
         viewmode.liveData_plotDesign.observe(this, new PlotDesignResultObserver(this));
     }
     public void startWrite() {
-        String content = e0_2.f(databin.editTextPlotDesign);
+        String content = e0_2.textOf(databin.editTextPlotDesign);
         // 检查登录状态
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
@@ -167,7 +167,7 @@ public class PlotDesignActivity extends BaseActivity<MyModel, ActivityPlotDesign
             Window window = dialog.getWindow();
             // getWindow() may return null, and then the resize is skipped.
             if (window != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 layoutParams.copyFrom(window.getAttributes());
                 // 设置宽度为屏幕宽度的 100%
                 layoutParams.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0f);

@@ -118,7 +118,7 @@ public class PoetryActivity extends BaseActivity<MyModel, ActivityPoetryBinding>
             Window window = dialog.getWindow();
             if (window != null) {
                 //对话框宽度铺满屏幕
-                WindowManager.LayoutParams params = e0_2.b(window, 17);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, 17);
                 // copyFrom runs before width and height are set, so the copied attributes do not
                 // overwrite them.
                 params.copyFrom(window.getAttributes());
@@ -144,7 +144,7 @@ public class PoetryActivity extends BaseActivity<MyModel, ActivityPoetryBinding>
      * which message appears first: topic, type, genre, then the custom texts.
      */
     public void startWrite() {
-        String topic = e0_2.f(databin.editTextPoetry);
+        String topic = e0_2.textOf(databin.editTextPoetry);
         String type;
         String genre;
         LoginInfo loginInfo = LoginManager.getLoginInfo(PoetryActivity.this);
@@ -180,12 +180,12 @@ public class PoetryActivity extends BaseActivity<MyModel, ActivityPoetryBinding>
             // This label test must agree with the identity checks above. The custom button's text
             // has to be "自定义", or its label is sent as the type.
             if (selectedTypeButton.getText().toString().equals("自定义")) {
-                type = e0_2.f(databin.edittextCustomType);
+                type = e0_2.textOf(databin.edittextCustomType);
             } else {
                 type = selectedTypeButton.getText().toString();
             }
             if (selectedGenreButton.getText().toString().equals("自定义")) {
-                genre = e0_2.f(databin.edittextCustomGenre);
+                genre = e0_2.textOf(databin.edittextCustomGenre);
             } else {
                 genre = selectedGenreButton.getText().toString();
             }

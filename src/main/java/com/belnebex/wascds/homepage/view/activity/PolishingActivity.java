@@ -87,7 +87,7 @@ public class PolishingActivity extends BaseActivity<MyModel, ActivityPolishingBi
             Window window = dialog.getWindow();
             if (window != null) {
                 //对话框宽度铺满屏幕
-                WindowManager.LayoutParams params = e0_2.b(window, 17);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, 17);
                 // copyFrom comes first so the width and height set next are not overwritten.
                 params.copyFrom(window.getAttributes());
                 // Full width: a 1080 px display gives a 1080 px dialog.
@@ -110,7 +110,7 @@ public class PolishingActivity extends BaseActivity<MyModel, ActivityPolishingBi
      */
     public void startWrite() {
         //写作
-        String article = e0_2.f(databin.editTextUniversalPolishing);
+        String article = e0_2.textOf(databin.editTextUniversalPolishing);
         LoginInfo loginInfo = LoginManager.getLoginInfo(PolishingActivity.this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(article)) {

@@ -87,7 +87,7 @@ public class PostReadActivity extends BaseActivity<MyModel, ActivityPostReadBind
             Window window = dialog.getWindow();
             if (window != null) {
                 //对话框宽度铺满屏幕
-                WindowManager.LayoutParams params = e0_2.b(window, 17);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, 17);
                 // copyFrom comes first so the width and height set next are not overwritten.
                 params.copyFrom(window.getAttributes());
                 // Full width: a 1080 px display gives a 1080 px dialog.
@@ -110,7 +110,7 @@ public class PostReadActivity extends BaseActivity<MyModel, ActivityPostReadBind
      * is sent.
      */
     public void startWrite() {
-        String book = e0_2.f(databin.editTextPostRead);
+        String book = e0_2.textOf(databin.editTextPostRead);
         LoginInfo loginInfo = LoginManager.getLoginInfo(PostReadActivity.this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(book)) {

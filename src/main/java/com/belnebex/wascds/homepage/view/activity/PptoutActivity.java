@@ -140,7 +140,7 @@ public class PptoutActivity extends BaseActivity<MyModel, ActivityPptoutBinding>
             Window window = dialog.getWindow();
             if (window != null) {
                 // Gravity.CENTER already includes CENTER_VERTICAL, so the OR adds nothing.
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER | Gravity.CENTER_VERTICAL);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER | Gravity.CENTER_VERTICAL);
                 // copyFrom also takes width and height from the current attributes, so the
                 // full-width and WRAP_CONTENT values must be set after it. These changes are
                 // applied after show().
@@ -167,7 +167,7 @@ public class PptoutActivity extends BaseActivity<MyModel, ActivityPptoutBinding>
      * 开始代写
      */
     public void startWrite() {
-        String userinput = e0_2.f(databin.editTextUniversalPpt);
+        String userinput = e0_2.textOf(databin.editTextUniversalPpt);
         // 获取登录信息
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // Login is checked again here, so a call that does not come through doVipLogic still gets

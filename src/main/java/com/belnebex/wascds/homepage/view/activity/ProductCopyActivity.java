@@ -154,7 +154,7 @@ public class ProductCopyActivity extends BaseActivity<MyModel, ActivityProductCo
             Window window = dialog.getWindow();
             if (window != null) {
                 // Gravity.CENTER already contains CENTER_VERTICAL.
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER | Gravity.CENTER_VERTICAL);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER | Gravity.CENTER_VERTICAL);
                 // Width and height are set after copyFrom, which would otherwise overwrite them
                 // with the current window values.
                 layoutParams.copyFrom(window.getAttributes());
@@ -180,7 +180,7 @@ public class ProductCopyActivity extends BaseActivity<MyModel, ActivityProductCo
      * 开始代写
      */
     public void startWrite() {
-        String keyword = e0_2.f(databin.editTextProductCopy);
+        String keyword = e0_2.textOf(databin.editTextProductCopy);
         // 获取登录信息
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {//已登陆
@@ -207,7 +207,7 @@ public class ProductCopyActivity extends BaseActivity<MyModel, ActivityProductCo
             String tone = selectedToneButton.getText().toString();
             if (tone.equals("自定义")) {//如果是自定义,需要把自定义的内容赋值
                 // The request then carries the typed custom text in place of the label.
-                tone = e0_2.f(databin.edittextCustomTone);
+                tone = e0_2.textOf(databin.edittextCustomTone);
             }
 
             // This is kept in the public field so it remains reachable after this method returns.

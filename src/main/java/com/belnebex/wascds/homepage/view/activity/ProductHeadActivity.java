@@ -154,7 +154,7 @@ public class ProductHeadActivity extends BaseActivity<MyModel, ActivityProductHe
             Window window = dialog.getWindow();
             if (window != null) {
                 // Gravity.CENTER already contains CENTER_VERTICAL, so the OR changes nothing.
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER | Gravity.CENTER_VERTICAL);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER | Gravity.CENTER_VERTICAL);
                 // Width and height must be assigned after copyFrom, which copies the window's
                 // current size fields. The window is adjusted only after show().
                 layoutParams.copyFrom(window.getAttributes());
@@ -182,7 +182,7 @@ public class ProductHeadActivity extends BaseActivity<MyModel, ActivityProductHe
      * 开始代写
      */
     public void startWrite() {
-        String keyword = e0_2.f(databin.editTextProductHead);
+        String keyword = e0_2.textOf(databin.editTextProductHead);
         // 获取登录信息
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // Login is checked again here, so a call that does not come through doVipLogic still gets
@@ -211,7 +211,7 @@ public class ProductHeadActivity extends BaseActivity<MyModel, ActivityProductHe
             String platform = selectedPlatformButton.getText().toString();
             if (platform.equals("自定义")) {//如果是自定义,需要把自定义的内容赋值
                 // The request sends the typed platform text instead of the "自定义" label.
-                platform = e0_2.f(databin.edittextCustomHead);
+                platform = e0_2.textOf(databin.edittextCustomHead);
             }
 
             // This is kept in the public field so it remains reachable after this method returns.

@@ -144,7 +144,7 @@ public class ProductHighlightsActivity extends BaseActivity<MyModel, ActivityPro
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp;
                 DisplayMetrics m = getResources().getDisplayMetrics();
-                lp = e0_2.b(dialogWindow, 17);
+                lp = e0_2.dialogParams(dialogWindow, 17);
                 // copyFrom merges the shown window's current attributes into lp first. Width and
                 // height are set afterwards so the copy cannot overwrite them.
                 lp.copyFrom(dialogWindow.getAttributes());
@@ -162,7 +162,7 @@ public class ProductHighlightsActivity extends BaseActivity<MyModel, ActivityPro
         }
     }
     public void startWrite(){
-        String description = e0_2.f(databin.editTextProductHighlights);
+        String description = e0_2.textOf(databin.editTextProductHighlights);
         LoginInfo loginInfo = LoginManager.getLoginInfo(ProductHighlightsActivity.this);
         // Login is checked again, so a direct call to this public method still sends logged-out
         // users to AvatarActivity, this time with a toast.

@@ -143,7 +143,7 @@ public class ProjectActivity extends BaseActivity<MyModel, ActivityProjectBindin
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp;
                 DisplayMetrics m = getResources().getDisplayMetrics();
-                lp = e0_2.b(dialogWindow, 17);
+                lp = e0_2.dialogParams(dialogWindow, 17);
                 // The window's existing attributes are copied in before the size fields are
                 // overwritten. Reversing the order would lose the custom width and height.
                 lp.copyFrom(dialogWindow.getAttributes());
@@ -161,7 +161,7 @@ public class ProjectActivity extends BaseActivity<MyModel, ActivityProjectBindin
         }
     }
     public void startWrite(){
-        String description = e0_2.f(databin.editTextProject);
+        String description = e0_2.textOf(databin.editTextProject);
         LoginInfo loginInfo = LoginManager.getLoginInfo(ProjectActivity.this);
         // This is rechecked here because startWrite is public and reachable without going through
         // doVipLogic.

@@ -145,7 +145,7 @@ public class PromotionPlanActivity extends BaseActivity<MyModel, ActivityPromoti
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp;
                 DisplayMetrics m = getResources().getDisplayMetrics();
-                lp = e0_2.b(dialogWindow, 17);
+                lp = e0_2.dialogParams(dialogWindow, 17);
                 // Merge the live window attributes into lp before setting size, so the later width
                 // and height assignments win.
                 lp.copyFrom(dialogWindow.getAttributes());
@@ -163,7 +163,7 @@ public class PromotionPlanActivity extends BaseActivity<MyModel, ActivityPromoti
         }
     }
     public void startWrite(){
-        String description = e0_2.f(databin.editTextPromotionPlan);
+        String description = e0_2.textOf(databin.editTextPromotionPlan);
         LoginInfo loginInfo = LoginManager.getLoginInfo(PromotionPlanActivity.this);
         // Login is checked again because this public method can be called without doVipLogic; here
         // the user also sees a toast before AvatarActivity opens.

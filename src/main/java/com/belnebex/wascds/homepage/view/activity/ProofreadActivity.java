@@ -143,7 +143,7 @@ public class ProofreadActivity extends BaseActivity<MyModel, ActivityProofreadBi
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp;
                 DisplayMetrics m = getResources().getDisplayMetrics();
-                lp = e0_2.b(dialogWindow, 17);
+                lp = e0_2.dialogParams(dialogWindow, 17);
                 // Copy the live attributes first; width and height are set after so the copy
                 // cannot undo them.
                 lp.copyFrom(dialogWindow.getAttributes());
@@ -161,7 +161,7 @@ public class ProofreadActivity extends BaseActivity<MyModel, ActivityProofreadBi
         }
     }
     public void startWrite(){
-        String description = e0_2.f(databin.editTextProofread);
+        String description = e0_2.textOf(databin.editTextProofread);
         LoginInfo loginInfo = LoginManager.getLoginInfo(ProofreadActivity.this);
         // This is rechecked so a direct call to this public method still routes logged-out users
         // to login, with a toast.

@@ -89,7 +89,7 @@ public class PropagandaActivity extends BaseActivity<MyModel, ActivityPropaganda
             // keeps its default size.
             Window dialogWindow = alertDialog.getWindow();
             if(null != dialogWindow){
-                WindowManager.LayoutParams lp = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // copyFrom runs before width and height are set, so those two fields keep the
                 // values assigned below.
                 lp.copyFrom(dialogWindow.getAttributes());
@@ -172,7 +172,7 @@ public class PropagandaActivity extends BaseActivity<MyModel, ActivityPropaganda
      * 调 AI 生成宣传文章接口。
      */
     public void startWrite(){
-        String localKey = e0_2.f(databin.editTextPropaganda);
+        String localKey = e0_2.textOf(databin.editTextPropaganda);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // Login is checked again here, so direct calls are guarded too.

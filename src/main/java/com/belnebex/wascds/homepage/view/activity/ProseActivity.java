@@ -88,7 +88,7 @@ public class ProseActivity extends BaseActivity<MyModel, ActivityProseBinding> i
             // Sizing happens after show(). A null window leaves the dialog at its default size.
             Window dialogWindow = alertDialog.getWindow();
             if(null != dialogWindow){
-                WindowManager.LayoutParams lp = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // width and height are assigned after copyFrom so the copied attributes cannot
                 // replace them.
                 lp.copyFrom(dialogWindow.getAttributes());
@@ -168,7 +168,7 @@ public class ProseActivity extends BaseActivity<MyModel, ActivityProseBinding> i
      * 调 AI 生成散文。
      */
     public void startWrite(){
-        String artType = e0_2.f(databin.editTextProse);
+        String artType = e0_2.textOf(databin.editTextProse);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // Re-checks login, so the method is guarded even when not reached through doVipLogic.

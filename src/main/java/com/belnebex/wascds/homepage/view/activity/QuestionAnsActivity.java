@@ -116,7 +116,7 @@ public class QuestionAnsActivity extends BaseActivity<MyModel, ActivityQuestionA
             Window dialogWindow = alertDialog.getWindow();
             // The dialog is resized after show(). A null window keeps the default size.
             if(null != dialogWindow){
-                WindowManager.LayoutParams lp = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // copyFrom comes first so the width and height set afterwards are not overwritten.
                 lp.copyFrom(dialogWindow.getAttributes());
                 // 1.0 means full width, e.g. a 1080 px display gives a 1080 px dialog.
@@ -194,8 +194,8 @@ public class QuestionAnsActivity extends BaseActivity<MyModel, ActivityQuestionA
      * 调 AI 生成稿件。
      */
     public void startWrite(){
-        String localKey = e0_2.f(databin.editTextQuestionAns);
-        String keyWrodNumber = e0_2.f(databin.editTextQuestionAnsLong);
+        String localKey = e0_2.textOf(databin.editTextQuestionAns);
+        String keyWrodNumber = e0_2.textOf(databin.editTextQuestionAnsLong);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // Login is re-checked here, independent of doVipLogic.
@@ -250,15 +250,15 @@ public class QuestionAnsActivity extends BaseActivity<MyModel, ActivityQuestionA
             // as shown on the button.
             String title = this.contentButton.getText().toString();
             if(title.equals("自定义")){
-                title = e0_2.f(databin.edittextCustomContent);
+                title = e0_2.textOf(databin.edittextCustomContent);
             }
             String articleType = mediaTypeButton.getText().toString();
             if(articleType.equals("自定义")){
-                articleType = e0_2.f(databin.edittextCustomType);
+                articleType = e0_2.textOf(databin.edittextCustomType);
             }
             String opinion = styleButton.getText().toString();
             if(opinion.equals("自定义")){
-                opinion = e0_2.f(databin.edittextCustomStyle);
+                opinion = e0_2.textOf(databin.edittextCustomStyle);
             }
 
             // A new dialog replaces the field on every request that passes all checks.

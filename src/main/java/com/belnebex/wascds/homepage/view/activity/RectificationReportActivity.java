@@ -143,7 +143,7 @@ public class RectificationReportActivity extends BaseActivity<MyModel, ActivityR
             Window window = dialog.getWindow();
             // getWindow() can return null; the dialog then keeps its default size.
             if (null != window) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 // Width and height are assigned after copyFrom, so the copied attributes do not
                 // replace them.
                 lp.copyFrom(window.getAttributes());
@@ -169,7 +169,7 @@ public class RectificationReportActivity extends BaseActivity<MyModel, ActivityR
      * already checked.
      */
     public void startWrite() {
-        String question = e0_2.f(databin.editTextRectificationReport);
+        String question = e0_2.textOf(databin.editTextRectificationReport);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(question)) {

@@ -180,7 +180,7 @@ public class RedRecommendActivity extends BaseActivity<MyModel, ActivityRedRecom
                 // The current window attributes are copied in first, then width is forced to the
                 // full screen width and height to wrap content. For example, a 1080-pixel-wide
                 // display gives a 1080-pixel dialog. The result is applied after show().
-                android.view.WindowManager.LayoutParams layoutParams = e0_2.b(window, android.view.Gravity.CENTER);
+                android.view.WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, android.view.Gravity.CENTER);
                 layoutParams.copyFrom(window.getAttributes());
                 int width = getResources().getDisplayMetrics().widthPixels;
                 layoutParams.width = (int) (width * 1.0f);
@@ -205,8 +205,8 @@ public class RedRecommendActivity extends BaseActivity<MyModel, ActivityRedRecom
      * request is sent.
      */
     public void startWrite() {
-        String content = e0_2.f(databin.editTextRedRecommend);
-        String longwordcount = e0_2.f(databin.editTextRedRecommendLong);
+        String content = e0_2.textOf(databin.editTextRedRecommend);
+        String longwordcount = e0_2.textOf(databin.editTextRedRecommendLong);
 
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
@@ -252,12 +252,12 @@ public class RedRecommendActivity extends BaseActivity<MyModel, ActivityRedRecom
             // When "自定义" is chosen, the custom field's text replaces that label in the request.
             String typeName = selectedTypeButton.getText().toString();
             if (typeName.equals("自定义")) {
-                typeName = e0_2.f(databin.edittextCustomContent);
+                typeName = e0_2.textOf(databin.edittextCustomContent);
             }
 
             String styleName = selectedStyleButton.getText().toString();
             if (styleName.equals("自定义")) {
-                styleName = e0_2.f(databin.edittextCustomStyle);
+                styleName = e0_2.textOf(databin.edittextCustomStyle);
             }
 
             loadingDialog = new LoadingDialog(this, getString(R.string.ai_writeing));

@@ -145,7 +145,7 @@ public class RedShopBriefActivity extends BaseActivity<MyModel, ActivityRedShopB
                 // The copied window attributes are overridden with full screen width and
                 // wrap-content height. For example, a 720-pixel-wide screen gives a 720-pixel
                 // dialog. The result is applied after show().
-                android.view.WindowManager.LayoutParams layoutParams = e0_2.b(window, android.view.Gravity.CENTER);
+                android.view.WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, android.view.Gravity.CENTER);
                 layoutParams.copyFrom(window.getAttributes());
                 int width = getResources().getDisplayMetrics().widthPixels;
                 layoutParams.width = (int) (width * 1.0f);
@@ -171,7 +171,7 @@ public class RedShopBriefActivity extends BaseActivity<MyModel, ActivityRedShopB
      * or request.
      */
     public void startWrite() {
-        String content = e0_2.f(databin.editTextRedShopBrief);
+        String content = e0_2.textOf(databin.editTextRedShopBrief);
 
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);

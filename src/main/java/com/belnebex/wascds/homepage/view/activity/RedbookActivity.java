@@ -79,11 +79,11 @@ public class RedbookActivity extends BaseActivity<MyModel, ActivityRedbookBindin
             View editTextRoot = databin.linearEssayRedbook;
 
 
-            String editTextString = e0_2.f(databin.edittextEssayRedbook);
+            String editTextString = e0_2.textOf(databin.edittextEssayRedbook);
 
-            String audienceEditTextString = e0_2.f(databin.editTextAudienceRedbook);
+            String audienceEditTextString = e0_2.textOf(databin.editTextAudienceRedbook);
 
-            String featureEdittextString = e0_2.f(databin.editTextFeaturesRedbook);
+            String featureEdittextString = e0_2.textOf(databin.editTextFeaturesRedbook);
 
 
 
@@ -127,7 +127,7 @@ public class RedbookActivity extends BaseActivity<MyModel, ActivityRedbookBindin
                 String token = loginInfo.getToken();
                 // No free-use check runs on this screen. A logged-in user with valid input goes
                 // straight to the request.
-                viewmode.setredbook(token, e0_2.j(selectType,selectType2,selectType3,editTextString), audienceEditTextString, featureEdittextString);
+                viewmode.setredbook(token, e0_2.join(selectType,selectType2,selectType3,editTextString), audienceEditTextString, featureEdittextString);
 
 
 

@@ -90,7 +90,7 @@ public class ReplyEvaluateActivity extends BaseActivity<MyModel, ActivityReplyEv
             Window dialogWindow = dialogs.getWindow();
             // getWindow() may return null; the dialog then keeps its default size.
             if (dialogWindow != null) {
-                WindowManager.LayoutParams p = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams p = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // copyFrom takes over the window's current attributes; the width and height set
                 // below override the copied values.
                 p.copyFrom(dialogWindow.getAttributes());
@@ -161,8 +161,8 @@ public class ReplyEvaluateActivity extends BaseActivity<MyModel, ActivityReplyEv
      * validated in order, and only the first empty one is reported.
      */
     public void startWrite() {
-        String jietu = e0_2.f(databin.editTextReplyEvaluate);
-        String habit =e0_2.f(databin.editTextReplyEvaluateRole);
+        String jietu = e0_2.textOf(databin.editTextReplyEvaluate);
+        String habit =e0_2.textOf(databin.editTextReplyEvaluateRole);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(jietu)) {

@@ -97,7 +97,7 @@ public class ReplytoActivity extends BaseActivity<MyModel, ActivityReplytoBindin
             Window dialogWindow = dialogs.getWindow();
             // getWindow() may return null; the dialog then keeps its default size.
             if (dialogWindow != null) {
-                WindowManager.LayoutParams p = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams p = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // copyFrom takes over the window's current attributes; the width and height set
                 // below override the copied values.
                 p.copyFrom(dialogWindow.getAttributes());
@@ -183,9 +183,9 @@ public class ReplytoActivity extends BaseActivity<MyModel, ActivityReplytoBindin
             }
         }
         View zdyreply = databin.linearReplyto;
-        String zdyReply = e0_2.f(databin.edittextReplyto);
-        String miaoshu = e0_2.f(databin.editTextReplyto);
-        String guanjianci =e0_2.f(databin.edittextWordcountReplyto);
+        String zdyReply = e0_2.textOf(databin.edittextReplyto);
+        String miaoshu = e0_2.textOf(databin.editTextReplyto);
+        String guanjianci =e0_2.textOf(databin.edittextWordcountReplyto);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(miaoshu)) {
@@ -217,7 +217,7 @@ public class ReplytoActivity extends BaseActivity<MyModel, ActivityReplytoBindin
             loadingDialog = new LoadingDialog(this, "正在生成内容...");
             loadingDialog.show();
             String token = loginInfo.getToken();
-            viewmode.setreplyto(token, miaoshu,guanjianci, e0_2.i(replyType,zdyReply));
+            viewmode.setreplyto(token, miaoshu,guanjianci, e0_2.join(replyType,zdyReply));
         } else {
             startActivity(new Intent(this, AvatarActivity.class));
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();

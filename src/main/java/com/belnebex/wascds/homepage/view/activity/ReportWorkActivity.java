@@ -86,7 +86,7 @@ public class ReportWorkActivity extends BaseActivity<MyModel, ActivityReportWork
             Window dialogWindow = dialogs.getWindow();
             // getWindow() may return null; the dialog then keeps its default size.
             if (dialogWindow != null) {
-                WindowManager.LayoutParams p = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams p = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // copyFrom takes over the window's current attributes; the width and height set
                 // below override the copied values.
                 p.copyFrom(dialogWindow.getAttributes());
@@ -157,7 +157,7 @@ public class ReportWorkActivity extends BaseActivity<MyModel, ActivityReportWork
      * input must be non-empty.
      */
     public void startWrite() {
-        String jietu = e0_2.f(databin.editTextReportWork);
+        String jietu = e0_2.textOf(databin.editTextReportWork);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(jietu)) {

@@ -87,7 +87,7 @@ public class ReportsActivity extends BaseActivity<MyModel, ActivityReportsBindin
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 // Width and height are assigned after copyFrom so the copied window attributes
                 // cannot overwrite them.
                 params.copyFrom(window.getAttributes());
@@ -159,7 +159,7 @@ public class ReportsActivity extends BaseActivity<MyModel, ActivityReportsBindin
      * user to AvatarActivity.
      */
     public void startWrite() {
-        String editText = e0_2.f(databin.editTextUniversalReports);
+        String editText = e0_2.textOf(databin.editTextUniversalReports);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if(loginInfo.isLoggedIn()){
             // This check runs after doVipLogic has finished its quota handling, so an empty field

@@ -103,7 +103,7 @@ public class RestDpActivity extends BaseActivity<MyModel, ActivityRestDpBinding>
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 // Width and height are assigned after copyFrom so the copied window attributes
                 // cannot overwrite them.
                 params.copyFrom(window.getAttributes());
@@ -175,9 +175,9 @@ public class RestDpActivity extends BaseActivity<MyModel, ActivityRestDpBinding>
      * user to AvatarActivity.
      */
     public void startWrite() {
-        String name = e0_2.f(databin.editTextRestDp);
-        String trait = e0_2.f(databin.editTextRestDpTrait);
-        String len = e0_2.f(databin.editTextRestDpLong);
+        String name = e0_2.textOf(databin.editTextRestDp);
+        String trait = e0_2.textOf(databin.editTextRestDpTrait);
+        String len = e0_2.textOf(databin.editTextRestDpLong);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if(loginInfo.isLoggedIn()){
             // The checks run in a fixed order and only the first failure is reported: name, trait,
@@ -218,11 +218,11 @@ public class RestDpActivity extends BaseActivity<MyModel, ActivityRestDpBinding>
             editType = selectedTypeButton.getText().toString();
             // For the custom option, the typed text replaces the button label in the request.
             if(editType.equals("自定义")){
-                editType = e0_2.f(databin.edittextCustomType);
+                editType = e0_2.textOf(databin.edittextCustomType);
             }
             editTone = selectedToneButton.getText().toString();
             if(editTone.equals("自定义")){
-                editTone = e0_2.f(databin.edittextCustomTone);
+                editTone = e0_2.textOf(databin.edittextCustomTone);
             }
             loadingDialog = new LoadingDialog(this, getString(R.string.ai_writeing));loadingDialog.show();
             String userCode=loginInfo.getToken();

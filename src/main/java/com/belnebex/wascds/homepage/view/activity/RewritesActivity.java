@@ -93,7 +93,7 @@ public class RewritesActivity extends BaseActivity<MyModel, ActivityRewritesBind
             //wmlp是当前窗体属性
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams wmlp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams wmlp = e0_2.dialogParams(window, Gravity.CENTER);
                 //获取全部的参数,并设置参数
                 wmlp.copyFrom(window.getAttributes());
                 //设置宽高
@@ -178,7 +178,7 @@ public class RewritesActivity extends BaseActivity<MyModel, ActivityRewritesBind
      */
     public void startWrite() {
         //文章改写
-        String userInput = e0_2.f(databin.editTextRewrites);
+        String userInput = e0_2.textOf(databin.editTextRewrites);
         LoginInfo loginInfo = LoginManager.getLoginInfo(RewritesActivity.this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(userInput)) {

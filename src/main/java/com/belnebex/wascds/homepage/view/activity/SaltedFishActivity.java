@@ -111,7 +111,7 @@ public class SaltedFishActivity extends BaseActivity<MyModel, ActivitySaltedFish
             //wmlp是当前窗体属性
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams wmlp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams wmlp = e0_2.dialogParams(window, Gravity.CENTER);
                 //获取全部的参数,并设置参数
                 wmlp.copyFrom(window.getAttributes());
                 //设置宽高
@@ -191,7 +191,7 @@ public class SaltedFishActivity extends BaseActivity<MyModel, ActivitySaltedFish
      * "自定义" option is chosen. The first failure shows a toast and nothing is sent.
      */
     public void startWrite() {
-        String userInput = e0_2.f(databin.editTextSaltedFish);
+        String userInput = e0_2.textOf(databin.editTextSaltedFish);
         LoginInfo loginInfo = LoginManager.getLoginInfo(SaltedFishActivity.this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(userInput)) {
@@ -216,7 +216,7 @@ public class SaltedFishActivity extends BaseActivity<MyModel, ActivitySaltedFish
             // setIdleFish.
             if (grindLevel.equals("自定义")) {
                 //截取自定义程度
-                grindLevel = e0_2.f(databin.edittextCustomFish);
+                grindLevel = e0_2.textOf(databin.edittextCustomFish);
             }
 
             // A new dialog is created on each call, and this field holds only the latest one.

@@ -93,7 +93,7 @@ public class ScenicSpotActivity extends BaseActivity<MyModel, ActivityScenicSpot
             //wmlp是当前窗体属性
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams wmlp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams wmlp = e0_2.dialogParams(window, Gravity.CENTER);
                 //获取全部的参数,并设置参数
                 wmlp.copyFrom(window.getAttributes());
                 //设置宽高
@@ -174,7 +174,7 @@ public class ScenicSpotActivity extends BaseActivity<MyModel, ActivityScenicSpot
      */
     public void startWrite() {
         //景点文案
-        String userInput = e0_2.f(databin.editTextScenic);
+        String userInput = e0_2.textOf(databin.editTextScenic);
         LoginInfo loginInfo = LoginManager.getLoginInfo(ScenicSpotActivity.this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(userInput)) {

@@ -88,7 +88,7 @@ public class ScheduleActivity extends BaseActivity<MyModel, ActivityScheduleBind
 
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams lp = e0_2.b(dialogWindow,Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(dialogWindow,Gravity.CENTER);
                 lp.copyFrom(dialogWindow.getAttributes());
                 lp.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0f);
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -113,8 +113,8 @@ public class ScheduleActivity extends BaseActivity<MyModel, ActivityScheduleBind
 
     public void startWrite(){
 
-        String editTextContent = e0_2.f(databin.editTextSchedule);
-        String edittextContent = e0_2.f(databin.edittextSchedule);
+        String editTextContent = e0_2.textOf(databin.editTextSchedule);
+        String edittextContent = e0_2.textOf(databin.edittextSchedule);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
 

@@ -88,7 +88,7 @@ public class ScriptActivity extends BaseActivity<MyModel, ActivityScriptBinding>
 
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams lp = e0_2.b(dialogWindow,Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(dialogWindow,Gravity.CENTER);
                 lp.copyFrom(dialogWindow.getAttributes());
                 lp.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0f);
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -113,7 +113,7 @@ public class ScriptActivity extends BaseActivity<MyModel, ActivityScriptBinding>
 
     public void startWrite(){
 
-        String editTextContent = e0_2.f(databin.editTextScript);
+        String editTextContent = e0_2.textOf(databin.editTextScript);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
 
         if (loginInfo.isLoggedIn()){

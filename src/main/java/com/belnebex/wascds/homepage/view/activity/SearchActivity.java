@@ -126,7 +126,7 @@ public class SearchActivity extends BaseActivity<MyModel, ActivitySearchBinding>
 
     /**
      * Maps a card's functionId to its screen by passing this activity and the target class to
-     * e0_2.r. Matching is exact, so "07" or " 1" fall through to default, and an unlisted id makes
+     * e0_2.start. Matching is exact, so "07" or " 1" fall through to default, and an unlisted id makes
      * the tap do nothing. A null id throws NullPointerException, because a switch on a String
      * calls hashCode first. The same label used twice does not compile, so each id can lead to
      * only one screen.
@@ -140,91 +140,91 @@ public class SearchActivity extends BaseActivity<MyModel, ActivitySearchBinding>
             // and "21" goes with "902". Moving a screen means moving both labels together.
             case "0":
             case "100":
-                e0_2.r(this, UniversalActivity.class);
+                e0_2.start(this, UniversalActivity.class);
                 break;
             case "1":
             case "101":
-                e0_2.r(this, CopyWriteActivity.class);
+                e0_2.start(this, CopyWriteActivity.class);
                 break;
             case "2":
             case "102":
-                e0_2.r(this, MediaActivity.class);
+                e0_2.start(this, MediaActivity.class);
                 break;
             case "3":
             case "103":
-                e0_2.r(this, RedRecommendActivity.class);
+                e0_2.start(this, RedRecommendActivity.class);
                 break;
             case "4":
             case "300":
-                e0_2.r(this, VideoScriptActivity.class);
+                e0_2.start(this, VideoScriptActivity.class);
                 break;
             case "5":
             case "400":
-                e0_2.r(this, ArticleExpActivity.class);
+                e0_2.start(this, ArticleExpActivity.class);
                 break;
             case "6":
             case "500":
-                e0_2.r(this, CompositionActivity.class);
+                e0_2.start(this, CompositionActivity.class);
                 break;
             case "7":
             case "401":
-                e0_2.r(this, NovelActivity.class);
+                e0_2.start(this, NovelActivity.class);
                 break;
             case "8":
             case "104":
-                e0_2.r(this, InspirationActivity.class);
+                e0_2.start(this, InspirationActivity.class);
                 break;
             case "9":
             case "301":
-                e0_2.r(this, DeliveryCopyActivity.class);
+                e0_2.start(this, DeliveryCopyActivity.class);
                 break;
             case "10":
             case "402":
-                e0_2.r(this, SequelActivity.class);
+                e0_2.start(this, SequelActivity.class);
                 break;
             case "11":
             case "403":
-                e0_2.r(this, PoetryActivity.class);
+                e0_2.start(this, PoetryActivity.class);
                 break;
             case "12":
             case "105":
-                e0_2.r(this, QuestionAnsActivity.class);
+                e0_2.start(this, QuestionAnsActivity.class);
                 break;
             case "13":
             case "404":
-                e0_2.r(this, RewritesActivity.class);
+                e0_2.start(this, RewritesActivity.class);
                 break;
             case "14":
             case "106":
-                e0_2.r(this, FriendsActivity.class);
+                e0_2.start(this, FriendsActivity.class);
                 break;
             case "15":
             case "405":
-                e0_2.r(this, ArticleMainActivity.class);
+                e0_2.start(this, ArticleMainActivity.class);
                 break;
             case "16":
             case "600":
-                e0_2.r(this, MarketTitleActivity.class);
+                e0_2.start(this, MarketTitleActivity.class);
                 break;
             case "17":
             case "200":
-                e0_2.r(this, MonthlyActivity.class);
+                e0_2.start(this, MonthlyActivity.class);
                 break;
             case "18":
             case "201":
-                e0_2.r(this, ReportsActivity.class);
+                e0_2.start(this, ReportsActivity.class);
                 break;
             case "19":
             case "406":
-                e0_2.r(this, PolishingActivity.class);
+                e0_2.start(this, PolishingActivity.class);
                 break;
             case "20":
             case "601":
-                e0_2.r(this, TitleSeoActivity.class);
+                e0_2.start(this, TitleSeoActivity.class);
                 break;
             case "21":
             case "902":
-                e0_2.r(this, ReplyEvaluateActivity.class);
+                e0_2.start(this, ReplyEvaluateActivity.class);
                 break;
             case "22":
             case "603":
@@ -232,424 +232,424 @@ public class SearchActivity extends BaseActivity<MyModel, ActivitySearchBinding>
                 // targets with close names. So are DocumentActivity and DocumentsActivity, and
                 // SummaryActivity, SummarizeActivity and AnnualSummaryActivity. Check the class,
                 // not the name, when editing a branch.
-                e0_2.r(this, SloganguangActivity.class);
+                e0_2.start(this, SloganguangActivity.class);
                 break;
             case "23":
             case "903":
-                e0_2.r(this, ProductCopyActivity.class);
+                e0_2.start(this, ProductCopyActivity.class);
                 break;
             case "24":
             case "303":
-                e0_2.r(this, MarketingActivity.class);
+                e0_2.start(this, MarketingActivity.class);
                 break;
             case "25":
             case "802":
-                e0_2.r(this, TourismMethodActivity.class);
+                e0_2.start(this, TourismMethodActivity.class);
                 break;
             case "26":
             case "803":
-                e0_2.r(this, GiveNameActivity.class);
+                e0_2.start(this, GiveNameActivity.class);
                 break;
             case "27":
             case "804":
-                e0_2.r(this, FavorableActivity.class);
+                e0_2.start(this, FavorableActivity.class);
                 break;
             case "28":
             case "204":
-                e0_2.r(this, RecruitActivity.class);
+                e0_2.start(this, RecruitActivity.class);
                 break;
             case "29":
             case "702":
-                e0_2.r(this, SendBlessActivity.class);
+                e0_2.start(this, SendBlessActivity.class);
                 break;
             case "30":
             case "703":
-                e0_2.r(this, AiDeswordActivity.class);
+                e0_2.start(this, AiDeswordActivity.class);
                 break;
             case "31":
             case "205":
-                e0_2.r(this, ExcelActivity.class);
+                e0_2.start(this, ExcelActivity.class);
                 break;
             case "32":
             case "604":
-                e0_2.r(this, SloganActivity.class);
+                e0_2.start(this, SloganActivity.class);
                 break;
             case "33":
             case "206":
-                e0_2.r(this, SwotActivity.class);
+                e0_2.start(this, SwotActivity.class);
                 break;
             case "34":
             case "207":
-                e0_2.r(this, StudyActivity.class);
+                e0_2.start(this, StudyActivity.class);
                 break;
             case "35":
             case "208":
-                e0_2.r(this, PptoutActivity.class);
+                e0_2.start(this, PptoutActivity.class);
                 break;
             case "36":
             case "209":
-                e0_2.r(this, DocumentActivity.class);
+                e0_2.start(this, DocumentActivity.class);
                 break;
             case "37":
             case "304":
-                e0_2.r(this, OralBroadActivity.class);
+                e0_2.start(this, OralBroadActivity.class);
                 break;
             case "38":
             case "305":
-                e0_2.r(this, CatchopenActivity.class);
+                e0_2.start(this, CatchopenActivity.class);
                 break;
             case "39":
             case "504":
-                e0_2.r(this, PostReadActivity.class);
+                e0_2.start(this, PostReadActivity.class);
                 break;
             case "40":
             case "210":
-                e0_2.r(this, WorkReportActivity.class);
+                e0_2.start(this, WorkReportActivity.class);
                 break;
             case "41":
             case "211":
-                e0_2.r(this, ResumeOptActivity.class);
+                e0_2.start(this, ResumeOptActivity.class);
                 break;
             case "42":
             case "212":
-                e0_2.r(this, MeetingMinActivity.class);
+                e0_2.start(this, MeetingMinActivity.class);
                 break;
             case "43":
             case "411":
-                e0_2.r(this, SpeechScriptActivity.class);
+                e0_2.start(this, SpeechScriptActivity.class);
                 break;
             case "44":
             case "505":
-                e0_2.r(this, ThesisOutlineActivity.class);
+                e0_2.start(this, ThesisOutlineActivity.class);
                 break;
             case "45":
             case "214":
-                e0_2.r(this, InterviewTipActivity.class);
+                e0_2.start(this, InterviewTipActivity.class);
                 break;
             case "46":
             case "215":
-                e0_2.r(this, LessonPlanActivity.class);
+                e0_2.start(this, LessonPlanActivity.class);
                 break;
             case "47":
             case "216":
-                e0_2.r(this, AgreementActivity.class);
+                e0_2.start(this, AgreementActivity.class);
                 break;
             case "48":
             case "217":
-                e0_2.r(this, SpeechDraftActivity.class);
+                e0_2.start(this, SpeechDraftActivity.class);
                 break;
             case "49":
             case "806":
-                e0_2.r(this, ApologiesActivity.class);
+                e0_2.start(this, ApologiesActivity.class);
                 break;
             case "50":
             case "507":
-                e0_2.r(this, ThesisHeadlineActivity.class);
+                e0_2.start(this, ThesisHeadlineActivity.class);
                 break;
             case "51":
             case "412":
-                e0_2.r(this, CrosstalkScriptActivity.class);
+                e0_2.start(this, CrosstalkScriptActivity.class);
                 break;
             case "52":
             case "813":
-                e0_2.r(this, FilmReviewActivity.class);
+                e0_2.start(this, FilmReviewActivity.class);
                 break;
             case "53":
             case "225":
-                e0_2.r(this, PlanActivity.class);
+                e0_2.start(this, PlanActivity.class);
                 break;
             case "54":
             case "306":
-                e0_2.r(this, PlotDesignActivity.class);
+                e0_2.start(this, PlotDesignActivity.class);
                 break;
             case "55":
             case "307":
-                e0_2.r(this, SpInspirationActivity.class);
+                e0_2.start(this, SpInspirationActivity.class);
                 break;
             case "56":
             case "308":
-                e0_2.r(this, MoviesActivity.class);
+                e0_2.start(this, MoviesActivity.class);
                 break;
             case "57":
             case "233":
-                e0_2.r(this, YearEndSummaryActivity.class);
+                e0_2.start(this, YearEndSummaryActivity.class);
                 break;
             case "58":
             case "235":
-                e0_2.r(this, WriteReflectActivity.class);
+                e0_2.start(this, WriteReflectActivity.class);
                 break;
             case "59":
             case "236":
-                e0_2.r(this, WritePlanActivity.class);
+                e0_2.start(this, WritePlanActivity.class);
                 break;
             case "60":
             case "107":
-                e0_2.r(this, WananchiAuthorActivity.class);
+                e0_2.start(this, WananchiAuthorActivity.class);
                 break;
             case "61":
             case "309":
-                e0_2.r(this, VideoCommentaryActivity.class);
+                e0_2.start(this, VideoCommentaryActivity.class);
                 break;
             case "62":
             case "310":
-                e0_2.r(this, NetworkHotspotsActivity.class);
+                e0_2.start(this, NetworkHotspotsActivity.class);
                 break;
             case "63":
             case "418":
-                e0_2.r(this, FolktaleActivity.class);
+                e0_2.start(this, FolktaleActivity.class);
                 break;
             // From here on, each screen answers to a single three-digit id with no short alias.
             case "108":
-                e0_2.r(this, WananchiTitleActivity.class);
+                e0_2.start(this, WananchiTitleActivity.class);
                 break;
             case "109":
-                e0_2.r(this, ParentingActivity.class);
+                e0_2.start(this, ParentingActivity.class);
                 break;
             case "110":
-                e0_2.r(this, SummaryActivity.class);
+                e0_2.start(this, SummaryActivity.class);
                 break;
             case "202":
-                e0_2.r(this, CreationweekActivity.class);
+                e0_2.start(this, CreationweekActivity.class);
                 break;
             case "203":
-                e0_2.r(this, MailActivity.class);
+                e0_2.start(this, MailActivity.class);
                 break;
             case "213":
-                e0_2.r(this, KPIScActivity.class);
+                e0_2.start(this, KPIScActivity.class);
                 break;
             case "218":
-                e0_2.r(this, ScheduleActivity.class);
+                e0_2.start(this, ScheduleActivity.class);
                 break;
             case "219":
-                e0_2.r(this, TeacherActivity.class);
+                e0_2.start(this, TeacherActivity.class);
                 break;
             case "220":
-                e0_2.r(this, TakinginterActivity.class);
+                e0_2.start(this, TakinginterActivity.class);
                 break;
             case "221":
-                e0_2.r(this, NoticeTellActivity.class);
+                e0_2.start(this, NoticeTellActivity.class);
                 break;
             case "222":
-                e0_2.r(this, ProjectActivity.class);
+                e0_2.start(this, ProjectActivity.class);
                 break;
             case "223":
-                e0_2.r(this, CoverLetterActivity.class);
+                e0_2.start(this, CoverLetterActivity.class);
                 break;
             case "224":
-                e0_2.r(this, ReplytoActivity.class);
+                e0_2.start(this, ReplytoActivity.class);
                 break;
             case "226":
-                e0_2.r(this, WebsiteActivity.class);
+                e0_2.start(this, WebsiteActivity.class);
                 break;
             case "227":
-                e0_2.r(this, TopicEntryActivity.class);
+                e0_2.start(this, TopicEntryActivity.class);
                 break;
             case "228":
-                e0_2.r(this, SizeEstimationActivity.class);
+                e0_2.start(this, SizeEstimationActivity.class);
                 break;
             case "229":
-                e0_2.r(this, PatentActivity.class);
+                e0_2.start(this, PatentActivity.class);
                 break;
             case "230":
-                e0_2.r(this, TeachingActivity.class);
+                e0_2.start(this, TeachingActivity.class);
                 break;
             case "231":
-                e0_2.r(this, DocumentsActivity.class);
+                e0_2.start(this, DocumentsActivity.class);
                 break;
             case "232":
-                e0_2.r(this, EventPlanActivity.class);
+                e0_2.start(this, EventPlanActivity.class);
                 break;
             case "234":
-                e0_2.r(this, SummarizeActivity.class);
+                e0_2.start(this, SummarizeActivity.class);
                 break;
             case "237":
-                e0_2.r(this, WriteSpeechActivity.class);
+                e0_2.start(this, WriteSpeechActivity.class);
                 break;
             case "238":
-                e0_2.r(this, DeedActivity.class);
+                e0_2.start(this, DeedActivity.class);
                 break;
             case "239":
-                e0_2.r(this, RectificationReportActivity.class);
+                e0_2.start(this, RectificationReportActivity.class);
                 break;
             case "240":
-                e0_2.r(this, NewsMakingActivity.class);
+                e0_2.start(this, NewsMakingActivity.class);
                 break;
             case "241":
-                e0_2.r(this, BusinessPlanActivity.class);
+                e0_2.start(this, BusinessPlanActivity.class);
                 break;
             case "242":
-                e0_2.r(this, EveningPlanActivity.class);
+                e0_2.start(this, EveningPlanActivity.class);
                 break;
             case "243":
-                e0_2.r(this, WorkplanActivity.class);
+                e0_2.start(this, WorkplanActivity.class);
                 break;
             case "244":
-                e0_2.r(this, AnnualSummaryActivity.class);
+                e0_2.start(this, AnnualSummaryActivity.class);
                 break;
             case "245":
-                e0_2.r(this, ReportWorkActivity.class);
+                e0_2.start(this, ReportWorkActivity.class);
                 break;
             case "246":
-                e0_2.r(this, CongraActivity.class);
+                e0_2.start(this, CongraActivity.class);
                 break;
             case "247":
-                e0_2.r(this, NotificationActivity.class);
+                e0_2.start(this, NotificationActivity.class);
                 break;
             case "248":
-                e0_2.r(this, PromotionPlanActivity.class);
+                e0_2.start(this, PromotionPlanActivity.class);
                 break;
             case "302":
-                e0_2.r(this, ScriptActivity.class);
+                e0_2.start(this, ScriptActivity.class);
                 break;
             case "311":
-                e0_2.r(this, WeMediaActivity.class);
+                e0_2.start(this, WeMediaActivity.class);
                 break;
             case "407":
-                e0_2.r(this, ProofreadActivity.class);
+                e0_2.start(this, ProofreadActivity.class);
                 break;
             case "408":
-                e0_2.r(this, TranslateActivity.class);
+                e0_2.start(this, TranslateActivity.class);
                 break;
             case "409":
-                e0_2.r(this, TenYearLateActivity.class);
+                e0_2.start(this, TenYearLateActivity.class);
                 break;
             case "410":
-                e0_2.r(this, HorrorStoryActivity.class);
+                e0_2.start(this, HorrorStoryActivity.class);
                 break;
             case "413":
-                e0_2.r(this, NovelOutlineActivity.class);
+                e0_2.start(this, NovelOutlineActivity.class);
                 break;
             case "414":
-                e0_2.r(this, OpenaiLyricsActivity.class);
+                e0_2.start(this, OpenaiLyricsActivity.class);
                 break;
             case "415":
-                e0_2.r(this, ProseActivity.class);
+                e0_2.start(this, ProseActivity.class);
                 break;
             case "416":
-                e0_2.r(this, CharacterActivity.class);
+                e0_2.start(this, CharacterActivity.class);
                 break;
             case "417":
-                e0_2.r(this, WriteStoryActivity.class);
+                e0_2.start(this, WriteStoryActivity.class);
                 break;
             case "501":
-                e0_2.r(this, DisciplineActivity.class);
+                e0_2.start(this, DisciplineActivity.class);
                 break;
             case "502":
-                e0_2.r(this, StudyPlanActivity.class);
+                e0_2.start(this, StudyPlanActivity.class);
                 break;
             case "503":
-                e0_2.r(this, MilitaryTrainingActivity.class);
+                e0_2.start(this, MilitaryTrainingActivity.class);
                 break;
             case "506":
-                e0_2.r(this, GraduateActivity.class);
+                e0_2.start(this, GraduateActivity.class);
                 break;
             case "508":
-                e0_2.r(this, GkthemeActivity.class);
+                e0_2.start(this, GkthemeActivity.class);
                 break;
             case "509":
-                e0_2.r(this, EssayWritingActivity.class);
+                e0_2.start(this, EssayWritingActivity.class);
                 break;
             case "510":
-                e0_2.r(this, ExamActivity.class);
+                e0_2.start(this, ExamActivity.class);
                 break;
             case "511":
-                e0_2.r(this, EnglishSpellingActivity.class);
+                e0_2.start(this, EnglishSpellingActivity.class);
                 break;
             case "602":
-                e0_2.r(this, ProductHighlightsActivity.class);
+                e0_2.start(this, ProductHighlightsActivity.class);
                 break;
             case "605":
-                e0_2.r(this, BrandBriefActivity.class);
+                e0_2.start(this, BrandBriefActivity.class);
                 break;
             case "606":
-                e0_2.r(this, ContentWnActivity.class);
+                e0_2.start(this, ContentWnActivity.class);
                 break;
             case "607":
-                e0_2.r(this, PropagandaActivity.class);
+                e0_2.start(this, PropagandaActivity.class);
                 break;
             case "700":
-                e0_2.r(this, PersonalIntroActivity.class);
+                e0_2.start(this, PersonalIntroActivity.class);
                 break;
             case "701":
-                e0_2.r(this, MoodDiaryActivity.class);
+                e0_2.start(this, MoodDiaryActivity.class);
                 break;
             case "800":
-                e0_2.r(this, RestDpActivity.class);
+                e0_2.start(this, RestDpActivity.class);
                 break;
             case "801":
-                e0_2.r(this, ChefDishActivity.class);
+                e0_2.start(this, ChefDishActivity.class);
                 break;
             case "805":
-                e0_2.r(this, WeightLossActivity.class);
+                e0_2.start(this, WeightLossActivity.class);
                 break;
             case "807":
-                e0_2.r(this, DatingGuidanceActivity.class);
+                e0_2.start(this, DatingGuidanceActivity.class);
                 break;
             case "808":
-                e0_2.r(this, DatingInviteActivity.class);
+                e0_2.start(this, DatingInviteActivity.class);
                 break;
             case "809":
-                e0_2.r(this, SelfIntroductionActivity.class);
+                e0_2.start(this, SelfIntroductionActivity.class);
                 break;
             case "810":
-                e0_2.r(this, StarSignActivity.class);
+                e0_2.start(this, StarSignActivity.class);
                 break;
             case "811":
-                e0_2.r(this, LifeTipsActivity.class);
+                e0_2.start(this, LifeTipsActivity.class);
                 break;
             case "812":
-                e0_2.r(this, CityWalkActivity.class);
+                e0_2.start(this, CityWalkActivity.class);
                 break;
             case "814":
-                e0_2.r(this, ComputerActivity.class);
+                e0_2.start(this, ComputerActivity.class);
                 break;
             case "815":
-                e0_2.r(this, BreakUpActivity.class);
+                e0_2.start(this, BreakUpActivity.class);
                 break;
             case "816":
-                e0_2.r(this, StorietteActivity.class);
+                e0_2.start(this, StorietteActivity.class);
                 break;
             case "817":
-                e0_2.r(this, AskForLeaveActivity.class);
+                e0_2.start(this, AskForLeaveActivity.class);
                 break;
             case "818":
-                e0_2.r(this, DeliveryActivity.class);
+                e0_2.start(this, DeliveryActivity.class);
                 break;
             case "819":
-                e0_2.r(this, HomemadeTeaActivity.class);
+                e0_2.start(this, HomemadeTeaActivity.class);
                 break;
             case "820":
-                e0_2.r(this, AcneWarningActivity.class);
+                e0_2.start(this, AcneWarningActivity.class);
                 break;
             case "821":
-                e0_2.r(this, AntitheticalActivity.class);
+                e0_2.start(this, AntitheticalActivity.class);
                 break;
             case "822":
-                e0_2.r(this, ScenicSpotActivity.class);
+                e0_2.start(this, ScenicSpotActivity.class);
                 break;
             case "900":
-                e0_2.r(this, CustomerReplyActivity.class);
+                e0_2.start(this, CustomerReplyActivity.class);
                 break;
             case "901":
-                e0_2.r(this, SellPointActivity.class);
+                e0_2.start(this, SellPointActivity.class);
                 break;
             case "904":
-                e0_2.r(this, ECommerceActivity.class);
+                e0_2.start(this, ECommerceActivity.class);
                 break;
             case "905":
-                e0_2.r(this, ProductHeadActivity.class);
+                e0_2.start(this, ProductHeadActivity.class);
                 break;
             case "906":
-                e0_2.r(this, BuyCommentActivity.class);
+                e0_2.start(this, BuyCommentActivity.class);
                 break;
             case "907":
-                e0_2.r(this, RedShopBriefActivity.class);
+                e0_2.start(this, RedShopBriefActivity.class);
                 break;
             case "908":
-                e0_2.r(this, RedMarketingActivity.class);
+                e0_2.start(this, RedMarketingActivity.class);
                 break;
             case "909":
-                e0_2.r(this, SaltedFishActivity.class);
+                e0_2.start(this, SaltedFishActivity.class);
                 break;
             // Unknown ids are ignored, with no message to the user.
             default:

@@ -159,7 +159,7 @@ public class SelfIntroductionActivity extends BaseActivity<MyModel, ActivitySelf
             Window window = dialog.getWindow();
             if (window != null) {
                 // 设置 Gravity
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 params.copyFrom(window.getAttributes());
                 // A factor of 1.0 gives the full screen width, e.g. 1080 px on a 1080 px screen.
                 params.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0f); // 调整为屏幕宽度
@@ -182,8 +182,8 @@ public class SelfIntroductionActivity extends BaseActivity<MyModel, ActivitySelf
 
 
     public void startWrite() {
-        String basicInformation = e0_2.f(databin.editTextSelfIntroduct);
-        String wordCount = e0_2.f(databin.editTextSelfIntroductLong);
+        String basicInformation = e0_2.textOf(databin.editTextSelfIntroduct);
+        String wordCount = e0_2.textOf(databin.editTextSelfIntroductLong);
 
         LoginInfo loginInfo=LoginManager.getLoginInfo(this);
         // startWrite checks login itself instead of relying on the caller.

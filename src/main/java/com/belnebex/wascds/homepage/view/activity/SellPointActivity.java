@@ -86,7 +86,7 @@ public class SellPointActivity extends BaseActivity<MyModel, ActivitySellPointBi
 
             Window dialogWindow = clearDialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams params = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // Width and height are assigned after copyFrom, so the copied window attributes
                 // cannot replace them.
                 params.copyFrom(dialogWindow.getAttributes());
@@ -112,8 +112,8 @@ public class SellPointActivity extends BaseActivity<MyModel, ActivitySellPointBi
      * nothing. Both null and "" count as empty.
      */
     public void startWrite() {
-        String sellPoint = e0_2.f(databin.editTextSellPoint);
-        String sellPointLong = e0_2.f(databin.editTextSellPointLong);
+        String sellPoint = e0_2.textOf(databin.editTextSellPoint);
+        String sellPointLong = e0_2.textOf(databin.editTextSellPointLong);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(sellPoint)) {

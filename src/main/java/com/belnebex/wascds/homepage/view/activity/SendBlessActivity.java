@@ -116,7 +116,7 @@ public class SendBlessActivity extends BaseActivity<MyModel, ActivitySendBlessBi
 
             Window dialogWindow = clearDialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams params = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // Width and height are set after copyFrom so they override the copied attributes.
                 params.copyFrom(dialogWindow.getAttributes());
                 // The full display width is used, e.g. 1440 px gives 1440.
@@ -145,8 +145,8 @@ public class SendBlessActivity extends BaseActivity<MyModel, ActivitySendBlessBi
         str += getCheckedText(databin.groupthreeSendbless);
         str += getCheckedText(databin.groupfourSendbless);
         View linearLayout = databin.linearSendbless;
-        String festivalOne = e0_2.f(databin.edittextSendbless);
-        String person = e0_2.f(databin.editTextSendbless);
+        String festivalOne = e0_2.textOf(databin.edittextSendbless);
+        String person = e0_2.textOf(databin.editTextSendbless);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // The custom festival is required only while linearSendbless is visible. Its text is

@@ -90,7 +90,7 @@ public class SequelActivity extends BaseActivity<MyModel, ActivitySequelBinding>
 
             Window dialogWindow = clearDialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams params = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // Width and height are applied after copyFrom so the copy does not undo them.
                 params.copyFrom(dialogWindow.getAttributes());
                 // Full screen width is used, e.g. 720 px gives 720.
@@ -114,8 +114,8 @@ public class SequelActivity extends BaseActivity<MyModel, ActivitySequelBinding>
      * view model.
      */
     public void startWrite() {
-        String sequel = e0_2.f(databin.editTextSequel);
-        String sequelLong = e0_2.f(databin.editTextSequelLong);
+        String sequel = e0_2.textOf(databin.editTextSequel);
+        String sequelLong = e0_2.textOf(databin.editTextSequelLong);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(sequel)) {

@@ -90,7 +90,7 @@ public class SizeEstimationActivity extends BaseActivity<MyModel, ActivitySizeEs
             alertDialog.show();
             Window window = alertDialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 // Width and height are set after copyFrom so the copied window attributes cannot
                 // overwrite them.
                 layoutParams.copyFrom(window.getAttributes());
@@ -116,7 +116,7 @@ public class SizeEstimationActivity extends BaseActivity<MyModel, ActivitySizeEs
      * logged-out user is sent to AvatarActivity and no request is made.
      */
     public void startWrite() {
-        String text = e0_2.f(databin.editTextSizeestimation);
+        String text = e0_2.textOf(databin.editTextSizeestimation);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // An empty input returns before the loading dialog is created, so no dialog is left on

@@ -88,7 +88,7 @@ public class SloganActivity extends BaseActivity<MyModel, ActivitySloganBinding>
             if (window != null) {
                 // The layout is changed after show() so it takes effect on the dialog already on
                 // screen.
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom runs before width and height are assigned, so the assigned values are
                 // the ones kept.
                 layoutParams.copyFrom(window.getAttributes());
@@ -114,7 +114,7 @@ public class SloganActivity extends BaseActivity<MyModel, ActivitySloganBinding>
      * calling setslogan with the token.
      */
     public void startWrite() {
-        String text = e0_2.f(databin.editTextUniversalSlogan);
+        String text = e0_2.textOf(databin.editTextUniversalSlogan);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Returning here before the LoadingDialog is built leaves no dialog to dismiss.

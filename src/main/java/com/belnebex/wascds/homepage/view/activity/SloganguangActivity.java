@@ -119,7 +119,7 @@ public class SloganguangActivity extends BaseActivity<MyModel, ActivitySlogangua
             alertDialog.show();
             Window window = alertDialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom comes first so the width and height set below are not replaced by the
                 // window's copied values.
                 layoutParams.copyFrom(window.getAttributes());
@@ -148,8 +148,8 @@ public class SloganguangActivity extends BaseActivity<MyModel, ActivitySlogangua
         String grouptwo = getCheckedText(databin.grouptwoSloganguang);
         String groupthree = getCheckedText(databin.groupthreeSloganguang);
         View linear = databin.linearSloganguang;
-        String edittext = e0_2.f(databin.edittextSloganguang);
-        String editText = e0_2.f(databin.editTextSloganguang);
+        String edittext = e0_2.textOf(databin.edittextSloganguang);
+        String editText = e0_2.textOf(databin.editTextSloganguang);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // The custom type is required only while linear is VISIBLE. When that layout is
@@ -173,8 +173,8 @@ public class SloganguangActivity extends BaseActivity<MyModel, ActivitySlogangua
             loadingDialog.show();
             String token = loginInfo.getToken();
             // The ad text goes separately from the product-type values, which are passed through
-            // e0_2.j.
-            viewmode.setslogangaung(token, editText, e0_2.j(group, grouptwo, groupthree, edittext));
+            // e0_2.join.
+            viewmode.setslogangaung(token, editText, e0_2.join(group, grouptwo, groupthree, edittext));
         } else {
             // 登录失败，处理提示或其他逻辑
             Intent intent = new Intent(this, AvatarActivity.class);

@@ -63,7 +63,7 @@ public class SmartActivity extends BaseActivity<MyModel, ActivitySmartBinding> i
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.button_premium_smart) {
-            String text = e0_2.f(databin.editTextSmart);
+            String text = e0_2.textOf(databin.editTextSmart);
             LoginInfo loginInfo = LoginManager.getLoginInfo(this);
             if (loginInfo.isLoggedIn()) {
                 // Empty text returns before the loading dialog is created.

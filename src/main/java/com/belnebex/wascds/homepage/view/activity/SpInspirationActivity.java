@@ -59,7 +59,7 @@ public class SpInspirationActivity extends BaseActivity<MyModel, ActivitySpInspi
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 lp.width =(int)(getResources().getDisplayMetrics().widthPixels*1.0f);
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -149,7 +149,7 @@ public class SpInspirationActivity extends BaseActivity<MyModel, ActivitySpInspi
     }
 
     public   void startWrite(){
-        String port = e0_2.f(databin.editTextSpInspiration);
+        String port = e0_2.textOf(databin.editTextSpInspiration);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             if(TextUtils.isEmpty(port)) {

@@ -65,7 +65,7 @@ public class SpeechDraftActivity extends BaseActivity<MyModel, ActivitySpeechDra
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 lp.width =(int)(getResources().getDisplayMetrics().widthPixels*1.0f);
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -170,14 +170,14 @@ public class SpeechDraftActivity extends BaseActivity<MyModel, ActivitySpeechDra
 
 
         View linear_speechdraft_custom =databin.linearSpeechdraftCustom;
-        String edittexttwo1 =e0_2.f(databin.edittextSpeechdraftCustom);
+        String edittexttwo1 =e0_2.textOf(databin.edittextSpeechdraftCustom);
 
         //获取用户输入发言场合。
-        String port = e0_2.f(databin.editTextSpeechdraft);
+        String port = e0_2.textOf(databin.editTextSpeechdraft);
         //获取用户输入内容描述关键词
-        String edittext = e0_2.f(databin.edittextSpeechdraft);
+        String edittext = e0_2.textOf(databin.edittextSpeechdraft);
         //获取用户输入结果字数。
-        String edittexttwo = e0_2.f(databin.edittexttwoSpeechdraft);
+        String edittexttwo = e0_2.textOf(databin.edittexttwoSpeechdraft);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             if(TextUtils.isEmpty(port)) {
@@ -212,7 +212,7 @@ public class SpeechDraftActivity extends BaseActivity<MyModel, ActivitySpeechDra
             progressDialog.show();
 
             String token = loginInfo.getToken();
-            String languageAll = e0_2.i(languageStyle,edittexttwo1);
+            String languageAll = e0_2.join(languageStyle,edittexttwo1);
             viewmode.setspeecdraft(token, port, languageAll,edittext,edittexttwo);
 
         }else{

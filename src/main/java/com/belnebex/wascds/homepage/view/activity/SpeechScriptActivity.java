@@ -57,7 +57,7 @@ public class SpeechScriptActivity extends BaseActivity<MyModel, ActivitySpeechSc
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 lp.width =(int)(getResources().getDisplayMetrics().widthPixels*1.0f);
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -141,7 +141,7 @@ public class SpeechScriptActivity extends BaseActivity<MyModel, ActivitySpeechSc
     }
 
     public   void startWrite(){
-        String port = e0_2.f(databin.editTextSpeechScript);
+        String port = e0_2.textOf(databin.editTextSpeechScript);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             if(TextUtils.isEmpty(port)) {

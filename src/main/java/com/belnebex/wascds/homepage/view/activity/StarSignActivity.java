@@ -90,7 +90,7 @@ public class StarSignActivity extends BaseActivity<MyModel, ActivityStarSignBind
             sw.show();
             Window window = sw.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 lp.width = (int) (getResources().getDisplayMetrics().widthPixels * 1);
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -112,7 +112,7 @@ public class StarSignActivity extends BaseActivity<MyModel, ActivityStarSignBind
      * Empty input stops before the loading dialog is created.
      */
     public void startWrite(){
-        String q = e0_2.f(databin.editTextStarSign);
+        String q = e0_2.textOf(databin.editTextStarSign);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()){

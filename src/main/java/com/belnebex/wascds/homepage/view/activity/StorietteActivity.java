@@ -88,7 +88,7 @@ public class StorietteActivity extends BaseActivity<MyModel, ActivityStorietteBi
             sw.show();
             Window window = sw.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 lp.width = (int) (getResources().getDisplayMetrics().widthPixels * 1);
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -109,7 +109,7 @@ public class StorietteActivity extends BaseActivity<MyModel, ActivityStorietteBi
      * exists.
      */
     public void startWrite(){
-        String q = e0_2.f(databin.editTextStorie);
+        String q = e0_2.textOf(databin.editTextStorie);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()){
             if (TextUtils.isEmpty(q)) {

@@ -129,9 +129,9 @@ public class StudentActivity extends BaseActivity<MyModel, ActivityStudentBindin
 
             View customEssayStudent = databin.linearEssayStudent;
             //填写的内容。
-            String input = e0_2.f(databin.edittextStudent);
+            String input = e0_2.textOf(databin.edittextStudent);
 
-            String edittextEssayStudent = e0_2.f(databin.edittextEssayStudent);
+            String edittextEssayStudent = e0_2.textOf(databin.edittextEssayStudent);
 
 
             // Login is checked before any validation, so a logged-out user is sent to log in
@@ -149,10 +149,10 @@ public class StudentActivity extends BaseActivity<MyModel, ActivityStudentBindin
                     return;
                 }
                 //关键词。
-                String keyword = e0_2.f(databin.edittextKeywordStudent);
+                String keyword = e0_2.textOf(databin.edittextKeywordStudent);
                 //结果字数。
-                String wordcount = e0_2.f(databin.edittextWordcountStudent);
-                if (e0_2.t(group,group2,input)) {
+                String wordcount = e0_2.textOf(databin.edittextWordcountStudent);
+                if (e0_2.noneChosen(group,group2,input)) {
                     Toast.makeText(this, "请选择内容", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -170,7 +170,7 @@ public class StudentActivity extends BaseActivity<MyModel, ActivityStudentBindin
                     Toast.makeText(this, "请选择学生类别", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (e0_2.t(group_genre,group_genre2,edittextEssayStudent)) {
+                if (e0_2.noneChosen(group_genre,group_genre2,edittextEssayStudent)) {
                     Toast.makeText(this, "请选择作文体裁", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -192,7 +192,7 @@ public class StudentActivity extends BaseActivity<MyModel, ActivityStudentBindin
 
                 // Pairs are merged with the custom text, and both tones are combined, before
                 // sending.
-                viewmode.setstudent(token,DialogUtils.concat(group,group2,input),text,e0_2.i(tone,tone2),label,DialogUtils.concat(group_genre,group_genre2,edittextEssayStudent),keyword,wordcount);
+                viewmode.setstudent(token,DialogUtils.concat(group,group2,input),text,e0_2.join(tone,tone2),label,DialogUtils.concat(group_genre,group_genre2,edittextEssayStudent),keyword,wordcount);
             }else {
                 Intent intent = new Intent(StudentActivity.this, AvatarActivity.class);
                 startActivity(intent);

@@ -191,7 +191,7 @@ public class StudyPlanActivity extends BaseActivity<MyModel, ActivityStudyPlanBi
 // 获取Dialog所在Window，并自定义样式
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 // Width and height are assigned after copyFrom, so the copied attributes cannot
                 // overwrite them. The width is the full screen width, e.g. 1080 px on a 1080 px
                 // wide screen.
@@ -228,11 +228,11 @@ public class StudyPlanActivity extends BaseActivity<MyModel, ActivityStudyPlanBi
         View secondLinear = databin.linearEssayStudyPlan;
         View towLinear = databin.lineartwoEssayStudyPlan;
 
-        String educationname = e0_2.f(databin.edittextEssayStudyPlan);
-        String towName = e0_2.f(databin.edittexttwoEssayStudyPlan);
+        String educationname = e0_2.textOf(databin.edittextEssayStudyPlan);
+        String towName = e0_2.textOf(databin.edittexttwoEssayStudyPlan);
 
-        String userText = e0_2.f(databin.editTextUniversalStudyPlan);
-        String wordcount = e0_2.f(databin.edittextWordcountStudyPlan);
+        String userText = e0_2.textOf(databin.editTextUniversalStudyPlan);
+        String wordcount = e0_2.textOf(databin.edittextWordcountStudyPlan);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
 
@@ -248,7 +248,7 @@ public class StudyPlanActivity extends BaseActivity<MyModel, ActivityStudyPlanBi
                 Toast.makeText(StudyPlanActivity.this, "自定义科目不可为空", Toast.LENGTH_SHORT).show();
             } else if (TextUtils.isEmpty(userText)) {
                 Toast.makeText(StudyPlanActivity.this, "请输入内容", Toast.LENGTH_SHORT).show();
-            } else if (e0_2.t(educationgroup, textaname, educationname)) {
+            } else if (e0_2.noneChosen(educationgroup, textaname, educationname)) {
                 Toast.makeText(StudyPlanActivity.this, "请选择教育阶段", Toast.LENGTH_SHORT).show();
             } else if (TextUtils.isEmpty(typegroup + typeStudy + typegroupthree + towName)) {
                 Toast.makeText(StudyPlanActivity.this, "请选择科目", Toast.LENGTH_SHORT).show();
@@ -262,7 +262,7 @@ public class StudyPlanActivity extends BaseActivity<MyModel, ActivityStudyPlanBi
 
                 String token = loginInfo.getToken();
                 String educaStr = DialogUtils.concat(educationgroup, textaname, educationname);
-                String codeStr = e0_2.j(typeStudy, typegroup, typegroupthree, towName);
+                String codeStr = e0_2.join(typeStudy, typegroup, typegroupthree, towName);
 
                 viewmode.setStudyPlan(token, userText, educaStr, codeStr, wordcount);
             }

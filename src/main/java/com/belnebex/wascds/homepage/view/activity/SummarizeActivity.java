@@ -98,7 +98,7 @@ public class SummarizeActivity extends BaseActivity<MyModel, ActivitySummarizeBi
 // 获取Dialog所在Window，并自定义样式
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 // Width and height are assigned after copyFrom, so the copied attributes cannot
                 // overwrite them.
                 params.copyFrom(window.getAttributes());
@@ -180,7 +180,7 @@ public class SummarizeActivity extends BaseActivity<MyModel, ActivitySummarizeBi
      * input only shows a toast; no loading dialog and no request.
      */
     public void startWrite() {
-        String userText = e0_2.f(databin.editTextSummarize);
+        String userText = e0_2.textOf(databin.editTextSummarize);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             if (!TextUtils.isEmpty(userText)) {

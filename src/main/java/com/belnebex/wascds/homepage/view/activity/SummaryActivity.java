@@ -102,7 +102,7 @@ public class SummaryActivity extends BaseActivity<MyModel, ActivitySummaryBindin
             //设置窗口宽度
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom overwrites width and height with the window's current values, so both
                 // must be set after this call.
                 layoutParams.copyFrom(window.getAttributes());
@@ -174,7 +174,7 @@ public class SummaryActivity extends BaseActivity<MyModel, ActivitySummaryBindin
      */
     public void startWrite() {
         //输入的信息
-        String inputstring = e0_2.f(databin.editTextSummary);
+        String inputstring = e0_2.textOf(databin.editTextSummary);
         LoginInfo loginInfo = LoginManager.getLoginInfo(SummaryActivity.this);
         if (loginInfo.isLoggedIn()) {
             // Empty input returns before the loading dialog is created, so nothing is left to

@@ -97,7 +97,7 @@ public class TeacherActivity extends BaseActivity<MyModel, ActivityTeacherBindin
             //设置窗口宽度
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom overwrites width and height with the window's current values, so both
                 // must be set after this call.
                 layoutParams.copyFrom(window.getAttributes());
@@ -172,7 +172,7 @@ public class TeacherActivity extends BaseActivity<MyModel, ActivityTeacherBindin
      */
     public void startWrite() {
         //输入的信息
-        String inputstring = e0_2.f(databin.editTextTeacherremark);
+        String inputstring = e0_2.textOf(databin.editTextTeacherremark);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(TeacherActivity.this);
         if (loginInfo.isLoggedIn()) {

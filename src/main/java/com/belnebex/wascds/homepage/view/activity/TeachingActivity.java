@@ -143,7 +143,7 @@ public class TeachingActivity extends BaseActivity<MyModel, ActivityTeachingBind
             Window window = alertDialog.getWindow();
             // Sized after show(), and getWindow() may return null.
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 // A factor of 1.0 gives the full display width, e.g. 1080 px on a 1080 px screen.
                 lp.width = (int) (this.getResources().getDisplayMetrics().widthPixels * 1.0F);
@@ -164,7 +164,7 @@ public class TeachingActivity extends BaseActivity<MyModel, ActivityTeachingBind
      */
     public void startWrite() {
         // 获取文本内容
-        String getText = e0_2.f(databin.editTextTeaching);
+        String getText = e0_2.textOf(databin.editTextTeaching);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
 
         if (loginInfo.isLoggedIn()) {

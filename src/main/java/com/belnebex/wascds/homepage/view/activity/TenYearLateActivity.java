@@ -142,7 +142,7 @@ public class TenYearLateActivity extends BaseActivity<MyModel, ActivityTenYearLa
             Window window = alertDialog.getWindow();
             // Sized after show(), and getWindow() may return null.
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 // A factor of 1.0 gives the full display width, e.g. 720 px on a 720 px screen.
                 lp.width = (int) (this.getResources().getDisplayMetrics().widthPixels * 1.0F);
@@ -163,7 +163,7 @@ public class TenYearLateActivity extends BaseActivity<MyModel, ActivityTenYearLa
      */
     public void startWrite() {
         // 获取文本内容
-        String getText = e0_2.f(databin.editTextTenYear);
+        String getText = e0_2.textOf(databin.editTextTenYear);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
 
         if (loginInfo.isLoggedIn()) {

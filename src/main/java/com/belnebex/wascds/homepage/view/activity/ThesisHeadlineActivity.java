@@ -141,7 +141,7 @@ public class ThesisHeadlineActivity extends BaseActivity<MyModel, ActivityThesis
             Window window = alertDialog.getWindow();
             // Sized after show(), and getWindow() may return null.
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 // Start from the window's current attributes, then override width and height.
                 lp.copyFrom(window.getAttributes());
                 // A factor of 1.0 gives the full display width, e.g. 1080 px on a 1080 px screen.
@@ -163,7 +163,7 @@ public class ThesisHeadlineActivity extends BaseActivity<MyModel, ActivityThesis
      */
     public void startWrite() {
         // 获取文本内容
-        String getText = e0_2.f(databin.editTextThesisHeadline);
+        String getText = e0_2.textOf(databin.editTextThesisHeadline);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
 
         if (loginInfo.isLoggedIn()) {

@@ -139,7 +139,7 @@ public class ThesisOutlineActivity extends BaseActivity<MyModel, ActivityThesisO
             Window window = alertDialog.getWindow();
             // Sized after show(), and getWindow() may return null.
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 // Start from the window's current attributes, then override width and height.
                 lp.copyFrom(window.getAttributes());
                 // A factor of 1.0 gives the full display width, e.g. 1080 px on a 1080 px screen.
@@ -161,7 +161,7 @@ public class ThesisOutlineActivity extends BaseActivity<MyModel, ActivityThesisO
      */
     public void startWrite() {
         // 获取文本内容
-        String getText = e0_2.f(databin.editTextThesisOutline);
+        String getText = e0_2.textOf(databin.editTextThesisOutline);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
 
         if (loginInfo.isLoggedIn()) {

@@ -86,7 +86,7 @@ public class TitleSeoActivity extends BaseActivity<MyModel, ActivityTitleSeoBind
 
             Window window = dialog1.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 lp.width = (int) (this.getResources().getDisplayMetrics().widthPixels * 1.00F);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
@@ -146,7 +146,7 @@ public class TitleSeoActivity extends BaseActivity<MyModel, ActivityTitleSeoBind
 
     public void startWrite(){
 
-        String universal = e0_2.f(databin.editTextUniversalTitleseo);
+        String universal = e0_2.textOf(databin.editTextUniversalTitleseo);
 
         LoginInfo uInfoBean = LoginManager.getLoginInfo(this);
         if (uInfoBean.isLoggedIn()){

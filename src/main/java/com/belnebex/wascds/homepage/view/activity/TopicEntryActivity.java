@@ -85,7 +85,7 @@ public class TopicEntryActivity extends BaseActivity<MyModel, ActivityTopicEntry
 
             Window window = dialog1.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 lp.width = (int) (this.getResources().getDisplayMetrics().widthPixels * 1.00F);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
@@ -145,7 +145,7 @@ public class TopicEntryActivity extends BaseActivity<MyModel, ActivityTopicEntry
 
     public void startWrite(){
 
-        String topic = e0_2.f(databin.editTextTopicentry);
+        String topic = e0_2.textOf(databin.editTextTopicentry);
 
         LoginInfo uInfoBean = LoginManager.getLoginInfo(this);
         if (uInfoBean.isLoggedIn()){

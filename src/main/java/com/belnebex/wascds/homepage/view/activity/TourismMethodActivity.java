@@ -85,7 +85,7 @@ public class TourismMethodActivity extends BaseActivity<MyModel, ActivityTourism
 
             Window window = dialog1.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 lp.width = (int) (this.getResources().getDisplayMetrics().widthPixels * 1.00F);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
@@ -145,9 +145,9 @@ public class TourismMethodActivity extends BaseActivity<MyModel, ActivityTourism
 
     public void startWrite(){
 
-        String destination = e0_2.f(databin.editTextTourismMethod);
-        String cycle = e0_2.f(databin.editTextTourismMethodCycle);
-        String keyword = e0_2.f(databin.editTextTourismMethodKeyword);
+        String destination = e0_2.textOf(databin.editTextTourismMethod);
+        String cycle = e0_2.textOf(databin.editTextTourismMethodCycle);
+        String keyword = e0_2.textOf(databin.editTextTourismMethodKeyword);
 
         LoginInfo uInfoBean = LoginManager.getLoginInfo(this);
         if (uInfoBean.isLoggedIn()){

@@ -154,7 +154,7 @@ public class TranslateActivity extends BaseActivity<MyModel, ActivityTranslateBi
             // The layout is adjusted only after show(), and only when getWindow() returns a
             // window.
             if (dialogWindow != null) {
-                WindowManager.LayoutParams p = e0_2.b(dialogWindow, Gravity.CENTER);//设置居中
+                WindowManager.LayoutParams p = e0_2.dialogParams(dialogWindow, Gravity.CENTER);//设置居中
                 p.copyFrom(dialogWindow.getAttributes());
                 // Width is set after copyFrom so the copied attributes cannot replace it. The 1.0F
                 // factor makes the dialog as wide as the screen, e.g. 1080 px on a 1080 px
@@ -252,9 +252,9 @@ public class TranslateActivity extends BaseActivity<MyModel, ActivityTranslateBi
         // custom element type.
         View linearCustom = databin.linearTranslateTypeCustom;
         // 获取待翻译文本框-中的文本
-        String editCustomStr = e0_2.f(databin.editTextTranslate);
+        String editCustomStr = e0_2.textOf(databin.editTextTranslate);
         // 获取自定义元素类型文本框-中的文本
-        String  editStr = e0_2.f(databin.edittextTranslateTypeCustom);
+        String  editStr = e0_2.textOf(databin.edittextTranslateTypeCustom);
 
         // 取出用户登录信息的实体类
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
@@ -304,7 +304,7 @@ public class TranslateActivity extends BaseActivity<MyModel, ActivityTranslateBi
             // 取出本登录用户的token
             String jwtToken = loginInfo.getToken();
             // The token is passed as it is; this method does not check that it is non-empty.
-            viewmode.settranslate(jwtToken,srcStr,e0_2.j(str1,str2,str3,editStr));
+            viewmode.settranslate(jwtToken,srcStr,e0_2.join(str1,str2,str3,editStr));
         }else{
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(this, AvatarActivity.class);

@@ -108,7 +108,7 @@ public class UniversalActivity extends BaseActivity<MyModel, ActivityUniversalBi
             // Window attributes are set only after show(), and skipped when getWindow() returns
             // null.
             if (dialogWindow != null) {
-                WindowManager.LayoutParams p = e0_2.b(dialogWindow, Gravity.CENTER);//设置居中
+                WindowManager.LayoutParams p = e0_2.dialogParams(dialogWindow, Gravity.CENTER);//设置居中
                 p.copyFrom(dialogWindow.getAttributes());
                 // Width is set after copyFrom so the copied attributes cannot replace it. The
                 // result is the full screen width, e.g. 1080 px on a 1080 px display.
@@ -127,7 +127,7 @@ public class UniversalActivity extends BaseActivity<MyModel, ActivityUniversalBi
     // 校验用户的输入后，请求AI生成内容
     public void startWrite(){
         // 取出内容生成的用户输入
-        String content = e0_2.f(databin.editTextUniversal);
+        String content = e0_2.textOf(databin.editTextUniversal);
         // 取出用户登录信息的实体类
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // 从取出的用户实体类里面判断登录状态

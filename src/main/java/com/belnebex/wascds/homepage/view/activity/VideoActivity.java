@@ -128,13 +128,13 @@ public class VideoActivity extends BaseActivity<MyModel, ActivityVideoBinding> i
             View linearElementCustom = databin.linearVideo;
             View linearStyleCustom = databin.linearStyleVideo;
             // 获取自定义想要内容文本框-中的文本
-            String editElementStr = e0_2.f(databin.edittextVideo);
+            String editElementStr = e0_2.textOf(databin.edittextVideo);
             // 获取自定义风格文本框-中的文本
-            String editstyleStr = e0_2.f(databin.edittextStyleVideo);
+            String editstyleStr = e0_2.textOf(databin.edittextStyleVideo);
             // 获取关键字文本输入框-中的文本
-            String editWantStr = e0_2.f(databin.edittextWantVideo);
+            String editWantStr = e0_2.textOf(databin.edittextWantVideo);
             // 获取想要的结果字数文本输入框-中的文本
-            String editSizeStr = e0_2.f(databin.edittextWordcountVideo);
+            String editSizeStr = e0_2.textOf(databin.edittextWordcountVideo);
 
             // 取出用户登录信息的实体类
             LoginInfo loginInfo = LoginManager.getLoginInfo(this);
@@ -167,7 +167,7 @@ public class VideoActivity extends BaseActivity<MyModel, ActivityVideoBinding> i
                 }
 
                 // 如果没有选择或填写风格
-                if(e0_2.t(style1,style2,editstyleStr)){
+                if(e0_2.noneChosen(style1,style2,editstyleStr)){
                     Toast toast = Toast.makeText(this, "请选择想要的风格", Toast.LENGTH_SHORT);
                     toast.show();
                     return;
@@ -199,7 +199,7 @@ public class VideoActivity extends BaseActivity<MyModel, ActivityVideoBinding> i
                 // 取出本登录用户的token
                 String jwtToken = loginInfo.getToken();
                 // wordcount is passed as the raw string, with no parsing or range check here.
-                viewmode.setvideo(jwtToken,e0_2.j(str1,str2,str3,editElementStr), DialogUtils.concat(style1, style2, editstyleStr), keyword, wordcount);
+                viewmode.setvideo(jwtToken,e0_2.join(str1,str2,str3,editElementStr), DialogUtils.concat(style1, style2, editstyleStr), keyword, wordcount);
             }else{
                 // When logged out, the login screen opens first and the toast shows after it.
                 Intent intent = new Intent(this, AvatarActivity.class);

@@ -96,7 +96,7 @@ public class VideoCommentaryActivity extends BaseActivity<MyModel, ActivityVideo
             // attributes.
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, 17);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, 17);
                 layoutParams.copyFrom(window.getAttributes());
                 //设置对话框宽度为屏幕宽度
                 layoutParams.width = (int) (getResources().getDisplayMetrics().widthPixels * 1f);
@@ -168,7 +168,7 @@ public class VideoCommentaryActivity extends BaseActivity<MyModel, ActivityVideo
     public void startWrite() {
         // Login is checked here as well as in doVipLogic, so this method keeps its own
         // precondition when called directly.
-        String content = e0_2.f(databin.editTextUniversalVideoCommentary);
+        String content = e0_2.textOf(databin.editTextUniversalVideoCommentary);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Empty input shows a toast and returns before the loading dialog is shown or a

@@ -117,7 +117,7 @@ public class VideoScriptActivity extends BaseActivity<MyModel, ActivityVideoScti
             // attributes.
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, 17);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, 17);
                 layoutParams.copyFrom(window.getAttributes());
                 //设置对话框宽度为屏幕宽度
                 layoutParams.width = (int) (getResources().getDisplayMetrics().widthPixels * 1f);
@@ -190,7 +190,7 @@ public class VideoScriptActivity extends BaseActivity<MyModel, ActivityVideoScti
         // Login is checked here as well as in doVipLogic. Checks run in order: topic, content
         // choice, style choice, custom content, then custom style. The first failure shows a toast
         // and returns before any dialog or request.
-        String content = e0_2.f(databin.editTextVideoScript);
+        String content = e0_2.textOf(databin.editTextVideoScript);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(content)) {
@@ -233,11 +233,11 @@ public class VideoScriptActivity extends BaseActivity<MyModel, ActivityVideoScti
             if (str_content.equals("自定义")) {
                 // Only here is the label text replaced by the user's own entry. Otherwise the
                 // button text itself is sent.
-                str_content = e0_2.f(databin.edittextCustomContent);
+                str_content = e0_2.textOf(databin.edittextCustomContent);
             }
             //选择的风格
             if (str_style.equals("自定义")) {
-                str_style = e0_2.f(databin.edittextCustomStyle);
+                str_style = e0_2.textOf(databin.edittextCustomStyle);
             }
 
 

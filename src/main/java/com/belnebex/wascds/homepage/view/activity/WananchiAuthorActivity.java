@@ -183,7 +183,7 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
             dialog.show();
             Window win = dialog.getWindow();
             if (win != null) {
-                WindowManager.LayoutParams params = e0_2.b(win, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(win, Gravity.CENTER);
                 params.copyFrom(win.getAttributes());
                 // Width and height are set after copyFrom, so the window's current values do not
                 // replace them.
@@ -214,16 +214,16 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
         String grouptwoGenreWananchiAuthorText3 = getCheckedText(((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor3);
         String grouptwoGenreWananchiAuthorText4 = getCheckedText(((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor4);
 
-        String methodone = e0_2.f(((ActivityWananchiAuthorBinding) databin).editTextWananchiAuthorMethod1);
-        String methodtwo = e0_2.f(((ActivityWananchiAuthorBinding) databin).editTextWananchiAuthorMethod2);
-        String methodthree = e0_2.f(((ActivityWananchiAuthorBinding) databin).editTextWananchiAuthorMethod3);
+        String methodone = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).editTextWananchiAuthorMethod1);
+        String methodtwo = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).editTextWananchiAuthorMethod2);
+        String methodthree = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).editTextWananchiAuthorMethod3);
 
         View esseydin = ((ActivityWananchiAuthorBinding) databin).linearEssayWananchiAuthor;
         View esseytwo = ((ActivityWananchiAuthorBinding) databin).lineartwoEssayWananchiAuthor;
 
-        String esseytwoview = e0_2.f(((ActivityWananchiAuthorBinding) databin).edittextEssayWananchiAuthor);
-        String esseytwotwoview = e0_2.f(((ActivityWananchiAuthorBinding) databin).edittexttwoEssayWananchiAuthor);
-        String fourEssayWritterCreateText = e0_2.f(((ActivityWananchiAuthorBinding) databin).editTextUniversalWananchiAuthor);
+        String esseytwoview = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).edittextEssayWananchiAuthor);
+        String esseytwotwoview = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).edittexttwoEssayWananchiAuthor);
+        String fourEssayWritterCreateText = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).editTextUniversalWananchiAuthor);
 
         LoginInfo loginfo = LoginManager.getLoginInfo(this);
         if (loginfo.isLoggedIn()){
@@ -270,9 +270,9 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
             loadingDialog.show();
             //使用token获取数据：
             String token = loginfo.getToken();
-            // Genre texts go through e0_2.j, while style texts are joined directly with +. For
+            // Genre texts go through e0_2.join, while style texts are joined directly with +. For
             // example, a checked "A" and custom text "B" are sent as "AB".
-            viewmode.setWananchiAuthor(token, fourEssayWritterCreateText,e0_2.j(
+            viewmode.setWananchiAuthor(token, fourEssayWritterCreateText,e0_2.join(
                     groupGenreWananchiAuthorText1,
                     groupGenreWananchiAuthorText2,
                     groupGenreWananchiAuthorText3,

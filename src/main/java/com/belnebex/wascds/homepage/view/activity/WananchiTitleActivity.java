@@ -170,7 +170,7 @@ public class WananchiTitleActivity extends BaseActivity<MyModel, ActivityWananch
             dialog.show();
             Window win = dialog.getWindow();
             if (win != null) {
-                WindowManager.LayoutParams params = e0_2.b(win, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(win, Gravity.CENTER);
                 params.copyFrom(win.getAttributes());
                 DisplayMetrics d = getResources().getDisplayMetrics();
                 // Width and height are set after copyFrom so the window's values don't replace
@@ -196,9 +196,9 @@ public class WananchiTitleActivity extends BaseActivity<MyModel, ActivityWananch
         String groupWananchiTitleStyle3Text = getCheckedText(((ActivityWananchiTitleBinding) databin).groupWananchiTitleStyle3);
 
         View esseydin = ((ActivityWananchiTitleBinding) databin).linearWananchiTitleStyleCustom;
-        String wordcountview = e0_2.f(((ActivityWananchiTitleBinding) databin).edittextWordcountWananchiTitle);
-        String esseytwoview = e0_2.f(((ActivityWananchiTitleBinding) databin).editTextWananchiTitle);
-        String esseytwotwoview = e0_2.f(((ActivityWananchiTitleBinding) databin).edittextWananchiTitleStyleCustom);
+        String wordcountview = e0_2.textOf(((ActivityWananchiTitleBinding) databin).edittextWordcountWananchiTitle);
+        String esseytwoview = e0_2.textOf(((ActivityWananchiTitleBinding) databin).editTextWananchiTitle);
+        String esseytwotwoview = e0_2.textOf(((ActivityWananchiTitleBinding) databin).edittextWananchiTitleStyleCustom);
         LoginInfo loginfo = LoginManager.getLoginInfo(this);
         if (loginfo.isLoggedIn()) {
             if (TextUtils.isEmpty(esseytwoview)) {
@@ -228,9 +228,9 @@ public class WananchiTitleActivity extends BaseActivity<MyModel, ActivityWananch
             loadingDialog.show();
             //使用token获取数据：
             String token = loginfo.getToken();
-            // The style groups and custom text go through e0_2.j, and the count goes as the raw
+            // The style groups and custom text go through e0_2.join, and the count goes as the raw
             // string.
-            viewmode.setWananchiTitle(token, esseytwoview,e0_2.j(
+            viewmode.setWananchiTitle(token, esseytwoview,e0_2.join(
                     groupWananchiTitleStyle1Text,
                     groupWananchiTitleStyle2Text,
                     groupWananchiTitleStyle3Text,

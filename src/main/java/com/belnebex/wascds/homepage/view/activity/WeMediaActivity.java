@@ -88,7 +88,7 @@ public class WeMediaActivity extends BaseActivity<MyModel, ActivityWeMediaBindin
             dialog.show();
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // copyFrom overwrites every field with the window's current attributes. Width and
                 // height must therefore be set after it, or they would be replaced.
                 layoutParams.copyFrom(dialogWindow.getAttributes());
@@ -157,7 +157,7 @@ public class WeMediaActivity extends BaseActivity<MyModel, ActivityWeMediaBindin
     }
 
     public void startWrite() {
-        String content = e0_2.f(databin.editTextWeMedia);
+        String content = e0_2.textOf(databin.editTextWeMedia);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {

@@ -111,7 +111,7 @@ public class WebsiteActivity extends BaseActivity<MyModel, ActivityWebsiteBindin
             dialog.show();
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 //设置Dialog 属性
                 layoutParams.copyFrom(dialogWindow.getAttributes());
                 // This is set after copyFrom, which would otherwise overwrite it. The value is the
@@ -210,11 +210,11 @@ public class WebsiteActivity extends BaseActivity<MyModel, ActivityWebsiteBindin
         View linearlayout1 = databin.linearEssayWebsite;
         View linearlayout2 = databin.lineartwoEssayWebsite;
         View linearlayout3 = databin.linearthreeEssayWebsite;
-        String langeditText = e0_2.f(databin.edittextthreeEssayWebsite);
-        String ideaEditText = e0_2.f(databin.edittextEssayWebsite);
-        String styleEditText = e0_2.f(databin.edittexttwoEssayWebsite);
-        String universalEditText = e0_2.f(databin.editTextUniversalWebsite);
-        String websiteEditText = e0_2.f(databin.edittextWordcountWebsite);
+        String langeditText = e0_2.textOf(databin.edittextthreeEssayWebsite);
+        String ideaEditText = e0_2.textOf(databin.edittextEssayWebsite);
+        String styleEditText = e0_2.textOf(databin.edittexttwoEssayWebsite);
+        String universalEditText = e0_2.textOf(databin.editTextUniversalWebsite);
+        String websiteEditText = e0_2.textOf(databin.edittextWordcountWebsite);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // The checks run in a fixed order. Visible custom rows must be filled first, then the
@@ -230,9 +230,9 @@ public class WebsiteActivity extends BaseActivity<MyModel, ActivityWebsiteBindin
                 Toast.makeText(this, "请输入公司名称", Toast.LENGTH_SHORT).show();
             } else if (TextUtils.isEmpty(websiteEditText)) {
                 Toast.makeText(this, "请输入产品描述", Toast.LENGTH_SHORT).show();
-            } else if (e0_2.t(idearadiobutton, ideareditText, ideaEditText)) {
+            } else if (e0_2.noneChosen(idearadiobutton, ideareditText, ideaEditText)) {
                 Toast.makeText(this, "请选择想要内容", Toast.LENGTH_SHORT).show();
-            } else if (e0_2.t(styleradiobutton, stylereditText, styleEditText)) {
+            } else if (e0_2.noneChosen(styleradiobutton, stylereditText, styleEditText)) {
                 Toast.makeText(this, "请选择风格", Toast.LENGTH_SHORT).show();
             } else if (TextUtils.isEmpty(langradiobutton+langeditText)) {
                 Toast.makeText(this, "请选择语言", Toast.LENGTH_SHORT).show();
@@ -243,7 +243,7 @@ public class WebsiteActivity extends BaseActivity<MyModel, ActivityWebsiteBindin
                 loadingDialog.show();
                 String ideaRadioButtonText = DialogUtils.concat(idearadiobutton, ideareditText, ideaEditText);
                 String styleRadioButtonText = DialogUtils.concat(styleradiobutton, stylereditText, styleEditText);
-                String langRadioButtonText = e0_2.i(langradiobutton, langeditText);
+                String langRadioButtonText = e0_2.join(langradiobutton, langeditText);
                 String token = loginInfo.getToken();
                 viewmode.setwebsite(token, universalEditText, websiteEditText, ideaRadioButtonText, styleRadioButtonText,
                         langRadioButtonText);

@@ -68,8 +68,8 @@ public class WeeklyActivity extends BaseActivity<MyModel, ActivityWeeklyBinding>
                 }
             }
             View ll = databin.linearEssayWeekly;
-            String kindEdit = e0_2.f(databin.edittextEssayWeekly);
-            String weekWriteEdit = e0_2.f(databin.edittextWeekly);
+            String kindEdit = e0_2.textOf(databin.edittextEssayWeekly);
+            String weekWriteEdit = e0_2.textOf(databin.edittextWeekly);
             LoginInfo loginInfo = LoginManager.getLoginInfo(this);
             if (loginInfo.isLoggedIn()) {
                 // A visible custom row must be filled before anything else is checked. Only the

@@ -119,7 +119,7 @@ public class WeightLossActivity extends BaseActivity<MyModel, ActivityWeightLoss
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window,17);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window,17);
                 lp.copyFrom(window.getAttributes());
                 // 设置布局宽度为屏幕宽度
                 int screenWidth = getResources().getDisplayMetrics().widthPixels;
@@ -150,11 +150,11 @@ public class WeightLossActivity extends BaseActivity<MyModel, ActivityWeightLoss
     public void startWrite() {
         // All five fields are only checked for being empty. Their number format and range are
         // never checked, so they reach the view model as raw text.
-        String weightlossContent = e0_2.f(databin.editTextWeightLoss);
-        String weightlossAge = e0_2.f(databin.editTextWeightLossAge);
-        String weightlossHeight = e0_2.f(databin.editTextWeightLossHeight);
-        String weightlossWeight = e0_2.f(databin.editTextWeightLossNow);
-        String weightlossTarget = e0_2.f(databin.editTextWeightLossTarget);
+        String weightlossContent = e0_2.textOf(databin.editTextWeightLoss);
+        String weightlossAge = e0_2.textOf(databin.editTextWeightLossAge);
+        String weightlossHeight = e0_2.textOf(databin.editTextWeightLossHeight);
+        String weightlossWeight = e0_2.textOf(databin.editTextWeightLossNow);
+        String weightlossTarget = e0_2.textOf(databin.editTextWeightLossTarget);
         LoginInfo LoginInfo = LoginManager.getLoginInfo(WeightLossActivity.this);
 
 

@@ -105,7 +105,7 @@ public class WorkReportActivity extends BaseActivity<MyModel, ActivityWorkReport
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window,17);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window,17);
                 lp.copyFrom(window.getAttributes());
                 // 设置布局宽度为屏幕宽度
                 int screenWidth = getResources().getDisplayMetrics().widthPixels;
@@ -136,7 +136,7 @@ public class WorkReportActivity extends BaseActivity<MyModel, ActivityWorkReport
     public void startWrite() {
         // This is the only input. An empty value is rejected, and any other text is sent
         // unchanged.
-        String checkText = e0_2.f(databin.editTextWorkReport);
+        String checkText = e0_2.textOf(databin.editTextWorkReport);
         LoginInfo LoginInfo = LoginManager.getLoginInfo(WorkReportActivity.this);
 
 

@@ -108,7 +108,7 @@ public class WorkplanActivity extends BaseActivity<MyModel, ActivityWorkplanBind
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.b(window,17);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window,17);
                 lp.copyFrom(window.getAttributes());
                 // 设置布局宽度为屏幕宽度
                 int screenWidth = getResources().getDisplayMetrics().widthPixels;
@@ -139,7 +139,7 @@ public class WorkplanActivity extends BaseActivity<MyModel, ActivityWorkplanBind
     /***************************************** 工作计划的业务逻辑 ******************************************/
     public void startWrite() {
         // Only emptiness is checked. Any non-empty text is sent as written.
-        String description = e0_2.f(databin.editTextWorkplan);
+        String description = e0_2.textOf(databin.editTextWorkplan);
         LoginInfo LoginInfo = LoginManager.getLoginInfo(WorkplanActivity.this);
 
 

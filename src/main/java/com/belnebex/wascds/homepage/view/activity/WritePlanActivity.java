@@ -163,7 +163,7 @@ public class WritePlanActivity extends BaseActivity<MyModel, ActivityWritePlanBi
             //显示dialog后进行宽度的自定义设置
             Window window = dialog.getWindow();//得到dialog的window对象
             if (window != null) {
-                WindowManager.LayoutParams attributes = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, Gravity.CENTER);
                 attributes.copyFrom(window.getAttributes());
                 //得到当前屏幕宽度
                 int screenWidth = getResources().getDisplayMetrics().widthPixels;
@@ -189,7 +189,7 @@ public class WritePlanActivity extends BaseActivity<MyModel, ActivityWritePlanBi
      * login state before sending anything.
      */
     public void startWrite() {
-        String str = e0_2.f(databin.editTextWritePlan);
+        String str = e0_2.textOf(databin.editTextWritePlan);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Empty input only shows a toast. No loading dialog is shown and no request is made.

@@ -162,7 +162,7 @@ public class WriteReflectActivity extends BaseActivity<MyModel, ActivityWriteRef
             //显示dialog后进行宽度的自定义设置
             Window window = dialog.getWindow();//得到dialog的window对象
             if (window != null) {
-                WindowManager.LayoutParams attributes = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, Gravity.CENTER);
                 attributes.copyFrom(window.getAttributes());
                 //得到当前屏幕宽度
                 int screenWidth = getResources().getDisplayMetrics().widthPixels;
@@ -188,7 +188,7 @@ public class WriteReflectActivity extends BaseActivity<MyModel, ActivityWriteRef
      * state again before sending.
      */
     public void startWrite() {
-        String str = e0_2.f(databin.editTextWriteReflect);
+        String str = e0_2.textOf(databin.editTextWriteReflect);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Blank input ends here with a toast. Nothing is sent and no loading dialog appears.

@@ -162,7 +162,7 @@ public class WriteSpeechActivity extends BaseActivity<MyModel, ActivityWriteSpee
             //显示dialog后进行宽度的自定义设置
             Window window = dialog.getWindow();//得到dialog的window对象
             if (window != null) {
-                WindowManager.LayoutParams attributes = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, Gravity.CENTER);
                 attributes.copyFrom(window.getAttributes());
                 //得到当前屏幕宽度
                 int screenWidth = getResources().getDisplayMetrics().widthPixels;
@@ -188,7 +188,7 @@ public class WriteSpeechActivity extends BaseActivity<MyModel, ActivityWriteSpee
      * again before sending.
      */
     public void startWrite() {
-        String str = e0_2.f(databin.editTextWriteSpeech);
+        String str = e0_2.textOf(databin.editTextWriteSpeech);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Empty input only triggers a toast. No request is sent and no loading dialog is

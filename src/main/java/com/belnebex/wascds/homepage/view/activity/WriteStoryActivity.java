@@ -163,7 +163,7 @@ public class WriteStoryActivity extends BaseActivity<MyModel, ActivityWriteStory
             //显示dialog后进行宽度的自定义设置
             Window window = dialog.getWindow();//得到dialog的window对象
             if (window != null) {
-                WindowManager.LayoutParams attributes = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, Gravity.CENTER);
                 attributes.copyFrom(window.getAttributes());
                 //得到当前屏幕宽度
                 int screenWidth = getResources().getDisplayMetrics().widthPixels;
@@ -190,7 +190,7 @@ public class WriteStoryActivity extends BaseActivity<MyModel, ActivityWriteStory
      * login before sending.
      */
     public void startWrite() {
-        String str = e0_2.f(databin.editTextWriteStory);
+        String str = e0_2.textOf(databin.editTextWriteStory);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Empty story input shows a toast only. No request is made and no loading dialog

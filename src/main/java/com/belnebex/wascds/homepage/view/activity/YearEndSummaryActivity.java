@@ -88,7 +88,7 @@ public class YearEndSummaryActivity extends BaseActivity<MyModel, ActivityYearEn
             dialog.show();
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams lp = e0_2.b(dialogWindow, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 lp.copyFrom(dialogWindow.getAttributes());
                 lp.width = getResources().getDisplayMetrics().widthPixels;
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -104,7 +104,7 @@ public class YearEndSummaryActivity extends BaseActivity<MyModel, ActivityYearEn
     }
 
     public void startWrite() {
-        String content = e0_2.f(databin.editTextYearSummary);
+        String content = e0_2.textOf(databin.editTextYearSummary);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(content)) {

@@ -63,8 +63,8 @@ public class ZhihuActivity extends BaseActivity<MyModel, ActivityZhihuBinding> i
     public void onClick(View v) {
         if (v.getId() == R.id.button_start_zhihu) {
             String tone = getCheckedText(databin.groupZhihu) + getCheckedText(databin.groupZhihuTwo);
-            String topic = e0_2.f(databin.editTextTopicZhihu);
-            String audience = e0_2.f(databin.editTextAudienceZhihu);
+            String topic = e0_2.textOf(databin.editTextTopicZhihu);
+            String audience = e0_2.textOf(databin.editTextAudienceZhihu);
             LoginInfo loginInfo = LoginManager.getLoginInfo(this);
             if (loginInfo.isLoggedIn()) {
                 if (TextUtils.isEmpty(topic)) {

@@ -59,7 +59,7 @@ public class AccountActivity extends BaseActivity<MyModel, ActivityAccountBindin
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.button_account) {
-            String phone = e0_2.f(databin.edittextPhoneAccount);
+            String phone = e0_2.textOf(databin.edittextPhoneAccount);
             if (!TextUtils.isEmpty(phone)) {
                 // A number passes only if it has exactly 11 characters and starts with '1'. For
                 // example, "13800000000" passes, while a 10-character value or one starting with
@@ -77,10 +77,10 @@ public class AccountActivity extends BaseActivity<MyModel, ActivityAccountBindin
         }
 
         if (v.getId() == R.id.button_register_account) {
-            String phone = e0_2.f(databin.edittextPhoneAccount);
-            String password = e0_2.f(databin.edittextPasswordAccount);
-            String login_again = e0_2.f(databin.edittextReenterpassword);
-            String smsCode = e0_2.f(databin.edittextCodeAccount);
+            String phone = e0_2.textOf(databin.edittextPhoneAccount);
+            String password = e0_2.textOf(databin.edittextPasswordAccount);
+            String login_again = e0_2.textOf(databin.edittextReenterpassword);
+            String smsCode = e0_2.textOf(databin.edittextCodeAccount);
             boolean isChecked = databin.checkAccount.isChecked();
             SMSBean smsBean = viewmode.liveData_SMS.getValue();
             String appName = this.getString(R.string.app_name);

@@ -58,7 +58,7 @@ public class FeedBackActivity extends BaseActivity<MyModel, ActivityFeedBackBind
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.radiobutton_feed_back) {
-            String text = e0_2.f(databin.editTextFeedBack);
+            String text = e0_2.textOf(databin.editTextFeedBack);
             LoginInfo loginInfo = LoginManager.getLoginInfo(this);
             // Login is checked before the text, so a logged-out user is sent to AvatarActivity
             // even when the text is empty.
@@ -95,7 +95,7 @@ public class FeedBackActivity extends BaseActivity<MyModel, ActivityFeedBackBind
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom pulls in the current window attributes. Width and height are set
                 // afterwards so the copied values do not replace them.
                 params.copyFrom(window.getAttributes());

@@ -52,7 +52,7 @@ public class ForgotActivity extends BaseActivity<MyModel, ActivityForgotBinding>
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.button_code_forgot) {
-            String phone = e0_2.f(databin.edittextPhoneForgot);
+            String phone = e0_2.textOf(databin.edittextPhoneForgot);
             if (!TextUtils.isEmpty(phone)) {
                 // An 11-character value starting with '1' is accepted. For example, "13800000000"
                 // passes, and anything shorter or with another first character shows phone_error.
@@ -73,10 +73,10 @@ public class ForgotActivity extends BaseActivity<MyModel, ActivityForgotBinding>
         }
 
         if (v.getId() == R.id.button_reset_forgot) {
-            String phone = e0_2.f(databin.edittextPhoneForgot);
-            String smsCode = e0_2.f(databin.edittextCodeForgot);
-            String newPassword = e0_2.f(databin.edittextPasswordForgot);
-            String againPassword = e0_2.f(databin.edittextNewpasswordForgot);
+            String phone = e0_2.textOf(databin.edittextPhoneForgot);
+            String smsCode = e0_2.textOf(databin.edittextCodeForgot);
+            String newPassword = e0_2.textOf(databin.edittextPasswordForgot);
+            String againPassword = e0_2.textOf(databin.edittextNewpasswordForgot);
             // Read at tap time. If no SMS response has arrived, the reset sends an empty string as
             // its data.
             SMSBean smsBean = viewmode.liveData_SMS.getValue();

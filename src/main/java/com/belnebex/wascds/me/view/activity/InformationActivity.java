@@ -227,7 +227,7 @@ public class InformationActivity extends BaseActivity<MyModel, ActivityInformati
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 params.copyFrom(window.getAttributes());
 
                 // 设置对话框宽度为屏幕宽度，高度为自适应
@@ -246,7 +246,7 @@ public class InformationActivity extends BaseActivity<MyModel, ActivityInformati
             // The dialog is shown before validation, so the empty-nickname exit must dismiss it.
             loadingDialog = new LoadingDialog(this, getString(R.string.info_updating));
             loadingDialog.show();
-            String nickString = e0_2.f(databin.etUserName);
+            String nickString = e0_2.textOf(databin.etUserName);
             if (TextUtils.isEmpty(nickString)) {
                 Toast.makeText(this, getString(R.string.nickname_is_not_empty), Toast.LENGTH_SHORT).show();
                 loadingDialog.dismiss();

@@ -70,7 +70,7 @@ public class SecurityActivity extends BaseActivity<MyModel, ActivitySecurityBind
                 dialog.show();
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    WindowManager.LayoutParams lp = e0_2.b(window, Gravity.CENTER);
+                    WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                     // copyFrom overwrites these params with the window's current ones, so width
                     // and height must be set after it.
                     lp.copyFrom(window.getAttributes());

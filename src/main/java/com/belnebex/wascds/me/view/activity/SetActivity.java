@@ -43,7 +43,7 @@ public class SetActivity extends BaseActivity<MyModel, ActivitySetBinding> imple
     @Override
     public void onClick(View view) {
         if(view.getId() == R.id.button_code_set){
-            String phone = e0_2.f(databin.edittextPhoneSet);
+            String phone = e0_2.textOf(databin.edittextPhoneSet);
             if (!TextUtils.isEmpty(phone)) {
                 // Accepts exactly 11 characters starting with '1', i.e. "1" followed by ten more.
                 // Length is checked before trimming.
@@ -64,10 +64,10 @@ public class SetActivity extends BaseActivity<MyModel, ActivitySetBinding> imple
 
        }
        if (view.getId() == R.id.button_reset_set){
-           String phone = e0_2.f(databin.edittextPhoneSet);
-           String code = e0_2.f(databin.edittextCodeSet);
-           String password = e0_2.f(databin.edittextPasswordSet);
-           String password2 = e0_2.f(databin.edittextNewpasswordSet);
+           String phone = e0_2.textOf(databin.edittextPhoneSet);
+           String code = e0_2.textOf(databin.edittextCodeSet);
+           String password = e0_2.textOf(databin.edittextPasswordSet);
+           String password2 = e0_2.textOf(databin.edittextNewpasswordSet);
            SMSBean smsbean = viewmode.liveData_SMS.getValue();
 
            // Checks run in this order and stop at the first failure, so only one toast shows per

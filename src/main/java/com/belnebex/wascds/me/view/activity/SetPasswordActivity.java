@@ -43,8 +43,8 @@ public class SetPasswordActivity extends BaseActivity<MyModel, ActivitySetPasswo
     @Override
     public void onClick(View view) {
         if(view.getId() == R.id.button_reset_setpassword){
-            String password = e0_2.f(databin.edtitextPasswordSet);
-            String password2 = e0_2.f(databin.edittextVerifypasswordSet);
+            String password = e0_2.textOf(databin.edtitextPasswordSet);
+            String password2 = e0_2.textOf(databin.edittextVerifypasswordSet);
             LoginInfo loginInfo= LoginManager.getLoginInfo(SetPasswordActivity.this);
             // Login is checked before the fields, so a logged-out user is redirected even when the
             // input is empty.

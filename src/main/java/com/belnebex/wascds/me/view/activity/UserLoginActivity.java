@@ -48,8 +48,8 @@ public class UserLoginActivity extends BaseActivity<MyModel, ActivityUserLoginBi
         // Checks run in order: phone, format, password, agreement. The first failure shows one
         // toast and returns, so setlogin is reached only when all of them pass.
         if(view.getId() == R.id.button_singinnow_userlogin){
-            String phone = e0_2.f(databin.edittextPhoneUserlogin);
-            String pwd = e0_2.f(databin.edittextPasswordUserlogin);
+            String phone = e0_2.textOf(databin.edittextPhoneUserlogin);
+            String pwd = e0_2.textOf(databin.edittextPasswordUserlogin);
             boolean checked = databin.checkUserlogin.isChecked();
             if (TextUtils.isEmpty(phone)) {
                 Toast.makeText(this, getString(R.string.please_input_phone), Toast.LENGTH_SHORT).show();

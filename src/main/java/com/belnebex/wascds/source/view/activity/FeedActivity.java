@@ -59,7 +59,7 @@ public class FeedActivity extends BaseActivity<MyModel, ActivityFeedBinding> imp
         // Login is checked before content. A logged-out user is sent to AvatarActivity even when
         // the field is empty.
         if (view.getId() == R.id.radiobutton_feed) {
-            String content = e0_2.f(databin.editTextFeed);
+            String content = e0_2.textOf(databin.editTextFeed);
             LoginInfo loginInfo = LoginManager.getLoginInfo(this);
             boolean isLoggedIn = loginInfo.isLoggedIn();
             if (isLoggedIn) {

@@ -175,7 +175,7 @@ public class ExtractionActivity extends BaseActivity<MyModel, ActivityExtraction
             // The window can be null, so resizing is skipped in that case.
             Window window = dialog.getWindow();
             if (null != window) {
-                WindowManager.LayoutParams params = e0_2.b(window, Gravity.CENTER);// 居中
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);// 居中
                 params.copyFrom(window.getAttributes());
                 // The result is the full display width in pixels. The 1.0f factor leaves it
                 // unchanged, so 1080 stays 1080.
@@ -200,7 +200,7 @@ public class ExtractionActivity extends BaseActivity<MyModel, ActivityExtraction
      * only after both pass. The extracted URL is sent, not the raw text.
      */
     public void videoParse() {
-        String content = e0_2.f(databin.editTextExtraction);
+        String content = e0_2.textOf(databin.editTextExtraction);
         if (TextUtils.isEmpty(content)) {
             Toast.makeText(ExtractionActivity.this, "请输入要提取的视频链接", Toast.LENGTH_SHORT).show();
             return;

@@ -140,7 +140,7 @@ public class TusentuActivity extends BaseActivity<MyModel, ActivityTusentuBindin
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.b(window, Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 // Width and height are set after copyFrom, so they override the copied window
                 // attributes and the dialog spans the full screen width.
                 layoutParams.copyFrom(window.getAttributes());
@@ -310,7 +310,7 @@ public class TusentuActivity extends BaseActivity<MyModel, ActivityTusentuBindin
             return;
         }
         ArrayList<String> selectModelList = new ArrayList<>();
-        String description = e0_2.f(databin.editTextTusentu);
+        String description = e0_2.textOf(databin.editTextTusentu);
         if (TextUtils.isEmpty(description)) {
             Toast.makeText(this, "请输入文本描述", Toast.LENGTH_SHORT).show();
             return;

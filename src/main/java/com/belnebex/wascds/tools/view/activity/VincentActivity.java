@@ -115,7 +115,7 @@ public class VincentActivity extends BaseActivity<MyModel, ActivityVincentBindin
             // getWindow() can return null, so the resize is skipped rather than failing.
             if (mWindow != null) {
                 //获得window窗口的属性
-                WindowManager.LayoutParams lp = e0_2.b(mWindow, Gravity.CENTER);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(mWindow, Gravity.CENTER);
                 lp.copyFrom(mWindow.getAttributes());
                 // Multiplying by 1.0F keeps the full screen width, e.g. 1080 px wide gives a 1080
                 // px dialog.
@@ -196,7 +196,7 @@ public class VincentActivity extends BaseActivity<MyModel, ActivityVincentBindin
      */
     public void vincent() {
         ArrayList<String> photos = new ArrayList<>();
-        String promptStr = e0_2.f(databin.editTextVincent);
+        String promptStr = e0_2.textOf(databin.editTextVincent);
         // An empty prompt stops here with a toast, before the keyword filter or any request.
         if (TextUtils.isEmpty(promptStr)) {
             Toast.makeText(VincentActivity.this, "请输入画面构思", Toast.LENGTH_SHORT).show();
