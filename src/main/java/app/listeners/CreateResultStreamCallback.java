@@ -1,5 +1,6 @@
 package app.listeners;
 
+import common.MainThreadTask;
 import android.annotation.SuppressLint;
 import android.util.Log;
 
@@ -28,7 +29,7 @@ public final class CreateResultStreamCallback implements MessageListener {
     public final void onError(String errorMessage) {
         // The error text is only logged; the follow-up work is posted to the UI thread.
         Log.e("xxx", "responseErr1==>" + errorMessage);
-        androidx.activity.b_2 runnable = new androidx.activity.b_2(22, this);
+        MainThreadTask runnable = new MainThreadTask(22, this);
         CreateResultActivity createResultActivity = this.activity;
         createResultActivity.runOnUiThread(runnable);
     }

@@ -1,5 +1,6 @@
 package app.tools.listener;
 
+import common.MainThreadTask;
 import app.chat.data.DownloadCallback;
 import app.chat.touch.ChatTouchAction;
 
@@ -18,7 +19,7 @@ public final class GetImageDownloadCallback implements DownloadCallback {
 
     @Override
     public final void onDownloadFailed(Exception exc) {
-        this.activity.runOnUiThread(new androidx.activity.b_2(26, this));
+        this.activity.runOnUiThread(new MainThreadTask(26, this));
     }
 
     @Override

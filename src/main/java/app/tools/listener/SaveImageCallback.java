@@ -1,5 +1,6 @@
 package app.tools.listener;
 
+import common.MainThreadTask;
 import app.chat.data.DownloadCallback;
 import app.chat.touch.ChatTouchAction;
 
@@ -12,7 +13,7 @@ public final class SaveImageCallback implements DownloadCallback {
 
     @Override
     public void onDownloadFailed(Exception exc) {
-        this.owner.activity.runOnUiThread(new androidx.activity.b_2(25, this));
+        this.owner.activity.runOnUiThread(new MainThreadTask(25, this));
     }
 
     @Override

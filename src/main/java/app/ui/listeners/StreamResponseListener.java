@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import common.ChatHistoryTask;
 import android.util.Log;
 
 import com.belnebex.wascds.aides.view.activity.ChatActivity;
@@ -30,6 +31,6 @@ public final class StreamResponseListener implements MessageListener {
     @Override
     public void onNext(String str) {
         // strip the stream's "data: " prefix before handing the chunk to the UI thread
-        activity.runOnUiThread(new androidx.emoji2.text.v_2(this, str.replace("data: ", ""), 10, message));
+        activity.runOnUiThread(new ChatHistoryTask(this, str.replace("data: ", ""), 10, message));
     }
 }

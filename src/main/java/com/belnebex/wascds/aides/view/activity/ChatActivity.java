@@ -1,5 +1,6 @@
 package com.belnebex.wascds.aides.view.activity;
 
+import common.ChatHistoryTask;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -429,7 +430,7 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding>impl
         }
         // Regenerating goes through checkAccessAndRun, so it uses up a free count like a new
         // message does, and it is refused while a reply is generating.
-        checkAccessAndRun(new androidx.emoji2.text.v_2(this, data, 9, loginInfo));
+        checkAccessAndRun(new ChatHistoryTask(this, data, 9, loginInfo));
     }
 
     @Override

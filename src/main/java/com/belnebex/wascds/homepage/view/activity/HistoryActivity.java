@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.activity.b_2;
+import common.MainThreadTask;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belnebex.wascds.MainApplication;
@@ -95,7 +95,7 @@ public class HistoryActivity extends BaseActivity<MyModel, ActivityHistoryBindin
                         Handler mHandler = new Handler(Looper.myLooper());
                         // Queued on the same single worker after the query task, so the result
                         // step is posted only once the query has finished.
-                        executor.execute(() -> mHandler.post(new b_2(23, this)));
+                        executor.execute(() -> mHandler.post(new MainThreadTask(23, this)));
                         break;
                     default:
                         break;

@@ -9,8 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.activity.b_2;
-import androidx.emoji2.text.v_2;
+import common.MainThreadTask;
+import common.ChatHistoryTask;
 
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
@@ -58,13 +58,13 @@ public class HistoryTwoActivity extends BaseActivity<MyModel, ActivityHistoryTwo
         String id = getIntent.getStringExtra("id");
         MyDatabase mdb = MyDatabase.getInstance(this);
         HistoryDao historyDao = mdb.getHistoryDataDao();
-        v_2 historyRunnable = new v_2(this, historyDao, 11, id);
+        ChatHistoryTask historyRunnable = new ChatHistoryTask(this, historyDao, 11, id);
         // 后台读取记录，读取完成后在主线程处理结果
         Handler mHandler = new Handler(Looper.myLooper());
         // The result step is posted only after the read task has finished.
         executor.execute(() -> {
             historyRunnable.run();
-            mHandler.post(new b_2(24, this));
+            mHandler.post(new MainThreadTask(24, this));
         });
     }
 

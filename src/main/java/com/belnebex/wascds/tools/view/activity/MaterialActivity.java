@@ -2,7 +2,7 @@ package com.belnebex.wascds.tools.view.activity;
 
 import android.view.View;
 
-import androidx.activity.b_2;
+import common.MainThreadTask;
 
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
@@ -51,7 +51,7 @@ public class MaterialActivity extends BaseActivity<MyModel, ActivityMaterialBind
             showPageStatus(DEFAULT_STATE, "");
             // The loading state shows at once, and the posted task runs 1500 ms later on
             // mainHandler.
-            MainApplication.mainHandler.postDelayed(new b_2(27, MaterialActivity.this), 1500);
+            MainApplication.mainHandler.postDelayed(new MainThreadTask(27, MaterialActivity.this), 1500);
         }
     }
 

@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package common;
 
 import com.belnebex.wascds.aides.view.activity.ChatActivity;
 import com.belnebex.wascds.base.bean.entity.ChatMessage;
@@ -13,13 +13,13 @@ import login.LoginInfo;
  * One Runnable for several small jobs, chosen by which: 9 send a chat message again, 10 one
  * streamed piece of a chat reply, 11 read one history record by id.
  */
-public final class v_2 implements Runnable {
+public final class ChatHistoryTask implements Runnable {
     public final Object target;
     public final Object arg;
     public final int which;
     public final Object arg2;
 
-    public v_2(Object target, Object arg, int which, Object arg2) {
+    public ChatHistoryTask(Object target, Object arg, int which, Object arg2) {
         this.target = target;
         this.arg = arg;
         this.which = which;

@@ -1,4 +1,4 @@
-package androidx.activity;
+package common;
 
 import android.view.View;
 import android.widget.Toast;
@@ -21,11 +21,11 @@ import ui.LoadingDialog;
  * the loaded history list, 24 show one history record, 25 and 26 an image save failed, 27 reload
  * the material types.
  */
-public final class b_2 implements Runnable {
+public final class MainThreadTask implements Runnable {
     public final int which;
     public final Object target;
 
-    public b_2(int which, Object target) {
+    public MainThreadTask(int which, Object target) {
         this.which = which;
         this.target = target;
     }
