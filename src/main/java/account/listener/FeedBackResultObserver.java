@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer;
 
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.FeedBean;
-import com.belnebex.wascds.databinding.ActivityFeedBackBinding;
 import com.belnebex.wascds.me.view.activity.FeedBackActivity;
 
 /**
@@ -30,7 +29,7 @@ public final class FeedBackResultObserver implements Observer<FeedBean> {
             // 0/500.
             Toast.makeText(activity, activity.getString(R.string.submit_success), Toast.LENGTH_SHORT).show();
 
-            ((ActivityFeedBackBinding)activity.databin).editTextFeedBack.getText().clear();
+            activity.databin.editTextFeedBack.getText().clear();
 
         } else if (feedBean.getCode() == 160000) {
 

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.os.CountDownTimer;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityForgotBinding;
 import com.belnebex.wascds.me.view.activity.ForgotActivity;
 
 import java.util.Locale;
@@ -22,8 +21,8 @@ public final class ForgotCodeTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     @SuppressLint({"ResourceType"})
     public final void onFinish() {
-        ((ActivityForgotBinding) this.activity.databin).buttonCodeForgot.setText(this.activity.getString(R.string.get_sms_code));
-        ((ActivityForgotBinding) this.activity.databin).buttonCodeForgot.setEnabled(true);
+        this.activity.databin.buttonCodeForgot.setText(this.activity.getString(R.string.get_sms_code));
+        this.activity.databin.buttonCodeForgot.setEnabled(true);
     }
 
     /**
@@ -32,8 +31,8 @@ public final class ForgotCodeTimer extends CountDownTimer {
      */
     @Override // android.os.CountDownTimer
     public final void onTick(long j) {
-        ((ActivityForgotBinding) this.activity.databin).buttonCodeForgot.setText(String.format(Locale.getDefault(), this.activity.getString(R.string.countdown_try_again), Long.valueOf(j / 1000)));
-        ((ActivityForgotBinding) this.activity.databin).buttonCodeForgot.setEnabled(false);
+        this.activity.databin.buttonCodeForgot.setText(String.format(Locale.getDefault(), this.activity.getString(R.string.countdown_try_again), Long.valueOf(j / 1000)));
+        this.activity.databin.buttonCodeForgot.setEnabled(false);
     }
 
     public ForgotCodeTimer(ForgotActivity forgotActivity) {

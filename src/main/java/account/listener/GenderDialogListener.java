@@ -3,7 +3,6 @@ package account.listener;
 import android.content.DialogInterface;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityInformationBinding;
 import com.belnebex.wascds.me.view.activity.InformationActivity;
 
 /**
@@ -17,13 +16,13 @@ public final class GenderDialogListener implements DialogInterface.OnClickListen
         // Index 0 means unknown, 1 boy and 2 girl, in the order of the dialog items. The text, not
         // the index, is later turned into a gender code. Any other index changes nothing.
         if (i == 0) {
-            ((ActivityInformationBinding) this.activity.databin).tvEditGender.setText(this.activity.getString(R.string.unknown));
+            this.activity.databin.tvEditGender.setText(this.activity.getString(R.string.unknown));
             return;
         } else if (i == 1) {
-            ((ActivityInformationBinding) this.activity.databin).tvEditGender.setText(this.activity.getString(R.string.boy));
+            this.activity.databin.tvEditGender.setText(this.activity.getString(R.string.boy));
             return;
         } else if (i == 2) {
-            ((ActivityInformationBinding) this.activity.databin).tvEditGender.setText(this.activity.getString(R.string.gril));
+            this.activity.databin.tvEditGender.setText(this.activity.getString(R.string.gril));
             return;
         } else {
             return;

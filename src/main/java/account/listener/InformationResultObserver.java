@@ -7,8 +7,6 @@ import androidx.lifecycle.Observer;
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.FileBean;
 import com.belnebex.wascds.base.bean.UpdateBean;
-import com.belnebex.wascds.base.viewmodel.MyModel;
-import com.belnebex.wascds.databinding.ActivityInformationBinding;
 import com.belnebex.wascds.me.view.activity.InformationActivity;
 
 /**
@@ -28,12 +26,12 @@ public final class InformationResultObserver implements Observer {
                 int i = InformationActivity.defaultCode;
                 InformationActivity informationActivity = this.activity;
                 // The result code is read from liveData_update, not from the value delivered here.
-                if (((MyModel) informationActivity.viewmode).liveData_update.getValue().getCode() == 200) {
+                if (informationActivity.viewmode.liveData_update.getValue().getCode() == 200) {
                     // On success, user info is reloaded with the current token and the login data
                     // is observed so the fresh profile gets stored. Each run adds another
                     // observer.
                     informationActivity.viewmode.updateLocalInfo(informationActivity, informationActivity.loginInfo.getToken());
-                    ((MyModel) informationActivity.viewmode).liveData_login.observe(informationActivity, new InformationLoginObserver(informationActivity));
+                    informationActivity.viewmode.liveData_login.observe(informationActivity, new InformationLoginObserver(informationActivity));
                 } else {
                     Toast.makeText(informationActivity, informationActivity.getString(R.string.update_info_failure), 0).show();
                 }
@@ -51,7 +49,7 @@ public final class InformationResultObserver implements Observer {
                     // The gender code comes from the displayed text: the girl text gives 2, the
                     // boy text gives 1, and anything else gives 0. It must match the labels set by
                     // GenderDialogListener.
-                    String trim = ((ActivityInformationBinding) informationActivity2.databin).tvEditGender.getText().toString().trim();
+                    String trim = informationActivity2.databin.tvEditGender.getText().toString().trim();
                     informationActivity2.gender = 0;
                     if (informationActivity2.getResources().getString(R.string.gril).equals(trim)) {
                         informationActivity2.gender = 2;

@@ -12,7 +12,6 @@ import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.AvatarPhoneBean;
 import com.belnebex.wascds.base.bean.ChangeBean;
 import com.belnebex.wascds.base.bean.LoginBean;
-import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.me.view.activity.SetPasswordActivity;
 import com.belnebex.wascds.me.view.activity.UserLoginActivity;
 
@@ -38,7 +37,7 @@ public final class PasswordResetObserver implements Observer {
             loginBean.setCode(201);
             loginBean.setMessage(setPasswordActivity.getString(R.string.reset_password_and_quit_login));
             AppLiveData.liveData.setValue(loginBean);
-            ((MyModel) setPasswordActivity.viewmode).liveData_login.setValue(loginBean);
+            setPasswordActivity.viewmode.liveData_login.setValue(loginBean);
             AppLiveData.live_avatar.setValue(new AvatarPhoneBean(201, setPasswordActivity.getString(R.string.reset_password_and_quit_login)));
             // Stored login data is cleared only after those values are published. Then the login
             // screen opens and this one finishes.

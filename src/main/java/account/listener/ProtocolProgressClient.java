@@ -3,7 +3,6 @@ package account.listener;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import com.belnebex.wascds.databinding.ActivityProtocolBinding;
 import com.belnebex.wascds.me.view.activity.ProtocolActivity;
 
 /**
@@ -19,13 +18,13 @@ public final class ProtocolProgressClient extends WebChromeClient {
         // At 100 or more the bar is hidden (GONE). Below that it is shown again if hidden, so a
         // later load displays it, and then its progress is updated.
         if (i >= 100) {
-            ((ActivityProtocolBinding) protocolActivity.databin).mProgressBar.setVisibility(8);
+            protocolActivity.databin.mProgressBar.setVisibility(8);
             return;
         }
-        if (((ActivityProtocolBinding) protocolActivity.databin).mProgressBar.getVisibility() == 8) {
-            ((ActivityProtocolBinding) protocolActivity.databin).mProgressBar.setVisibility(0);
+        if (protocolActivity.databin.mProgressBar.getVisibility() == 8) {
+            protocolActivity.databin.mProgressBar.setVisibility(0);
         }
-        ((ActivityProtocolBinding) protocolActivity.databin).mProgressBar.setProgress(i);
+        protocolActivity.databin.mProgressBar.setProgress(i);
     }
 
     public ProtocolProgressClient(ProtocolActivity protocolActivity) {

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.os.CountDownTimer;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivitySetBinding;
 import com.belnebex.wascds.me.view.activity.SetActivity;
 
 import java.util.Locale;
@@ -22,8 +21,8 @@ public final class SetCodeTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     @SuppressLint({"ResourceType"})
     public final void onFinish() {
-        ((ActivitySetBinding) this.activity.databin).buttonCodeSet.setText(this.activity.getString(R.string.get_sms_code));
-        ((ActivitySetBinding) this.activity.databin).buttonCodeSet.setEnabled(true);
+        this.activity.databin.buttonCodeSet.setText(this.activity.getString(R.string.get_sms_code));
+        this.activity.databin.buttonCodeSet.setEnabled(true);
     }
 
     /**
@@ -31,8 +30,8 @@ public final class SetCodeTimer extends CountDownTimer {
      */
     @Override // android.os.CountDownTimer
     public final void onTick(long j) {
-        ((ActivitySetBinding) this.activity.databin).buttonCodeSet.setText(String.format(Locale.getDefault(), this.activity.getString(R.string.countdown_try_again), Long.valueOf(j / 1000)));
-        ((ActivitySetBinding) this.activity.databin).buttonCodeSet.setEnabled(false);
+        this.activity.databin.buttonCodeSet.setText(String.format(Locale.getDefault(), this.activity.getString(R.string.countdown_try_again), Long.valueOf(j / 1000)));
+        this.activity.databin.buttonCodeSet.setEnabled(false);
     }
 
     public SetCodeTimer(SetActivity setActivity) {

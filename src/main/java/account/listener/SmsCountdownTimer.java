@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.os.CountDownTimer;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityAccountBinding;
 import com.belnebex.wascds.me.view.activity.AccountActivity;
 
 import java.util.Locale;
@@ -32,10 +31,10 @@ public final class SmsCountdownTimer extends CountDownTimer {
         // The button stays disabled on every tick. A failure is only printed, so the timer keeps
         // running.
         try {
-            ((ActivityAccountBinding)activity.databin).buttonAccount.setText(String.format(Locale.getDefault(),
+            activity.databin.buttonAccount.setText(String.format(Locale.getDefault(),
                     activity.getString(R.string.countdown_try_again),
                     millisUntilFinished / 1000));
-            ((ActivityAccountBinding)activity.databin).buttonAccount.setEnabled(false);
+            activity.databin.buttonAccount.setEnabled(false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -47,8 +46,8 @@ public final class SmsCountdownTimer extends CountDownTimer {
 
         // Once the minute ends, the SMS button gets its text back and is enabled again.
         try {
-            ((ActivityAccountBinding)activity.databin).buttonAccount.setText(activity.getString(R.string.get_sms_code));
-            ((ActivityAccountBinding)activity.databin).buttonAccount.setEnabled(true);
+            activity.databin.buttonAccount.setText(activity.getString(R.string.get_sms_code));
+            activity.databin.buttonAccount.setEnabled(true);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -21,9 +21,9 @@ public final class HistoryViewHolder extends BaseViewHolder {
     */
    public HistoryViewHolder(View view) {
       super(view);
-      this.ll_item = (RelativeLayout)view.findViewById(R.id.ll_item);
-      this.tv_user_name = (TextView)view.findViewById(R.id.tv_user_name);
-      this.tv_time = (TextView)view.findViewById(R.id.tv_time);
-      this.iv_delete = (ImageView)view.findViewById(R.id.iv_delete);
+      this.ll_item = view.findViewById(R.id.ll_item);
+      this.tv_user_name = view.findViewById(R.id.tv_user_name);
+      this.tv_time = view.findViewById(R.id.tv_time);
+      this.iv_delete = view.findViewById(R.id.iv_delete);
    }
 }

@@ -34,7 +34,7 @@ public final class ScrollTextAdapter extends RecyclerView.Adapter {
    public static void fillEditText(ScrollTextAdapter adapter, String text) {
       // The adapter's context must be the Activity holding editText_write, or this cast throws.
       Activity activity = (Activity)adapter.context;
-      EditText editText = (EditText)activity.findViewById(R.id.editText_write);
+      EditText editText = activity.findViewById(R.id.editText_write);
       editText.setText(text);
       editText.requestFocus();
       // Selecting at the text length puts the cursor after the last character, for example at 12

@@ -41,10 +41,10 @@ public class FirstTabFragment extends BaseBindingFragment<MyModel, FragmentHomep
 
     @Override
     public final void initView() {
-        StatusBarUtils.setMargin(getContext(), ((FragmentHomepageMainBinding) this.Databin).llTopTitleRoot);
+        StatusBarUtils.setMargin(getContext(), this.Databin.llTopTitleRoot);
         StatusBarUtils.darkMode(getActivity(), false);
-        ((FragmentHomepageMainBinding) this.Databin).rlSearch.setOnClickListener(this);
-        ((FragmentHomepageMainBinding) this.Databin).llHistory.setOnClickListener(this);
+        this.Databin.rlSearch.setOnClickListener(this);
+        this.Databin.llHistory.setOnClickListener(this);
         // Fragments and titles are filled in step, so index i matches across both lists.
         ArrayList<Fragment> arrayList = new ArrayList<>();
         ArrayList<String> arrayList2 = new ArrayList<>();
@@ -54,9 +54,9 @@ public class FirstTabFragment extends BaseBindingFragment<MyModel, FragmentHomep
             hotFragment.setClassType(String.valueOf(i));
             arrayList.add(hotFragment);
         }
-        ((FragmentHomepageMainBinding) this.Databin).viewPager.setAdapter(new TitledFragmentAdapter(getChildFragmentManager(), arrayList, arrayList2));
-        ((FragmentHomepageMainBinding) this.Databin).viewPager.setOffscreenPageLimit(arrayList.size());
-        ((FragmentHomepageMainBinding) this.Databin).tabLayout.setViewPager(((FragmentHomepageMainBinding) this.Databin).viewPager);
+        this.Databin.viewPager.setAdapter(new TitledFragmentAdapter(getChildFragmentManager(), arrayList, arrayList2));
+        this.Databin.viewPager.setOffscreenPageLimit(arrayList.size());
+        this.Databin.tabLayout.setViewPager(this.Databin.viewPager);
     }
 
     @Override

@@ -354,7 +354,7 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
             if (!(items1.get(i) instanceof FunctionBean)) {
                 continue;
             }
-            FunctionBean functionBean = (FunctionBean) items1.get(i);
+            FunctionBean functionBean = items1.get(i);
             // Compares resolved text, so the match follows the string value, not the resource id.
             // Entry 0 of resStrId is home_page_hot_1 and always lands in items1, so find is never
             // null here.
@@ -433,7 +433,7 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
             if (!(items.get(i) instanceof FunctionBean)) {
                 continue;
             }
-            FunctionBean functionBean = (FunctionBean) items.get(i);
+            FunctionBean functionBean = items.get(i);
             // This looks for the home_page_hot_1 text among this category's titles. The move to
             // the front happens only when one of the home_page_2 strings has exactly that text;
             // otherwise the shuffled order is kept.
