@@ -22,11 +22,11 @@ public final class ForgotResultObserver2 implements Observer {
         if (code == 200) {
             setActivity.finish();
         } else if (it.getCode() == 160000) {
-            Toast.makeText(setActivity, setActivity.getString(R.string.network_is_not_available), 0).show();
+            Toast.makeText(setActivity, setActivity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
         } else if (it.getCode() == 404) {
-            Toast.makeText(setActivity, setActivity.getString(R.string.sms_code_error), 0).show();
+            Toast.makeText(setActivity, setActivity.getString(R.string.sms_code_error), Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(setActivity, it.getMessage(), 0).show();
+            Toast.makeText(setActivity, it.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -28,9 +28,9 @@ public final class InformationLoginObserver implements Observer {
             LoginManager.saveLoginInfo(informationActivity, it);
             AppLiveData.liveData.setValue(it);
         } else if (it.getCode() == 160000) {
-            Toast.makeText(informationActivity, R.string.network_is_not_available, 0).show();
+            Toast.makeText(informationActivity, R.string.network_is_not_available, Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(informationActivity, it.getMessage(), 0).show();
+            Toast.makeText(informationActivity, it.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

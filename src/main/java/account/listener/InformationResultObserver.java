@@ -33,7 +33,7 @@ public final class InformationResultObserver implements Observer {
                     informationActivity.viewmode.updateLocalInfo(informationActivity, informationActivity.loginInfo.getToken());
                     informationActivity.viewmode.liveData_login.observe(informationActivity, new InformationLoginObserver(informationActivity));
                 } else {
-                    Toast.makeText(informationActivity, informationActivity.getString(R.string.update_info_failure), 0).show();
+                    Toast.makeText(informationActivity, informationActivity.getString(R.string.update_info_failure), Toast.LENGTH_SHORT).show();
                 }
                 // The screen closes whether the update succeeded or failed.
                 informationActivity.loadingDialog.dismiss();
@@ -65,9 +65,9 @@ public final class InformationResultObserver implements Observer {
                     // below, but the screen stays open until the update result arrives.
                     informationActivity2.viewmode.updateUser(token, "huawei", i3, nickName, avatarUrl);
                 } else if (it2.getCode() == 160000) {
-                    Toast.makeText(informationActivity2, informationActivity2.getString(R.string.network_is_not_available), 0).show();
+                    Toast.makeText(informationActivity2, informationActivity2.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(informationActivity2, it2.getMessage(), 0).show();
+                    Toast.makeText(informationActivity2, it2.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 informationActivity2.loadingDialog.dismiss();
                 return;

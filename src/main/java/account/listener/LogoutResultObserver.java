@@ -27,12 +27,12 @@ public final class LogoutResultObserver implements Observer {
             // and then the screen closes. On failure a toast shows and the screen stays open.
             AppLiveData.logoutBean.setValue(it);
             LoginManager.clearLoginInfo(securityActivity);
-            Toast.makeText(securityActivity, securityActivity.getString(R.string.delete_account_success), 0).show();
+            Toast.makeText(securityActivity, securityActivity.getString(R.string.delete_account_success), Toast.LENGTH_SHORT).show();
             securityActivity.finish();
         } else if (it.getCode() == 160000) {
-            Toast.makeText(securityActivity, securityActivity.getString(R.string.network_is_not_available), 0).show();
+            Toast.makeText(securityActivity, securityActivity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(securityActivity, it.getMessage(), 0).show();
+            Toast.makeText(securityActivity, it.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

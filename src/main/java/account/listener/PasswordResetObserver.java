@@ -29,7 +29,7 @@ public final class PasswordResetObserver implements Observer {
         SetPasswordActivity setPasswordActivity = this.activity;
         if (code == 200) {
             setPasswordActivity.loadingDialog.dismiss();
-            Toast.makeText(setPasswordActivity, R.string.reset_password, 0).show();
+            Toast.makeText(setPasswordActivity, R.string.reset_password, Toast.LENGTH_SHORT).show();
             // A local LoginBean with code 201 and the re-login message goes to the app-wide login
             // LiveData and to the view model's. A matching avatar bean goes to live_avatar, so all
             // their observers get the logged-out signal.
@@ -46,10 +46,10 @@ public final class PasswordResetObserver implements Observer {
             setPasswordActivity.finish();
         } else if (it.getCode() == 160000) {
             setPasswordActivity.loadingDialog.dismiss();
-            Toast.makeText(setPasswordActivity, R.string.network_is_not_available, 0).show();
+            Toast.makeText(setPasswordActivity, R.string.network_is_not_available, Toast.LENGTH_SHORT).show();
         } else {
             setPasswordActivity.loadingDialog.dismiss();
-            Toast.makeText(setPasswordActivity, it.getMessage(), 0).show();
+            Toast.makeText(setPasswordActivity, it.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -1,5 +1,6 @@
 package account.listener;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -18,11 +19,11 @@ public final class ProtocolProgressClient extends WebChromeClient {
         // At 100 or more the bar is hidden (GONE). Below that it is shown again if hidden, so a
         // later load displays it, and then its progress is updated.
         if (i >= 100) {
-            protocolActivity.databin.mProgressBar.setVisibility(8);
+            protocolActivity.databin.mProgressBar.setVisibility(View.GONE);
             return;
         }
-        if (protocolActivity.databin.mProgressBar.getVisibility() == 8) {
-            protocolActivity.databin.mProgressBar.setVisibility(0);
+        if (protocolActivity.databin.mProgressBar.getVisibility() == View.GONE) {
+            protocolActivity.databin.mProgressBar.setVisibility(View.VISIBLE);
         }
         protocolActivity.databin.mProgressBar.setProgress(i);
     }

@@ -23,7 +23,7 @@ public final class SetSmsErrorObserver implements Observer {
     public final void onChanged(Object obj) {
         SMSBean it = (SMSBean) obj;
         if (it.getCode() == 160000) {
-            Toast.makeText(this.activity, this.activity.getString(R.string.network_is_not_available), 0).show();
+            Toast.makeText(this.activity, this.activity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -37,7 +37,7 @@ public final class UrlRedirectWebViewClient extends WebViewClient {
             // Other schemes open in the app that handles them and return true, so the WebView
             // does not load them. An exception, such as no app for the scheme, returns false.
             try {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 webView.getContext().startActivity(intent);
                 return true;
             } catch (Exception e) {

@@ -64,25 +64,25 @@ public final class ChatAdapter extends RecyclerView.Adapter {
       ItemAriticleBinding binding = DataBindingUtil.getBinding(holder.itemView);
       binding.setItemariti(bean);
       // Hide both sides first, because a recycled row keeps the visibility of the message it
-      // showed last. 8 is View.GONE.
-      binding.rlLeft.setVisibility(8);
-      binding.rlRight.setVisibility(8);
+      // showed last.
+      binding.rlLeft.setVisibility(View.GONE);
+      binding.rlRight.setVisibility(View.GONE);
       View progress = binding.progre;
-      byte visibility;
-      // The progress view is visible (0) only while the message is marked as loading.
+      int visibility;
+      // The progress view is visible only while the message is marked as loading.
       if (bean.isParr()) {
-         visibility = 0;
+         visibility = View.VISIBLE;
       } else {
-         visibility = 8;
+         visibility = View.GONE;
       }
 
       progress.setVisibility(visibility);
       // Messages from the web are shown on the left, the user's own on the right
       if (bean.isFromWeb()) {
-         binding.rlLeft.setVisibility(0);
+         binding.rlLeft.setVisibility(View.VISIBLE);
          binding.textItemAI.setText(bean.getData());
       } else {
-         binding.rlRight.setVisibility(0);
+         binding.rlRight.setVisibility(View.VISIBLE);
          binding.textItemarti.setText(bean.getData());
       }
 

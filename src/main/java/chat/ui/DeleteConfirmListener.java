@@ -33,8 +33,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
       RemoveItemCallback callback = new RemoveItemCallback(adapter, position);
       Context context = adapter.context;
       RecordStore.deleteById(context, id, callback);
-      // The toast is shown right after deleteById is called, not from the callback. 0 is
-      // Toast.LENGTH_SHORT.
-      Toast.makeText(context, "删除成功!", 0).show();
+      // The toast is shown right after deleteById is called, not from the callback.
+      Toast.makeText(context, "删除成功!", Toast.LENGTH_SHORT).show();
    }
 }
