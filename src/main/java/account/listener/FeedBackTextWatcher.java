@@ -33,13 +33,13 @@ public final class FeedBackTextWatcher implements TextWatcher {
 
         // The trimmed text is counted, so leading and trailing spaces do not count toward the 500
         // limit.
-        String string = s.toString().trim();
-        activity.databin.textFeedBack.setText(new StringBuilder().append(string.length()).append("/500"));
+        String text = s.toString().trim();
+        activity.databin.textFeedBack.setText(new StringBuilder().append(text.length()).append("/500"));
         // Over 500, e.g. 503, the field is reset to the first 500 trimmed characters. That setText
         // runs this watcher again, which finds 500 and stops.
-        if (string.length() > 500) {
+        if (text.length() > 500) {
             Toast.makeText(activity, "字数超过500字，已截取前500字", Toast.LENGTH_SHORT).show();
-            activity.databin.editTextFeedBack.setText(string.substring(0, 500));
+            activity.databin.editTextFeedBack.setText(text.substring(0, 500));
             //设置光标到最后，满500字之后
             Selection.setSelection(activity.databin.editTextFeedBack.getText(), 500);
         }

@@ -26,12 +26,12 @@ public final class ForgotCodeTimer extends CountDownTimer {
     }
 
     /**
-     * The seconds shown are j / 1000 truncated, so 59400 ms left shows 59. The button stays
-     * disabled on every tick.
+     * The seconds shown are millisUntilFinished / 1000 truncated, so 59400 ms left shows 59. The
+     * button stays disabled on every tick.
      */
     @Override // android.os.CountDownTimer
-    public final void onTick(long j) {
-        this.activity.databin.buttonCodeForgot.setText(String.format(Locale.getDefault(), this.activity.getString(R.string.countdown_try_again), Long.valueOf(j / 1000)));
+    public final void onTick(long millisUntilFinished) {
+        this.activity.databin.buttonCodeForgot.setText(String.format(Locale.getDefault(), this.activity.getString(R.string.countdown_try_again), Long.valueOf(millisUntilFinished / 1000)));
         this.activity.databin.buttonCodeForgot.setEnabled(false);
     }
 

@@ -16,17 +16,17 @@ public final class ForgotResultObserver2 implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        ForgotBean it = (ForgotBean) obj;
-        int code = it.getCode();
+        ForgotBean forgotBean = (ForgotBean) obj;
+        int code = forgotBean.getCode();
         SetActivity setActivity = this.activity;
         if (code == 200) {
             setActivity.finish();
-        } else if (it.getCode() == 160000) {
+        } else if (forgotBean.getCode() == 160000) {
             Toast.makeText(setActivity, setActivity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
-        } else if (it.getCode() == 404) {
+        } else if (forgotBean.getCode() == 404) {
             Toast.makeText(setActivity, setActivity.getString(R.string.sms_code_error), Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(setActivity, it.getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(setActivity, forgotBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

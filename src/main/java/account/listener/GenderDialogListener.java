@@ -12,16 +12,16 @@ public final class GenderDialogListener implements DialogInterface.OnClickListen
     public final InformationActivity activity;
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Index 0 means unknown, 1 boy and 2 girl, in the order of the dialog items. The text, not
         // the index, is later turned into a gender code. Any other index changes nothing.
-        if (i == 0) {
+        if (which == 0) {
             this.activity.databin.tvEditGender.setText(this.activity.getString(R.string.unknown));
             return;
-        } else if (i == 1) {
+        } else if (which == 1) {
             this.activity.databin.tvEditGender.setText(this.activity.getString(R.string.boy));
             return;
-        } else if (i == 2) {
+        } else if (which == 2) {
             this.activity.databin.tvEditGender.setText(this.activity.getString(R.string.gril));
             return;
         } else {

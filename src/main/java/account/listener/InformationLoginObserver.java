@@ -19,18 +19,18 @@ public final class InformationLoginObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        LoginBean it = (LoginBean) obj;
-        int code = it.getCode();
+        LoginBean loginBean = (LoginBean) obj;
+        int code = loginBean.getCode();
         InformationActivity informationActivity = this.activity;
         // Code 200 saves the login locally first, then publishes it on the app-wide LiveData.
         // Other codes only show a toast and leave stored data untouched.
         if (code == 200) {
-            LoginManager.saveLoginInfo(informationActivity, it);
-            AppLiveData.liveData.setValue(it);
-        } else if (it.getCode() == 160000) {
+            LoginManager.saveLoginInfo(informationActivity, loginBean);
+            AppLiveData.liveData.setValue(loginBean);
+        } else if (loginBean.getCode() == 160000) {
             Toast.makeText(informationActivity, R.string.network_is_not_available, Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(informationActivity, it.getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(informationActivity, loginBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

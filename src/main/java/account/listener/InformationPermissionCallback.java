@@ -13,8 +13,8 @@ public final class InformationPermissionCallback extends PermissionCallback {
     public final InformationActivity activity;
 
     @Override
-    public final void onPermissionsAccess(int i) {
-        super.onPermissionsAccess(i);
+    public final void onPermissionsAccess(int requestCode) {
+        super.onPermissionsAccess(requestCode);
         this.activity.doPassPermission();
     }
 
@@ -26,7 +26,7 @@ public final class InformationPermissionCallback extends PermissionCallback {
      * A denial only defers to the adapter, and doPassPermission is not called.
      */
     @Override
-    public final void onPermissionsDismiss(int i, List<String> perms) {
-        super.onPermissionsDismiss(i, perms);
+    public final void onPermissionsDismiss(int requestCode, List<String> perms) {
+        super.onPermissionsDismiss(requestCode, perms);
     }
 }

@@ -23,59 +23,55 @@ public final class InformationResultObserver implements Observer {
         switch (this.observerType) {
             case 0:
                 UpdateBean updateBean = (UpdateBean) obj;
-                int i = InformationActivity.defaultCode;
-                InformationActivity informationActivity = this.activity;
                 // The result code is read from liveData_update, not from the value delivered here.
-                if (informationActivity.viewmode.liveData_update.getValue().getCode() == 200) {
+                if (activity.viewmode.liveData_update.getValue().getCode() == 200) {
                     // On success, user info is reloaded with the current token and the login data
                     // is observed so the fresh profile gets stored. Each run adds another
                     // observer.
-                    informationActivity.viewmode.updateLocalInfo(informationActivity, informationActivity.loginInfo.getToken());
-                    informationActivity.viewmode.liveData_login.observe(informationActivity, new InformationLoginObserver(informationActivity));
+                    activity.viewmode.updateLocalInfo(activity, activity.loginInfo.getToken());
+                    activity.viewmode.liveData_login.observe(activity, new InformationLoginObserver(activity));
                 } else {
-                    Toast.makeText(informationActivity, informationActivity.getString(R.string.update_info_failure), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, activity.getString(R.string.update_info_failure), Toast.LENGTH_SHORT).show();
                 }
                 // The screen closes whether the update succeeded or failed.
-                informationActivity.loadingDialog.dismiss();
-                informationActivity.finish();
+                activity.loadingDialog.dismiss();
+                activity.finish();
                 return;
             default:
-                FileBean it2 = (FileBean) obj;
-                int i2 = InformationActivity.defaultCode;
-                InformationActivity informationActivity2 = this.activity;
-                if (it2.getCode() == 200) {
+                FileBean fileBean = (FileBean) obj;
+                if (fileBean.getCode() == 200) {
                     // Takes the URL of the first uploaded file, so an empty data list throws here.
-                    informationActivity2.avatarUrl = ((FileBean.DataBean) it2.getData().get(0)).getFileUrl();
+                    activity.avatarUrl = ((FileBean.DataBean) fileBean.getData().get(0)).getFileUrl();
                     // The gender code comes from the displayed text: the girl text gives 2, the
                     // boy text gives 1, and anything else gives 0. It must match the labels set by
                     // GenderDialogListener.
-                    String trim = informationActivity2.databin.tvEditGender.getText().toString().trim();
-                    informationActivity2.gender = 0;
-                    if (informationActivity2.getResources().getString(R.string.gril).equals(trim)) {
-                        informationActivity2.gender = 2;
+                    String genderText = activity.databin.tvEditGender.getText().toString().trim();
+                    activity.gender = 0;
+                    if (activity.getResources().getString(R.string.gril).equals(genderText)) {
+                        activity.gender = 2;
                     }
-                    if (informationActivity2.getResources().getString(R.string.boy).equals(trim)) {
-                        informationActivity2.gender = 1;
+                    if (activity.getResources().getString(R.string.boy).equals(genderText)) {
+                        activity.gender = 1;
                     }
-                    String token = informationActivity2.loginInfo.getToken();
-                    int i3 = informationActivity2.gender;
-                    String nickName = informationActivity2.nickName;
-                    String avatarUrl = informationActivity2.avatarUrl;
+                    String token = activity.loginInfo.getToken();
+                    int gender = activity.gender;
+                    String nickName = activity.nickName;
+                    String avatarUrl = activity.avatarUrl;
                     // Sends the profile with the new avatar URL. The loading dialog is dismissed
                     // below, but the screen stays open until the update result arrives.
-                    informationActivity2.viewmode.updateUser(token, "huawei", i3, nickName, avatarUrl);
-                } else if (it2.getCode() == 160000) {
-                    Toast.makeText(informationActivity2, informationActivity2.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
+                    activity.viewmode.updateUser(token, "huawei", gender, nickName, avatarUrl);
+                } else if (fileBean.getCode() == 160000) {
+                    Toast.makeText(activity, activity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(informationActivity2, it2.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, fileBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
-                informationActivity2.loadingDialog.dismiss();
+                activity.loadingDialog.dismiss();
                 return;
         }
     }
 
-    public InformationResultObserver(InformationActivity informationActivity, int i) {
-        this.observerType = i;
+    public InformationResultObserver(InformationActivity informationActivity, int observerType) {
+        this.observerType = observerType;
         this.activity = informationActivity;
     }
 }

@@ -19,20 +19,20 @@ public final class LogoutResultObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        LogoutBean it = (LogoutBean) obj;
-        int code = it.getCode();
+        LogoutBean logoutBean = (LogoutBean) obj;
+        int code = logoutBean.getCode();
         SecurityActivity securityActivity = this.activity;
         if (code == 200) {
             // On success the bean is published app-wide before the local login data is cleared,
             // and then the screen closes. On failure a toast shows and the screen stays open.
-            AppLiveData.logoutBean.setValue(it);
+            AppLiveData.logoutBean.setValue(logoutBean);
             LoginManager.clearLoginInfo(securityActivity);
             Toast.makeText(securityActivity, securityActivity.getString(R.string.delete_account_success), Toast.LENGTH_SHORT).show();
             securityActivity.finish();
-        } else if (it.getCode() == 160000) {
+        } else if (logoutBean.getCode() == 160000) {
             Toast.makeText(securityActivity, securityActivity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(securityActivity, it.getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(securityActivity, logoutBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -24,14 +24,14 @@ public final class OneKeyLoginListener implements UMTokenResultListener {
     }
 
     @Override
-    public void onTokenFailed(String s) {
+    public void onTokenFailed(String result) {
 
         activity.hideLoadingDialog();
         // On failure the auth page is closed before the result code is checked.
         activity.umVerifyHelper.quitLoginPage();
 
         try {
-            UMTokenRet tokenRet = UMTokenRet.fromJson(s);
+            UMTokenRet tokenRet = UMTokenRet.fromJson(result);
             String resultCode = tokenRet.getCode();
             // Code 700000 only closes this screen. Any other failure code falls back to the
             // password login screen.
@@ -58,13 +58,13 @@ public final class OneKeyLoginListener implements UMTokenResultListener {
     }
 
     @Override
-    public void onTokenSuccess(String s) {
+    public void onTokenSuccess(String result) {
 
         activity.hideLoadingDialog();
 
         try {
 
-            UMTokenRet tokenRet = UMTokenRet.fromJson(s);
+            UMTokenRet tokenRet = UMTokenRet.fromJson(result);
             "600001".equals(tokenRet.getCode());
             String resultCode = tokenRet.getCode();
 

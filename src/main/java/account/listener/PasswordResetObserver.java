@@ -24,8 +24,8 @@ public final class PasswordResetObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        ChangeBean it = (ChangeBean) obj;
-        int code = it.getCode();
+        ChangeBean changeBean = (ChangeBean) obj;
+        int code = changeBean.getCode();
         SetPasswordActivity setPasswordActivity = this.activity;
         if (code == 200) {
             setPasswordActivity.loadingDialog.dismiss();
@@ -44,12 +44,12 @@ public final class PasswordResetObserver implements Observer {
             LoginManager.clearLoginInfo(setPasswordActivity);
             setPasswordActivity.startActivity(new Intent(setPasswordActivity, UserLoginActivity.class));
             setPasswordActivity.finish();
-        } else if (it.getCode() == 160000) {
+        } else if (changeBean.getCode() == 160000) {
             setPasswordActivity.loadingDialog.dismiss();
             Toast.makeText(setPasswordActivity, R.string.network_is_not_available, Toast.LENGTH_SHORT).show();
         } else {
             setPasswordActivity.loadingDialog.dismiss();
-            Toast.makeText(setPasswordActivity, it.getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(setPasswordActivity, changeBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

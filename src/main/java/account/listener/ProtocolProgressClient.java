@@ -13,19 +13,19 @@ public final class ProtocolProgressClient extends WebChromeClient {
     public final ProtocolActivity activity;
 
     @Override // android.webkit.WebChromeClient
-    public final void onProgressChanged(WebView view, int i) {
-        super.onProgressChanged(view, i);
+    public final void onProgressChanged(WebView view, int newProgress) {
+        super.onProgressChanged(view, newProgress);
         ProtocolActivity protocolActivity = this.activity;
         // At 100 or more the bar is hidden (GONE). Below that it is shown again if hidden, so a
         // later load displays it, and then its progress is updated.
-        if (i >= 100) {
+        if (newProgress >= 100) {
             protocolActivity.databin.mProgressBar.setVisibility(View.GONE);
             return;
         }
         if (protocolActivity.databin.mProgressBar.getVisibility() == View.GONE) {
             protocolActivity.databin.mProgressBar.setVisibility(View.VISIBLE);
         }
-        protocolActivity.databin.mProgressBar.setProgress(i);
+        protocolActivity.databin.mProgressBar.setProgress(newProgress);
     }
 
     public ProtocolProgressClient(ProtocolActivity protocolActivity) {

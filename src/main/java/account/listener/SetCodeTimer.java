@@ -26,11 +26,12 @@ public final class SetCodeTimer extends CountDownTimer {
     }
 
     /**
-     * Shows j / 1000 truncated, so 1999 ms left shows 1. The button stays disabled while ticking.
+     * Shows millisUntilFinished / 1000 truncated, so 1999 ms left shows 1. The button stays
+     * disabled while ticking.
      */
     @Override // android.os.CountDownTimer
-    public final void onTick(long j) {
-        this.activity.databin.buttonCodeSet.setText(String.format(Locale.getDefault(), this.activity.getString(R.string.countdown_try_again), Long.valueOf(j / 1000)));
+    public final void onTick(long millisUntilFinished) {
+        this.activity.databin.buttonCodeSet.setText(String.format(Locale.getDefault(), this.activity.getString(R.string.countdown_try_again), Long.valueOf(millisUntilFinished / 1000)));
         this.activity.databin.buttonCodeSet.setEnabled(false);
     }
 

@@ -21,8 +21,8 @@ public final class SetSmsErrorObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        SMSBean it = (SMSBean) obj;
-        if (it.getCode() == 160000) {
+        SMSBean smsBean = (SMSBean) obj;
+        if (smsBean.getCode() == 160000) {
             Toast.makeText(this.activity, this.activity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
         }
     }

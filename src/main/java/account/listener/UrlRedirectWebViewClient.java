@@ -13,13 +13,13 @@ import android.webkit.WebViewClient;
  */
 public final class UrlRedirectWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
-    public final void onPageFinished(WebView view, String str) {
-        super.onPageFinished(view, str);
+    public final void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
     }
 
     @Override // android.webkit.WebViewClient
-    public final void onPageStarted(WebView view, String str, Bitmap bitmap) {
-        super.onPageStarted(view, str, bitmap);
+    public final void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
     }
 
     @Override // android.webkit.WebViewClient
