@@ -30,9 +30,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      int action = this.action;
-      int position = this.position;
-      RecyclerView.Adapter target = this.target;
       switch(action) {
       case 0:
          // Ask before deleting the history record

@@ -35,7 +35,6 @@ public final class ChatAdapter extends RecyclerView.Adapter {
     */
    @SuppressLint({"NotifyDataSetChanged"})
    public void addMessage(IntellBean bean) {
-      List messages = this.messages;
       if (messages != null) {
          messages.add(bean);
          this.notifyDataSetChanged();
@@ -45,7 +44,6 @@ public final class ChatAdapter extends RecyclerView.Adapter {
    @Override
    public int getItemCount() {
       // A null list counts as empty, so the view shows no rows.
-      List messages = this.messages;
       int count;
       if (messages == null) {
          count = 0;
@@ -94,7 +92,6 @@ public final class ChatAdapter extends RecyclerView.Adapter {
    }
 
    public void scrollToBottomSmoothly(RecyclerView recyclerView) {
-      List messages = this.messages;
       if (messages != null && !messages.isEmpty()) {
          recyclerView.smoothScrollToPosition(this.messages.size());
       }

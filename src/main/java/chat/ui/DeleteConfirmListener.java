@@ -7,8 +7,6 @@ import android.widget.Toast;
 import records.RecordStore;
 import entity.HistoryData;
 
-import java.util.List;
-
 /**
  * Confirm button of the delete dialog. It deletes the record by id and removes its row once the
  * store reports the change.
@@ -26,10 +24,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      HistoryAdapter adapter = this.adapter;
-      List items = adapter.items;
-      int position = this.position;
-      int id = ((HistoryData)items.get(position)).id;
+      int id = ((HistoryData)adapter.items.get(position)).id;
       RemoveItemCallback callback = new RemoveItemCallback(adapter, position);
       Context context = adapter.context;
       RecordStore.deleteById(context, id, callback);

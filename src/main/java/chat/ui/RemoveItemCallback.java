@@ -18,7 +18,6 @@ public final class RemoveItemCallback implements DeleteCallback {
 
    @Override
    public void onChanged() {
-      HistoryAdapter adapter = this.adapter;
       adapter.items.remove(this.position);
       adapter.notifyDataSetChanged();
    }

@@ -21,7 +21,6 @@ public final class TitledFragmentAdapter extends FragmentPagerAdapter {
 
    @Override
    public int getCount() {
-      List fragments = this.fragments;
       int count;
       // A null fragment list means there are no pages.
       if (fragments == null) {
