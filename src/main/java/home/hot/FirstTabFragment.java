@@ -46,16 +46,16 @@ public class FirstTabFragment extends BaseBindingFragment<MyModel, FragmentHomep
         this.Databin.rlSearch.setOnClickListener(this);
         this.Databin.llHistory.setOnClickListener(this);
         // Fragments and titles are filled in step, so index i matches across both lists.
-        ArrayList<Fragment> arrayList = new ArrayList<>();
-        ArrayList<String> arrayList2 = new ArrayList<>();
+        ArrayList<Fragment> fragments = new ArrayList<>();
+        ArrayList<String> titles = new ArrayList<>();
         for (int i = 0; i < titleResIds.length; i++) {
-            arrayList2.add(getString(titleResIds[i]));
+            titles.add(getString(titleResIds[i]));
             HotFragment hotFragment = new HotFragment();
             hotFragment.setClassType(String.valueOf(i));
-            arrayList.add(hotFragment);
+            fragments.add(hotFragment);
         }
-        this.Databin.viewPager.setAdapter(new TitledFragmentAdapter(getChildFragmentManager(), arrayList, arrayList2));
-        this.Databin.viewPager.setOffscreenPageLimit(arrayList.size());
+        this.Databin.viewPager.setAdapter(new TitledFragmentAdapter(getChildFragmentManager(), fragments, titles));
+        this.Databin.viewPager.setOffscreenPageLimit(fragments.size());
         this.Databin.tabLayout.setViewPager(this.Databin.viewPager);
     }
 

@@ -1027,10 +1027,10 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
      * 100 up.
      */
     @Override
-    public void onButtonClick(FunctionBean functionBaen) {
+    public void onButtonClick(FunctionBean functionBean) {
         // The id is a string, so matching is exact text. "05" or " 5" would not match "5" and
         // falls to default.
-        switch (functionBaen.getFunctionId()) {
+        switch (functionBean.getFunctionId()) {
             case "0":
             case "1000":
             case "100":
