@@ -205,7 +205,7 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
      * Parallel to allFunctionList and used only as the duplicate check for it. Keys are resolved
      * title text, so two resource ids with the same text count as one function.
      */
-    public static List<String> allFunctionTieleList = new ArrayList<>();
+    public static List<String> allFunctionTitleList = new ArrayList<>();
     /**
      * Static map from title text to the displayed hot value. Once a title has a value, every tab
      * and every fragment instance reuses it until the process ends.
@@ -325,8 +325,8 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
             // The first bean built for a title wins. Because initAllFunctionData() runs this
             // method first, titles shared with other tabs keep their home-tab id in
             // allFunctionList.
-            if (!allFunctionTieleList.contains(functionBean.getTitle())) {
-                allFunctionTieleList.add(functionBean.getTitle());
+            if (!allFunctionTitleList.contains(functionBean.getTitle())) {
+                allFunctionTitleList.add(functionBean.getTitle());
                 allFunctionList.add(functionBean);
             }
 
@@ -415,8 +415,8 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
                 allHotMaps.put(functionBean.getTitle(), String.valueOf(tempInt));
             }
             functionBean.setHotValue(hot);
-            if (!allFunctionTieleList.contains(functionBean.getTitle())) {
-                allFunctionTieleList.add(functionBean.getTitle());
+            if (!allFunctionTitleList.contains(functionBean.getTitle())) {
+                allFunctionTitleList.add(functionBean.getTitle());
                 allFunctionList.add(functionBean);
             }
 
@@ -520,8 +520,8 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
                 allHotMaps.put(functionBean.getTitle(), String.valueOf(tempInt));
             }
             functionBean.setHotValue(hot);
-            if (!allFunctionTieleList.contains(functionBean.getTitle())) {
-                allFunctionTieleList.add(functionBean.getTitle());
+            if (!allFunctionTitleList.contains(functionBean.getTitle())) {
+                allFunctionTitleList.add(functionBean.getTitle());
                 allFunctionList.add(functionBean);
             }
 
@@ -576,8 +576,8 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
                 allHotMaps.put(functionBean.getTitle(), String.valueOf(tempInt));
             }
             functionBean.setHotValue(hot);
-            if (!allFunctionTieleList.contains(functionBean.getTitle())) {
-                allFunctionTieleList.add(functionBean.getTitle());
+            if (!allFunctionTitleList.contains(functionBean.getTitle())) {
+                allFunctionTitleList.add(functionBean.getTitle());
                 allFunctionList.add(functionBean);
             }
 
@@ -635,8 +635,8 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
                 allHotMaps.put(functionBean.getTitle(), String.valueOf(tempInt));
             }
             functionBean.setHotValue(hot);
-            if (!allFunctionTieleList.contains(functionBean.getTitle())) {
-                allFunctionTieleList.add(functionBean.getTitle());
+            if (!allFunctionTitleList.contains(functionBean.getTitle())) {
+                allFunctionTitleList.add(functionBean.getTitle());
                 allFunctionList.add(functionBean);
             }
 
@@ -691,8 +691,8 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
                 allHotMaps.put(functionBean.getTitle(), String.valueOf(tempInt));
             }
             functionBean.setHotValue(hot);
-            if (!allFunctionTieleList.contains(functionBean.getTitle())) {
-                allFunctionTieleList.add(functionBean.getTitle());
+            if (!allFunctionTitleList.contains(functionBean.getTitle())) {
+                allFunctionTitleList.add(functionBean.getTitle());
                 allFunctionList.add(functionBean);
             }
 
@@ -745,8 +745,8 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
                 allHotMaps.put(functionBean.getTitle(), String.valueOf(tempInt));
             }
             functionBean.setHotValue(hot);
-            if (!allFunctionTieleList.contains(functionBean.getTitle())) {
-                allFunctionTieleList.add(functionBean.getTitle());
+            if (!allFunctionTitleList.contains(functionBean.getTitle())) {
+                allFunctionTitleList.add(functionBean.getTitle());
                 allFunctionList.add(functionBean);
             }
 
@@ -793,8 +793,8 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
                 allHotMaps.put(functionBean.getTitle(), String.valueOf(tempInt));
             }
             functionBean.setHotValue(hot);
-            if (!allFunctionTieleList.contains(functionBean.getTitle())) {
-                allFunctionTieleList.add(functionBean.getTitle());
+            if (!allFunctionTitleList.contains(functionBean.getTitle())) {
+                allFunctionTitleList.add(functionBean.getTitle());
                 allFunctionList.add(functionBean);
             }
 
@@ -857,8 +857,8 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
                 allHotMaps.put(functionBean.getTitle(), String.valueOf(tempInt));
             }
             functionBean.setHotValue(hot);
-            if (!allFunctionTieleList.contains(functionBean.getTitle())) {
-                allFunctionTieleList.add(functionBean.getTitle());
+            if (!allFunctionTitleList.contains(functionBean.getTitle())) {
+                allFunctionTitleList.add(functionBean.getTitle());
                 allFunctionList.add(functionBean);
             }
 
@@ -908,8 +908,8 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
                 allHotMaps.put(functionBean.getTitle(), String.valueOf(tempInt));
             }
             functionBean.setHotValue(hot);
-            if (!allFunctionTieleList.contains(functionBean.getTitle())) {
-                allFunctionTieleList.add(functionBean.getTitle());
+            if (!allFunctionTitleList.contains(functionBean.getTitle())) {
+                allFunctionTitleList.add(functionBean.getTitle());
                 allFunctionList.add(functionBean);
             }
 
@@ -967,8 +967,8 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
                 allHotMaps.put(functionBean.getTitle(), String.valueOf(tempInt));
             }
             functionBean.setHotValue(hot);
-            if (!allFunctionTieleList.contains(functionBean.getTitle())) {
-                allFunctionTieleList.add(functionBean.getTitle());
+            if (!allFunctionTitleList.contains(functionBean.getTitle())) {
+                allFunctionTitleList.add(functionBean.getTitle());
                 allFunctionList.add(functionBean);
             }
 
@@ -1609,7 +1609,7 @@ public class HotFragment extends BaseBindingFragment<MyModel, FragmentHotBinding
     }
 
     /**
-     * Seeds allFunctionList, allFunctionTieleList and allHotMaps from the home tab only. It also
+     * Seeds allFunctionList, allFunctionTitleList and allHotMaps from the home tab only. It also
      * leaves displayItems holding the home-tab list until getData() replaces it.
      */
     public void initAllFunctionData() {
