@@ -404,10 +404,10 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding>impl
         View parent = (View) dialogView.getParent();
         bottomSheet = BottomSheetBehavior.from(parent);
         bottomSheet.setBottomSheetCallback(new BottomSheetCallback(ChatActivity.this));
-        ImageView chat_clear_msg = (ImageView) dialogView.findViewById(R.id.chat_clear_msg);
-        RadioGroup radioGroup = (RadioGroup) dialogView.findViewById(R.id.radioGroupFeedback);
-        EditText editText = (EditText) dialogView.findViewById(R.id.editTextFeedback);
-        RadioButton buttonSubmit = (RadioButton) dialogView.findViewById(R.id.buttonSubmit);
+        ImageView chat_clear_msg = dialogView.findViewById(R.id.chat_clear_msg);
+        RadioGroup radioGroup = dialogView.findViewById(R.id.radioGroupFeedback);
+        EditText editText = dialogView.findViewById(R.id.editTextFeedback);
+        RadioButton buttonSubmit = dialogView.findViewById(R.id.buttonSubmit);
         buttonSubmit.setOnClickListener(new ConfirmFeedbackClickListener(ChatActivity.this, radioGroup, editText));
         chat_clear_msg.setOnClickListener(new DismissClickListener(ChatActivity.this));
         feedbackDialog.show();
@@ -487,9 +487,9 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding>impl
         }
         chatAdapter = new ChatAdapter(ChatActivity.this, messages);
         chatAdapter.setItemClickListener(ChatActivity.this);
-        LinearLayoutManager config = new LinearLayoutManager(this);
-        config.setOrientation(LinearLayoutManager.VERTICAL);
-        databin.mRecyclerView.setLayoutManager(config);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        databin.mRecyclerView.setLayoutManager(layoutManager);
         databin.mRecyclerView.setAdapter(chatAdapter);
         databin.mRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         try {
@@ -632,7 +632,7 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding>impl
      * latest client whether or not it connected.
      */
     public static void connectSocket(ChatActivity ctx, String message) {
-        String localhost = "ws://" + ApiClient.base_url_ip_port + "/websocket/" + ctx.loginInfo.getUsercode();
+        String socketUrl = "ws://" + ApiClient.base_url_ip_port + "/websocket/" + ctx.loginInfo.getUsercode();
         // When switchRemark holds this marker, the message is replaced by the result of e0_2.join
         // with the marker before it reaches the listener.
         if(("INeedTecentAiCmd").equals(MainApplication.switchRemark)){
@@ -643,7 +643,7 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding>impl
         ChatMessage replyMessage = new ChatMessage();
         socketListener.setResListener(new StreamResponseListener(ctx,replyMessage));
         if (NetworkUtils.isConnected()) {
-            ctx.socketClient.connect(localhost, socketListener);
+            ctx.socketClient.connect(socketUrl, socketListener);
         } else {
             ctx.hideSoftKeyboard(ctx);
             Toast.makeText(ctx, ctx.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
@@ -664,14 +664,14 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding>impl
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // While a reply is generating, Back must be pressed twice within 2000 ms to leave. Any
         // other press shows a toast and restarts the window. lastBackTime starts at 0, so the
         // first press always lands in the toast branch. A press at t followed by one at t+1500
         // finishes the activity. Returning true consumes the key in both cases.
-        if (isGenerating && i == KeyEvent.KEYCODE_BACK) {
-            long size = System.currentTimeMillis() - lastBackTime;
-            if (size > 2000) {
+        if (isGenerating && keyCode == KeyEvent.KEYCODE_BACK) {
+            long sinceLastBack = System.currentTimeMillis() - lastBackTime;
+            if (sinceLastBack > 2000) {
                 Toast.makeText(this, "再按一次返回键退出创作", Toast.LENGTH_SHORT).show();
                 lastBackTime = System.currentTimeMillis();
             } else {
@@ -679,7 +679,7 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding>impl
             }
             return true;
         } else {
-            return super.onKeyDown(i, keyEvent);
+            return super.onKeyDown(keyCode, keyEvent);
         }
     }
 

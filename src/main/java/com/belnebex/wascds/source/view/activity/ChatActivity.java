@@ -87,7 +87,7 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding> imp
         databin.mRecyclerView.setOverScrollMode(RecyclerView.OVER_SCROLL_NEVER);
         try {
             // The target is the item count, one past the last index. Any failure is only logged.
-            databin.mRecyclerView.smoothScrollToPosition(chatAdapter.getItemCount() + 0);
+            databin.mRecyclerView.smoothScrollToPosition(chatAdapter.getItemCount());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -196,8 +196,6 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding> imp
                 String functionId = function.getFunctionId();
                 String functionName = function.getTitle();
                 String currTime = TimeUtils.getCurrTime();
-                String sendMsgContent = message;
-                String sendMsgTime = currTime;
                 String remark = "";
                 // The question is stored before the request is sent, so it stays in history even
                 // if the request fails.
@@ -209,8 +207,8 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding> imp
                 chatMessage.setUsercode(userCode);
                 chatMessage.setUserNickName(userNickName);
                 chatMessage.setUserLogoUrl(url);
-                chatMessage.setSendMsgContent(sendMsgContent);
-                chatMessage.setSendMsgTime(sendMsgTime);
+                chatMessage.setSendMsgContent(message);
+                chatMessage.setSendMsgTime(currTime);
                 // Remark "1" marks user entries in the list; the ai placeholder below gets "0".
                 chatMessage.setRemark("1");//user 1
                 chatMessage.setToWho("");
@@ -221,24 +219,20 @@ public class ChatActivity extends BaseActivity<MyModel, ActivityChatBinding> imp
                 databin.etSendMsg.getText().clear();
                 hideSoftKeyboard(this);
 
-                String functionId1 = function.getFunctionId();
-                String functionName1 = function.getTitle();
-                String usercode = loginInfo.getUsercode();
-                String currTime1 = TimeUtils.getCurrTime();
-                String sendMsgTime1 = currTime1;
+                String replyTime = TimeUtils.getCurrTime();
 
                 ChatMessage aiBean = new ChatMessage();
                 aiBean.setRole("ai");
-                aiBean.setFunctionName(functionName1);
-                aiBean.setFunctionId(functionId1);
+                aiBean.setFunctionName(functionName);
+                aiBean.setFunctionId(functionId);
                 aiBean.setUsercode("");
                 aiBean.setUserNickName("");
                 aiBean.setUserLogoUrl("");
                 aiBean.setSendMsgContent("");
-                aiBean.setSendMsgTime(sendMsgTime1);
+                aiBean.setSendMsgTime(replyTime);
                 aiBean.setRemark("");
                 // toWho carries the sender's user code, which ties the reply entry to that user.
-                aiBean.setToWho(usercode);
+                aiBean.setToWho(userCode);
                 aiBean.setRemark("0");
                 messages.add(aiBean);
                 chatAdapter.updateShow(messages);
