@@ -169,7 +169,7 @@ public class NewMainActivity extends BaseActivity<MyModel, ActivityNewMainBindin
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.small_big_scale);
         compoundButton.startAnimation(anim);
         if (compoundButton.getId() == R.id.rb_tab1) {

@@ -79,7 +79,7 @@ public class AccountActivity extends BaseActivity<MyModel, ActivityAccountBindin
         if (v.getId() == R.id.button_register_account) {
             String phone = e0_2.textOf(databin.edittextPhoneAccount);
             String password = e0_2.textOf(databin.edittextPasswordAccount);
-            String login_again = e0_2.textOf(databin.edittextReenterpassword);
+            String passwordAgain = e0_2.textOf(databin.edittextReenterpassword);
             String smsCode = e0_2.textOf(databin.edittextCodeAccount);
             boolean isChecked = databin.checkAccount.isChecked();
             SMSBean smsBean = viewmode.liveData_SMS.getValue();
@@ -98,7 +98,7 @@ public class AccountActivity extends BaseActivity<MyModel, ActivityAccountBindin
                 return;
             }
 
-            if (TextUtils.isEmpty(login_again)) {
+            if (TextUtils.isEmpty(passwordAgain)) {
                 Toast.makeText(this, getString(R.string.please_input_password_again), Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -114,7 +114,7 @@ public class AccountActivity extends BaseActivity<MyModel, ActivityAccountBindin
                 return;
             }
 
-            if (!password.equals(login_again)) {
+            if (!password.equals(passwordAgain)) {
                 Toast.makeText(this, getString(R.string.password_not_equal), Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -217,10 +217,10 @@ public class InformationActivity extends BaseActivity<MyModel, ActivityInformati
 
         if (v.getId() == R.id.rl_gender) {
             // Item order 0, 1, 2 matches the gender codes 0, 1, 2 used in initView.
-            String[] strings = {getString(R.string.unknown), getString(R.string.boy), getString(R.string.gril)};
+            String[] genderLabels = {getString(R.string.unknown), getString(R.string.boy), getString(R.string.gril)};
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle(getString(R.string.please_select_gender));
-            builder.setItems(strings, new GenderDialogListener(this));
+            builder.setItems(genderLabels, new GenderDialogListener(this));
 
             // 创建对话框
             AlertDialog dialog = builder.create();
@@ -262,9 +262,9 @@ public class InformationActivity extends BaseActivity<MyModel, ActivityInformati
                 // not sent in this branch.
                 if (loginInfo.isLoggedIn()) {
 
-                    RequestBody description = RequestBody.create(file, MediaType.parse("image/*"));
+                    RequestBody fileBody = RequestBody.create(file, MediaType.parse("image/*"));
                     // Sent as a multipart part named "file", carrying the file's own name.
-                    MultipartBody.Part avatar = MultipartBody.Part.createFormData("file", file.getName(), description);
+                    MultipartBody.Part avatar = MultipartBody.Part.createFormData("file", file.getName(), fileBody);
 
                     viewmode.uploadFile(loginInfo.getToken(), avatar);
                 } else {

@@ -48,8 +48,8 @@ public class SetActivity extends BaseActivity<MyModel, ActivitySetBinding> imple
                 // Accepts exactly 11 characters starting with '1', i.e. "1" followed by ten more.
                 // Length is checked before trimming.
                 if (phone.length() == 11 && phone.charAt(0)== '1') {
-                    String   phone2=phone.trim();
-                    viewmode.sendSMS(phone2);
+                    String   trimmedPhone=phone.trim();
+                    viewmode.sendSMS(trimmedPhone);
                     // Each valid tap starts a new timer, and only the latest one is kept in
                     // countDownTimer.
                     countDownTimer = new SetCodeTimer(this).start();
@@ -67,7 +67,7 @@ public class SetActivity extends BaseActivity<MyModel, ActivitySetBinding> imple
            String phone = e0_2.textOf(databin.edittextPhoneSet);
            String code = e0_2.textOf(databin.edittextCodeSet);
            String password = e0_2.textOf(databin.edittextPasswordSet);
-           String password2 = e0_2.textOf(databin.edittextNewpasswordSet);
+           String passwordAgain = e0_2.textOf(databin.edittextNewpasswordSet);
            SMSBean smsbean = viewmode.liveData_SMS.getValue();
 
            // Checks run in this order and stop at the first failure, so only one toast shows per
@@ -89,20 +89,20 @@ public class SetActivity extends BaseActivity<MyModel, ActivitySetBinding> imple
                Toast.makeText(SetActivity.this,getString(R.string.please_input_password),Toast.LENGTH_SHORT).show();
                return;
            }
-           if (TextUtils.isEmpty(password2)){
+           if (TextUtils.isEmpty(passwordAgain)){
                Toast.makeText(SetActivity.this,getString(R.string.please_input_password_again),Toast.LENGTH_SHORT).show();
                return;
            }
            // Exact comparison with no trimming. The code is only checked for being non-empty.
-           if(!password.equals(password2)){
+           if(!password.equals(passwordAgain)){
                Toast.makeText(SetActivity.this,getString( R.string.password_not_equal),Toast.LENGTH_SHORT).show();
                return;
            }
 
             // Uses the value last posted to liveData_SMS. If there is none yet, an empty string is
             // sent and the request still goes out.
-            String t = (smsbean != null) ?smsbean.getData() :"";
-           viewmode.setforgot(MainApplication.apkNO,code,password,t,phone);
+            String smsData = (smsbean != null) ?smsbean.getData() :"";
+           viewmode.setforgot(MainApplication.apkNO,code,password,smsData,phone);
 
        }
        if (view.getId()==R.id.return_set){

@@ -44,7 +44,7 @@ public class SetPasswordActivity extends BaseActivity<MyModel, ActivitySetPasswo
     public void onClick(View view) {
         if(view.getId() == R.id.button_reset_setpassword){
             String password = e0_2.textOf(databin.edtitextPasswordSet);
-            String password2 = e0_2.textOf(databin.edittextVerifypasswordSet);
+            String passwordAgain = e0_2.textOf(databin.edittextVerifypasswordSet);
             LoginInfo loginInfo= LoginManager.getLoginInfo(SetPasswordActivity.this);
             // Login is checked before the fields, so a logged-out user is redirected even when the
             // input is empty.
@@ -53,12 +53,12 @@ public class SetPasswordActivity extends BaseActivity<MyModel, ActivitySetPasswo
                     Toast.makeText(SetPasswordActivity.this, getString(R.string.please_input_password), Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (TextUtils.isEmpty(password2)) {
+                if (TextUtils.isEmpty(passwordAgain)) {
                     Toast.makeText(SetPasswordActivity.this, getString( R.string.please_input_password_again), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // Exact, case-sensitive match with no trimming.
-                if (!password.equals(password2)) {
+                if (!password.equals(passwordAgain)) {
                     Toast.makeText(SetPasswordActivity.this, getString(R.string.password_not_equal), Toast.LENGTH_SHORT).show();
                     return;
                 }
