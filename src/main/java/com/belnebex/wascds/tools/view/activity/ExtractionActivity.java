@@ -122,18 +122,18 @@ public class ExtractionActivity extends BaseActivity<MyModel, ActivityExtraction
 
     public String isUrlValid(String url) {
         String regex = "(http|ftp|https):\\/\\/[\\w\\-_]+(\\.[\\w\\-_]+)+([\\w\\-\\.,@?^=%&:\\/~\\+#!\\$\\(\\)\\\\|]*[\\w\\-\\@?^=%&\\/~\\+#!\\$\\(\\)\\\\|])?";
-        Pattern pat = Pattern.compile(regex);
-        Matcher mat = pat.matcher(url);
-        String str = "";
-        while (mat.find()) {
-            str = mat.group(0);
+        Pattern pattern = Pattern.compile(regex);
+        Matcher matcher = pattern.matcher(url);
+        String found = "";
+        while (matcher.find()) {
+            found = matcher.group(0);
         }
         try {
-            str = str.replaceAll("[\u4e00-\u9fa5]", "").trim();
+            found = found.replaceAll("[\u4e00-\u9fa5]", "").trim();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return str;
+        return found;
     }
 
     @Override
@@ -143,23 +143,23 @@ public class ExtractionActivity extends BaseActivity<MyModel, ActivityExtraction
         }
 
         if (view.getId() == R.id.ll_paste) {
-            String string;
+            String pasted;
             try {
-                ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = cmb.getPrimaryClip();
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = clipboard.getPrimaryClip();
                 // Any failure falls back to an empty field. This includes a clip item with no
                 // text, whose getText() returns null.
                 if (clip != null && clip.getItemCount() > 0) {
-                    string = clip.getItemAt(0).getText().toString();
+                    pasted = clip.getItemAt(0).getText().toString();
                 } else {
-                    string = "";
+                    pasted = "";
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                string = "";
+                pasted = "";
             }
             // Pasting replaces the whole field rather than inserting at the cursor.
-            databin.editTextExtraction.setText(string);
+            databin.editTextExtraction.setText(pasted);
         }
 
         if (view.getId() == R.id.clear_extraction) {// 弹框提示
@@ -179,8 +179,8 @@ public class ExtractionActivity extends BaseActivity<MyModel, ActivityExtraction
                 params.copyFrom(window.getAttributes());
                 // The result is the full display width in pixels. The 1.0f factor leaves it
                 // unchanged, so 1080 stays 1080.
-                float scale = (float) getResources().getDisplayMetrics().widthPixels * 1.0f;
-                params.width = (int) scale;
+                float width = getResources().getDisplayMetrics().widthPixels * 1.0f;
+                params.width = (int) width;
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(params);
             }

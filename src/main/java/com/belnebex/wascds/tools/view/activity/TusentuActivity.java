@@ -316,16 +316,16 @@ public class TusentuActivity extends BaseActivity<MyModel, ActivityTusentuBindin
             return;
         }
         String resolution = "";
-        int selectedGroupId = databin.groupPleaseresolutionTusentu.getCheckedRadioButtonId();
+        int resolutionButtonId = databin.groupPleaseresolutionTusentu.getCheckedRadioButtonId();
         // If no size button is checked, the request asks for "origin". A checked button outside
         // the three known ids leaves the resolution empty.
-        if (selectedGroupId != -1) {
-            RadioButton selectedRadioButton = findViewById(selectedGroupId);
-            if (selectedGroupId == R.id.group_pleaseresolution_tusentu_1) {
+        if (resolutionButtonId != View.NO_ID) {
+            RadioButton selectedRadioButton = findViewById(resolutionButtonId);
+            if (resolutionButtonId == R.id.group_pleaseresolution_tusentu_1) {
                 resolution = "768:768";
-            } else if (selectedGroupId == R.id.group_pleaseresolution_tusentu_2) {
+            } else if (resolutionButtonId == R.id.group_pleaseresolution_tusentu_2) {
                 resolution = "768:1024";
-            } else if (selectedGroupId == R.id.group_pleaseresolution_tusentu_3) {
+            } else if (resolutionButtonId == R.id.group_pleaseresolution_tusentu_3) {
                 resolution = "1024:768";
             }
         } else {
@@ -334,16 +334,16 @@ public class TusentuActivity extends BaseActivity<MyModel, ActivityTusentuBindin
         // Without a selected style button the model defaults to "201". An unmatched button id
         // sends an empty model list.
         if (selectedGroupButton != null) {
-            int selectedGroupId1 = selectedGroupButton.getId();
-            if (selectedGroupId1 == R.id.group_tusentu_1) {
+            int styleButtonId = selectedGroupButton.getId();
+            if (styleButtonId == R.id.group_tusentu_1) {
                 selectModelList.add("104");
-            } else if (selectedGroupId1 == R.id.group_tusentu_2) {
+            } else if (styleButtonId == R.id.group_tusentu_2) {
                 selectModelList.add("107");
-            } else if (selectedGroupId1 == R.id.group_tusentu_3) {
+            } else if (styleButtonId == R.id.group_tusentu_3) {
                 selectModelList.add("116");
-            } else if (selectedGroupId1 == R.id.group_tusentu_4) {
+            } else if (styleButtonId == R.id.group_tusentu_4) {
                 selectModelList.add("201");
-            } else if (selectedGroupId1 == R.id.group_tusentu_two_1) {
+            } else if (styleButtonId == R.id.group_tusentu_two_1) {
                 selectModelList.add("203");
             }
         } else {
@@ -368,12 +368,10 @@ public class TusentuActivity extends BaseActivity<MyModel, ActivityTusentuBindin
             // result nor an earlier observer's parameters.
             viewmode.liveData_upload = new MutableLiveData<>();
             viewmode.uploadFile(userKey, body);
-            String finalResolution = resolution;
             userKey = loginInfo.getToken();
-            String finalUserKey = userKey;
             // The remaining parameters are passed to the observer, which continues once the upload
             // result arrives.
-            viewmode.liveData_upload.observe(this, new TusentuFileObserver(this, finalUserKey, strength, description, finalResolution, selectModelList));
+            viewmode.liveData_upload.observe(this, new TusentuFileObserver(this, userKey, strength, description, resolution, selectModelList));
         } else {
             Toast.makeText(TusentuActivity.this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
         }

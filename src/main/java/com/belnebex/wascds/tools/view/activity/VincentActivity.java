@@ -101,28 +101,28 @@ public class VincentActivity extends BaseActivity<MyModel, ActivityVincentBindin
 
         if (v.getId() == R.id.clear_vincent) {//清除
             //设置AlertDialog的标题
-            DialogInterface.OnClickListener listenerOk = new ResetOrCopyClickListener(8, VincentActivity.this);
-            androidx.appcompat.app.AlertDialog.Builder ad = new androidx.appcompat.app.AlertDialog.Builder(VincentActivity.this);
-            ad.setTitle("温馨提示").setMessage("确定要清除文字吗？")
-                    .setPositiveButton("确定", listenerOk).setNegativeButton("取消", listenerOk);
-            Dialog dialog = ad.create();
+            DialogInterface.OnClickListener clearListener = new ResetOrCopyClickListener(8, VincentActivity.this);
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(VincentActivity.this);
+            builder.setTitle("温馨提示").setMessage("确定要清除文字吗？")
+                    .setPositiveButton("确定", clearListener).setNegativeButton("取消", clearListener);
+            Dialog dialog = builder.create();
 
             // The window attributes are changed after show(), since an AlertDialog sets up its
             // window when it is first shown and could replace values set earlier.
             dialog.show();
             //获取window
-            Window mWindow = dialog.getWindow();
+            Window window = dialog.getWindow();
             // getWindow() can return null, so the resize is skipped rather than failing.
-            if (mWindow != null) {
+            if (window != null) {
                 //获得window窗口的属性
-                WindowManager.LayoutParams lp = e0_2.dialogParams(mWindow, Gravity.CENTER);
-                lp.copyFrom(mWindow.getAttributes());
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
+                lp.copyFrom(window.getAttributes());
                 // Multiplying by 1.0F keeps the full screen width, e.g. 1080 px wide gives a 1080
                 // px dialog.
                 lp.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F); //设置宽度
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;   //设置高度
                 //将属性设置给窗口
-                mWindow.setAttributes(lp);
+                window.setAttributes(lp);
             }
         }
 
@@ -322,12 +322,12 @@ public class VincentActivity extends BaseActivity<MyModel, ActivityVincentBindin
                 // already checked it.
                 LoginInfo loginInfo = LoginManager.getLoginInfo(VincentActivity.this);
                 if (loginInfo.isLoggedIn()) {
-                    String head = loginInfo.getToken();
+                    String token = loginInfo.getToken();
                     // Kept in a field rather than a local so the dialog stays reachable after this
                     // method returns.
                     loadingDialog = new LoadingDialog(VincentActivity.this, "正在生成图片...");
                     loadingDialog.show();
-                    viewmode.vincent(head, promptStr, 1, "url", photoSize, photos);//绘画
+                    viewmode.vincent(token, promptStr, 1, "url", photoSize, photos);//绘画
 
                 } else {
                     Toast.makeText(VincentActivity.this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
