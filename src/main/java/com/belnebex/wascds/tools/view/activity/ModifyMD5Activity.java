@@ -153,10 +153,10 @@ public class ModifyMD5Activity extends BaseActivity<MyModel, ActivityModifyMd5Bi
         // in doRequestPermission. Change each pair together.
         if (requestCode == 1) {
             if (data != null) {
-                List<Uri> mSelectedVideo = Matisse.obtainResult(data);
+                List<Uri> selectedVideos = Matisse.obtainResult(data);
                 // Only the first URI is read. maxSelectable(1) limits the picker to one item. When
                 // no intent comes back, nothing happens.
-                String realFilePath = UriFileUtils.getRealFilePath(this, mSelectedVideo.get(0));
+                String realFilePath = UriFileUtils.getRealFilePath(this, selectedVideos.get(0));
                 Intent intent = new Intent(ModifyMD5Activity.this, ModifyMD5DescActivity.class);
                 // The "videoPath" key must match the extra that ModifyMD5DescActivity reads in
                 // initView.

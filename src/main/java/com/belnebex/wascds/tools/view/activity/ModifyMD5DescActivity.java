@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -25,6 +26,7 @@ import android.widget.Toast;
 import com.google.android.exoplayer2.BasePlayer;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.baseformes.BaseActivity;
@@ -119,7 +121,7 @@ public class ModifyMD5DescActivity extends BaseActivity<MyModel, ActivityModifyM
 
         // Initialize player view and set repeat mode (repeat one)
         databin.pvContent.setPlayer(player);
-        ((ExoPlayer) player).setRepeatMode(1);
+        player.setRepeatMode(Player.REPEAT_MODE_ONE);
 
         // With no path, nothing plays, no dialog shows and no task starts. The player is still
         // created, so onStop and onDestroy can use it.
@@ -131,8 +133,8 @@ public class ModifyMD5DescActivity extends BaseActivity<MyModel, ActivityModifyM
             MediaItem mediaItem = new MediaItem.Builder().setUri(videoPath).build();
             MediaSource mediaSource =
                     new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
-            ((ExoPlayer) player).setMediaSource(mediaSource);
-            ((ExoPlayer) player).prepare();
+            player.setMediaSource(mediaSource);
+            player.prepare();
             ((BasePlayer) player).play();
             // The dialog is shown before the background thread starts and is not dismissed in this
             // method.
@@ -340,33 +342,33 @@ public class ModifyMD5DescActivity extends BaseActivity<MyModel, ActivityModifyM
         }
 
         // "denyPermission" counts denials where a rationale could still be shown.
-        int i = preferences.getPreferenceValue("denyPermission", 0);
+        int denyPermission = preferences.getPreferenceValue("denyPermission", 0);
 
-        // -1 is PackageManager.PERMISSION_DENIED. Only the first entry is checked.
-        if (-1 == grantResults[0]) {
+        // Only the first entry is checked.
+        if (PackageManager.PERMISSION_DENIED == grantResults[0]) {
             // 表示拒绝权限
             boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0]);
             // 如果为false，不可以再次请求权限了
             if (!showRationale) {
                 // 已经拒绝了权限
-                if (i > 0) {
+                if (denyPermission > 0) {
                     PermissionHelper.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults, this);
                 }
 
-                String[] nPermissions = {};
-                int[] nGrantResults = {};
+                String[] emptyPermissions = {};
+                int[] emptyResults = {};
 
                 // Empty arrays are forwarded here in place of the real results.
-                PermissionHelper.getInstance().onRequestPermissionsResult(requestCode, nPermissions, nGrantResults, this);
+                PermissionHelper.getInstance().onRequestPermissionsResult(requestCode, emptyPermissions, emptyResults, this);
             } else {
                 // 个数加一
-                preferences.setPreferenceValue("denyPermission", ++i);
+                preferences.setPreferenceValue("denyPermission", ++denyPermission);
 
-                String[] nPermissions = {};
-                int[] nGrantResults = {};
+                String[] emptyPermissions = {};
+                int[] emptyResults = {};
 
                 // 说明是普通的拒绝
-                PermissionHelper.getInstance().onRequestPermissionsResult(requestCode, nPermissions, nGrantResults, this);
+                PermissionHelper.getInstance().onRequestPermissionsResult(requestCode, emptyPermissions, emptyResults, this);
             }
 
             Toast.makeText(this, getString(R.string.req_permission), Toast.LENGTH_SHORT).show();
@@ -385,8 +387,8 @@ public class ModifyMD5DescActivity extends BaseActivity<MyModel, ActivityModifyM
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((ExoPlayer) player).stop();
-        ((ExoPlayer) player).release();
+        player.stop();
+        player.release();
         // The reference is cleared after release, so the player must not be used once onDestroy
         // has run.
         player = null;
