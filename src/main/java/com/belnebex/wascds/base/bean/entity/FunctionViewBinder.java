@@ -30,8 +30,8 @@ public class FunctionViewBinder extends ItemViewBinder<FunctionBean, FunctionVie
         holder.tv_title.setText(item.getTitle());
         holder.tv_desc.setText(item.getDesc());
         // home_page_hot is a format string, and the item's hot value fills its placeholder.
-        String tv_hot = String.format(context.getResources().getString(R.string.home_page_hot),item.getHotValue()) ;
-        holder.tv_hot.setText(tv_hot);
+        String hotText = String.format(context.getResources().getString(R.string.home_page_hot),item.getHotValue()) ;
+        holder.tv_hot.setText(hotText);
         // A new listener is set on every bind, so a recycled row reports the item it now shows
         // rather than an earlier one.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -52,15 +52,15 @@ public class FunctionViewBinder extends ItemViewBinder<FunctionBean, FunctionVie
         private TextView tv_hot;
         public ViewHolder(View itemView) {
             super(itemView);
-            iv_logo = (ImageView) itemView.findViewById(R.id.iv_logo);
-            tv_title = (TextView) itemView.findViewById(R.id.tv_title);
-            tv_desc = (TextView) itemView.findViewById(R.id.tv_desc);
-             tv_hot = (TextView) itemView.findViewById(R.id.tv_hot);
+            iv_logo = itemView.findViewById(R.id.iv_logo);
+            tv_title = itemView.findViewById(R.id.tv_title);
+            tv_desc = itemView.findViewById(R.id.tv_desc);
+             tv_hot = itemView.findViewById(R.id.tv_hot);
         }
     }
 
-    public void setOnclick(ClickInterface obj) {
-        clickInterface = obj;
+    public void setOnclick(ClickInterface listener) {
+        clickInterface = listener;
     }
 
     public interface ClickInterface {

@@ -30,8 +30,8 @@ public class LoadingViewBinder extends ItemViewBinder<LoadingBean, LoadingViewBi
         private ProgressBar progressBar;
         public ViewHolder(View itemView) {
             super(itemView);
-            // The view with id progress_footer must be a ProgressBar, or this cast throws.
-            progressBar = (ProgressBar) itemView.findViewById(R.id.progress_footer);
+            // The view with id progress_footer must be a ProgressBar, or this assignment throws.
+            progressBar = itemView.findViewById(R.id.progress_footer);
         }
     }
 }

@@ -51,16 +51,16 @@ public class RenvoVikViewBinder extends ItemViewBinder<RenvovikBean.DataBean, Re
         private TextView tv_copy;
         public ViewHolder(View itemView) {
             super(itemView);
-            tv_wenancontent = (TextView) itemView.findViewById(R.id.tv_wenancontent);
-            tv_copy = (TextView) itemView.findViewById(R.id.tv_copy);
+            tv_wenancontent = itemView.findViewById(R.id.tv_wenancontent);
+            tv_copy = itemView.findViewById(R.id.tv_copy);
 
         }
     }
 
-    public void setOnclick(ClickInterface obj) {
-        clickInterface = obj;
+    public void setOnclick(ClickInterface listener) {
+        clickInterface = listener;
     }
     public interface ClickInterface {
-        void onCopyClick(int id, RenvovikBean.DataBean objLocalEntity);
+        void onCopyClick(int id, RenvovikBean.DataBean item);
     }
   }

@@ -47,7 +47,7 @@ public class VipFootViewBinder extends ItemViewBinder<VipFootEntity, VipFootView
         private TextView tv_agreement;
         public ViewHolder(View itemView) {
             super(itemView);
-            tv_agreement = (TextView)itemView.findViewById(R.id.tv_agreement);
+            tv_agreement = itemView.findViewById(R.id.tv_agreement);
         }
     }
 }

@@ -37,23 +37,23 @@ public class VipHeadViewBinder extends ItemViewBinder<VipHeadEntity, VipHeadView
     public void onBindViewHolder(ViewHolder holder, VipHeadEntity item) {
         Context context = holder.itemView.getContext();
         LoginInfo user = LoginManager.getLoginInfo(context);
-        String USER_CODE = user.getUsercode();
-        String NICK = user.getUserName();
-        String AVATAR = user.getUrl();
-        String PHONE = user.getPhoneNumber();
+        String userCode = user.getUsercode();
+        String nickName = user.getUserName();
+        String avatarUrl = user.getUrl();
+        String phone = user.getPhoneNumber();
         // A stored literal "null" counts as no nickname, the same as null or empty, so the masked
         // phone is shown instead.
-        if("null".equals(NICK) || TextUtils.isEmpty(NICK)){
-            NICK = "";
+        if("null".equals(nickName) || TextUtils.isEmpty(nickName)){
+            nickName = "";
         }
         //昵称为空则返回手机号码
-        if(TextUtils.isEmpty(NICK)){
-            holder.tv_nick.setText(AppVersionUtils.phoneMobileMask(PHONE));
+        if(TextUtils.isEmpty(nickName)){
+            holder.tv_nick.setText(AppVersionUtils.phoneMobileMask(phone));
         }else {
-            holder.tv_nick.setText(NICK);
+            holder.tv_nick.setText(nickName);
         }
         // The hint always shows the phone number as stored, without the mask used for the name.
-        holder.tv_vip_hint.setText(PHONE);
+        holder.tv_vip_hint.setText(phone);
 
         try {
             // If loading fails, the default avatar resource is shown; ALL caches both the fetched
@@ -63,7 +63,7 @@ public class VipHeadViewBinder extends ItemViewBinder<VipHeadEntity, VipHeadView
                     .error(R.mipmap.avatar)
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
             Glide.with(context)
-                    .load(AVATAR)
+                    .load(avatarUrl)
                     .apply(requestOptions)
                     .into(holder.iv_avatar);
         } catch (Exception e) {
@@ -79,9 +79,9 @@ public class VipHeadViewBinder extends ItemViewBinder<VipHeadEntity, VipHeadView
         private TextView tv_vip_hint;
         public ViewHolder(View itemView) {
             super(itemView);
-            iv_avatar = (CircleImageView) itemView.findViewById(R.id.iv_avatar);
-            tv_nick = (TextView) itemView.findViewById(R.id.tv_nick);
-            tv_vip_hint = (TextView) itemView.findViewById(R.id.tv_vip_hint);
+            iv_avatar = itemView.findViewById(R.id.iv_avatar);
+            tv_nick = itemView.findViewById(R.id.tv_nick);
+            tv_vip_hint = itemView.findViewById(R.id.tv_vip_hint);
         }
     }
   }
