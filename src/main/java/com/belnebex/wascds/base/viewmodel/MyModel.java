@@ -603,15 +603,15 @@ public class MyModel extends BaseViewModel {
      * Nothing here checks the number's format or length.
      */
     @SuppressLint("CheckResult")
-    public void sendSMS(String userPhont) {//发送验证码
+    public void sendSMS(String userPhone) {//发送验证码
         // This follows the same order as videoQuShuiYin: build the JSON, encrypt it, and only then
         // start the request. An exception in either of the first two steps means no request is
         // made.
         try {
             JSONObject jsonObject = new JSONObject();
-            // A null userPhont drops the userPhone key instead of sending JSON null, because
+            // A null userPhone drops the userPhone key instead of sending JSON null, because
             // JSONObject.put removes a key whose value is null.
-            jsonObject.put("userPhone", userPhont);
+            jsonObject.put("userPhone", userPhone);
             // msgNo is a JSON number, so the plaintext contains "msgNo":2 rather than "msgNo":"2".
             // Passing it as a string would change what the server decrypts.
             jsonObject.put("msgNo", 2);
@@ -1332,25 +1332,23 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * Registration runs without a token. Argument names differ from the bean fields they fill:
-     * appAlias goes to versionId, madeNum to code, msgKey to smsLsh, gh to apkNo, sex to gender
-     * and channel to userPlat. Swapping arguments at a call site compiles silently because all ten
-     * are Strings.
+     * Registration runs without a token. Swapping arguments at a call site compiles silently
+     * because all ten are Strings.
      */
     @SuppressLint("CheckResult")
-    public void setSing(String userName, String userPhone, String userPassword, String madeNum, String msgKey, String appAlias, String gh, String sex, String channel, String birthday) {
+    public void setSing(String userName, String userPhone, String userPassword, String smsCode, String smsLsh, String versionId, String apkNo, String gender, String userPlat, String birthday) {
 
 
         SingRequestBean requestBean = new SingRequestBean();
         requestBean.setUserName(userName);
         requestBean.setUserPhone(userPhone);
         requestBean.setUserPassword(userPassword);
-        requestBean.setVersionId(appAlias);
-        requestBean.setCode(madeNum);
-        requestBean.setSmsLsh(msgKey);
-        requestBean.setApkNo(gh);
-        requestBean.setGender(sex);
-        requestBean.setUserPlat(channel);
+        requestBean.setVersionId(versionId);
+        requestBean.setCode(smsCode);
+        requestBean.setSmsLsh(smsLsh);
+        requestBean.setApkNo(apkNo);
+        requestBean.setGender(gender);
+        requestBean.setUserPlat(userPlat);
         requestBean.setBirthDay(birthday);
 
         requestBean.toString();
@@ -1659,15 +1657,14 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * Unlike the other calls, the token goes inside the request body, next to gh, ymAppKey,
-     * versionId and birthday. avatarphone receives no separate token argument, and gh is sent as
-     * apkNo.
+     * Unlike the other calls, the token goes inside the request body, next to apkNo, ymAppKey,
+     * versionId and birthday. avatarphone receives no separate token argument.
      */
-    public void setavartphone(String gh, String token, String ymAppKey, String versionId, String birthday) {
+    public void setavartphone(String apkNo, String token, String ymAppKey, String versionId, String birthday) {
 
         AvatarPhoneRequestBean requestBean =
                 new AvatarPhoneRequestBean();
-        requestBean.setApkNo(gh);
+        requestBean.setApkNo(apkNo);
         requestBean.setToken(token);
         requestBean.setYmAppKey(ymAppKey);
         requestBean.setVersionId(versionId);
@@ -1713,9 +1710,9 @@ public class MyModel extends BaseViewModel {
      * identifies the account and the body carries only the new password.
      */
     @SuppressLint("CheckResult")
-    public void setchange(String token, String pwdName) {
+    public void setchange(String token, String newPassword) {
         ChangeRequestBean requestBean = new ChangeRequestBean();
-        requestBean.setPassWord(pwdName);
+        requestBean.setPassWord(newPassword);
 
         ApiClient.get().api().afterlogin(token, requestBean).subscribeOn(IoScheduler.io())
                 .observeOn(MainThreadScheduler.mainThread())
@@ -1762,12 +1759,12 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * gh is sent as platNo here, while setavartphone and setSing send gh as apkNo.
+     * The app number is sent as platNo here, while setavartphone and setSing send it as apkNo.
      */
-    public void setcreate(String token, String gh) {
+    public void setcreate(String token, String platNo) {
 
         CreateRequestBean requestBean = new CreateRequestBean();
-        requestBean.setPlatNo(gh);
+        requestBean.setPlatNo(platNo);
 
         ApiClient.get().api().create(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -1870,14 +1867,14 @@ public class MyModel extends BaseViewModel {
      * last. All five are Strings, so a swapped call still compiles.
      */
     @SuppressLint("CheckResult")
-    public void setforgot(String ghName, String authCodeNum, String pwdName, String msgKey,String accountName) {
+    public void setforgot(String appNo, String smsCode, String newPassword, String smsLsh,String userPhone) {
         ForgotRequestBean requestBean = new ForgotRequestBean();
 
-        requestBean.setAppNo(ghName);//渠道标识
-        requestBean.setCode(authCodeNum);//验证码
-        requestBean.setNewPassword(pwdName);//密码
-        requestBean.setSmsLsh(msgKey);//短信标识
-        requestBean.setUserPhone(accountName);//手机号
+        requestBean.setAppNo(appNo);//渠道标识
+        requestBean.setCode(smsCode);//验证码
+        requestBean.setNewPassword(newPassword);//密码
+        requestBean.setSmsLsh(smsLsh);//短信标识
+        requestBean.setUserPhone(userPhone);//手机号
 
         requestBean.toString();
 
@@ -1993,11 +1990,11 @@ public class MyModel extends BaseViewModel {
      * Login sends phone, password and app number with no token, because none exists yet.
      */
     @SuppressLint("CheckResult")
-    public void setlogin(String userPhone, String pwdName, String ghName) {
+    public void setlogin(String userPhone, String password, String appNo) {
         LoginRequestBean requestBean = new LoginRequestBean();
         requestBean.setUserPhone(userPhone);
-        requestBean.setPassWord(pwdName);
-        requestBean.setAppNo(ghName);
+        requestBean.setPassWord(password);
+        requestBean.setAppNo(appNo);
         requestBean.toString();
 
         // The login result goes to LoginErrorObserver. LoginObserver is a separate class, used by
@@ -2011,10 +2008,10 @@ public class MyModel extends BaseViewModel {
      * Logout sends the phone number in the body in addition to the token argument.
      */
     @SuppressLint("CheckResult")
-    public void setlogout(String token, String phoneStr) {
+    public void setlogout(String token, String userPhone) {
 
         LogoutRequestBean requestBean = new LogoutRequestBean();
-        requestBean.setUserPhone(phoneStr);
+        requestBean.setUserPhone(userPhone);
 
 
         ApiClient.get().api().logout(token, requestBean)
@@ -2597,19 +2594,18 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * keyStr fills strength, remark fills text, regionUrl fills inputUrl and alter fills
-     * imageLogoAdd. tusentu and vincent set the same image fields on two separate bean classes, so
-     * a change to one bean does not carry over to the other.
+     * tusentu and vincent set the same image fields on two separate bean classes, so a change to
+     * one bean does not carry over to the other.
      */
-    public void tusentu(String token, String regionUrl, String keyStr, String remark, int alter, String target,
+    public void tusentu(String token, String inputUrl, String strength, String text, int imageLogoAdd, String target,
                         String longText, List<String> tagList) {
 
         TusentuRequestBean requestBean = new TusentuRequestBean();
 
-        requestBean.setInputUrl(regionUrl);
-        requestBean.setStrength(keyStr);
-        requestBean.setText(remark);
-        requestBean.setImageLogoAdd(alter);
+        requestBean.setInputUrl(inputUrl);
+        requestBean.setStrength(strength);
+        requestBean.setText(text);
+        requestBean.setImageLogoAdd(imageLogoAdd);
         requestBean.setImageRspImgType(target);
 
         requestBean.setImageResultConfig(longText);
@@ -2635,7 +2631,7 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * gender is an int here, while setSing sends sex as a String. The two beans are separate
+     * gender is an int here, while setSing sends gender as a String. The two beans are separate
      * classes, so their gender fields need not match in type.
      */
     @SuppressLint("CheckResult")
@@ -2669,15 +2665,15 @@ public class MyModel extends BaseViewModel {
 
 
     /**
-     * integereas fills imageLogoAdd and is a primitive int, so it can never be null, unlike the
-     * String fields next to it.
+     * imageLogoAdd is a primitive int, so it can never be null, unlike the String fields next to
+     * it.
      */
-    public void vincent(String token, String content, int integereas, String typeName, String longText, List<String> tagList) {
+    public void vincent(String token, String content, int imageLogoAdd, String typeName, String longText, List<String> tagList) {
 
 
         VincentRequestBean requestBean = new VincentRequestBean();
         requestBean.setText(content);
-        requestBean.setImageLogoAdd(integereas);
+        requestBean.setImageLogoAdd(imageLogoAdd);
         requestBean.setImageRspImgType(typeName);
         requestBean.setImageResultConfig(longText);
         requestBean.setImageStyle(tagList);
