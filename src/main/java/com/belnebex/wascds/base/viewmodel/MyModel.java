@@ -1620,13 +1620,13 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * toToWhom fills toName. longText fills textLong.
+     * longText fills textLong.
      */
-    public void setapolog(String token, String content, String toToWhom, String longText) {
+    public void setapolog(String token, String content, String toName, String longText) {
         ApologiesRequestBean requestBean =
                 new ApologiesRequestBean();
         requestBean.setText(content);
-        requestBean.setToName(toToWhom);
+        requestBean.setToName(toName);
         requestBean.setTextLong(longText);
 
         ApiClient.get().api().apolog(token, requestBean)
@@ -1729,18 +1729,14 @@ public class MyModel extends BaseViewModel {
                 .subscribe(new CityWalkObserver(this));
     }
 
-    /**
-     * typeName fills contentType, genrename fills genre, target fills studentType and style fills
-     * style.
-     */
-    public void setcomposition(String token, String content, String typeName, String genrename, String longText, String target, String style) {
+    public void setcomposition(String token, String content, String contentType, String genre, String longText, String studentType, String style) {
 
         CompositionRequestBean requestBean = new CompositionRequestBean();
         requestBean.setText(content);
-        requestBean.setContentType(typeName);
-        requestBean.setGenre(genrename);
+        requestBean.setContentType(contentType);
+        requestBean.setGenre(genre);
         requestBean.setTextLong(longText);
-        requestBean.setStudentType(target);
+        requestBean.setStudentType(studentType);
         requestBean.setStyle(style);
 
 
@@ -1970,16 +1966,15 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * content fills teacherTarget, not a text field. typeName goes to articleStyle, keyName to
-     * articleKey, aim to resultCounts and cyclename to studyCycle.
+     * content fills teacherTarget, not a text field.
      */
-    public void setlesson(String token, String content, String typeName, String keyName, String aim, String cyclename) {
+    public void setlesson(String token, String content, String articleStyle, String articleKey, String resultCounts, String studyCycle) {
         LessonRequestBean requestBean = new LessonRequestBean();
         requestBean.setTeacherTarget(content);
-        requestBean.setArticleStyle(typeName);
-        requestBean.setArticleKey(keyName);
-        requestBean.setResultCounts(aim);
-        requestBean.setStudyCycle(cyclename);
+        requestBean.setArticleStyle(articleStyle);
+        requestBean.setArticleKey(articleKey);
+        requestBean.setResultCounts(resultCounts);
+        requestBean.setStudyCycle(studyCycle);
 
         ApiClient.get().api().lesson(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -2219,14 +2214,13 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * There is no text field here either. allWho fills category, abraseName fills productName and
-     * addressLabel fills productStyle.
+     * There is no text field here either.
      */
-    public void setredbook(String token, String allWho, String abraseName, String addressLabel) {
+    public void setredbook(String token, String category, String productName, String productStyle) {
         RedbookRequestBean requestBean = new RedbookRequestBean();
-        requestBean.setCategory(allWho);
-        requestBean.setProductName(abraseName);
-        requestBean.setProductStyle(addressLabel);
+        requestBean.setCategory(category);
+        requestBean.setProductName(productName);
+        requestBean.setProductStyle(productStyle);
 
         ApiClient.get().api().redbook(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -2316,13 +2310,13 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * Slogans built on SloganRequestBean go to sloganguang, with iconNum sent as styleType.
-     * setslogan uses the template builder and a different endpoint.
+     * Slogans built on SloganRequestBean go to sloganguang. setslogan uses the template builder
+     * and a different endpoint.
      */
-    public void setslogangaung(String token, String content, String iconNum) {
+    public void setslogangaung(String token, String content, String styleType) {
         SloganRequestBean requestBean = new SloganRequestBean();
         requestBean.setText(content);
-        requestBean.setStyleType(iconNum);
+        requestBean.setStyleType(styleType);
         ApiClient.get().api().sloganguang(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
                 .subscribe(new SloganGuangObserver(this));
@@ -2340,15 +2334,12 @@ public class MyModel extends BaseViewModel {
                 .subscribe(new SmartObserver(this));
     }
 
-    /**
-     * typeName fills styleType and iconNum fills occasion.
-     */
-    public void setspeecdraft(String token, String content, String typeName, String iconNum, String longText) {
+    public void setspeecdraft(String token, String content, String styleType, String occasion, String longText) {
 
         SpeechDraftRequestBean requestBean = new SpeechDraftRequestBean();
         requestBean.setText(content);
-        requestBean.setStyleType(typeName);
-        requestBean.setOccasion(iconNum);
+        requestBean.setStyleType(styleType);
+        requestBean.setOccasion(occasion);
         requestBean.setTextLong(longText);
 
 
@@ -2509,17 +2500,13 @@ public class MyModel extends BaseViewModel {
                 .subscribe(new VideoCommentObserver(this));
     }
 
-    /**
-     * typeName fills referName, classLabel fills contentName, longText fills styleName and keyName
-     * fills languageName.
-     */
-    public void setwebsite(String token, String content, String typeName, String classLabel, String longText, String keyName) {
+    public void setwebsite(String token, String content, String referName, String contentName, String styleName, String languageName) {
         WebsiteRequestBean requestBean = new WebsiteRequestBean();
         requestBean.setText(content);
-        requestBean.setReferName(typeName);
-        requestBean.setContentName(classLabel);
-        requestBean.setStyleName(longText);
-        requestBean.setLanguageName(keyName);
+        requestBean.setReferName(referName);
+        requestBean.setContentName(contentName);
+        requestBean.setStyleName(styleName);
+        requestBean.setLanguageName(languageName);
 
         ApiClient.get().api().website(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -2527,13 +2514,13 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * This request has no text field. allWho fills category and abraseName fills content.
+     * This request has no text field.
      */
-    public void setweekly(String token, String allWho, String abraseName) {
+    public void setweekly(String token, String category, String content) {
 
         WeeklyRequestBean requestBean = new WeeklyRequestBean();
-        requestBean.setCategory(allWho);
-        requestBean.setContent(abraseName);
+        requestBean.setCategory(category);
+        requestBean.setContent(content);
 
         ApiClient.get().api().weekly(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -2550,14 +2537,11 @@ public class MyModel extends BaseViewModel {
                 .subscribe(new WorkPlanObserver(this));
     }
 
-    /**
-     * mainReplyContent fills zhihuHuaTi, leftLongText fills group and typeName fills tone.
-     */
-    public void setzhihu(String token, String mainReplyContent, String leftLongText, String typeName) {
+    public void setzhihu(String token, String topic, String group, String tone) {
         ZhihuRequestBean requestBean = new ZhihuRequestBean();
-        requestBean.setZhihuHuaTi(mainReplyContent);
-        requestBean.setGroup(leftLongText);
-        requestBean.setTone(typeName);
+        requestBean.setZhihuHuaTi(topic);
+        requestBean.setGroup(group);
+        requestBean.setTone(tone);
 
         ApiClient.get().api().zhihu(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
