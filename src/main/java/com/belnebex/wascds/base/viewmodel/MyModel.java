@@ -1459,34 +1459,27 @@ public class MyModel extends BaseViewModel {
                 .subscribe(new VideoScriptObserver(this));
     }
 
-    /**
-     * question fills text, direction fills contentName, option fills keyName, target fills askName
-     * and tone fills styleName.
-     */
-    public void setWananchiAuthor(String token, String question, String typeName, String direction, String option, String target, String tone) {
+    public void setWananchiAuthor(String token, String text, String typeName, String contentName, String keyName, String askName, String styleName) {
         WananchiAuthorRequestBean requestBean =
                 new WananchiAuthorRequestBean();
-        requestBean.setText(question);
+        requestBean.setText(text);
         requestBean.setTypeName(typeName);
-        requestBean.setContentName(direction);
-        requestBean.setKeyName(option);
-        requestBean.setAskName(target);
-        requestBean.setStyleName(tone);
+        requestBean.setContentName(contentName);
+        requestBean.setKeyName(keyName);
+        requestBean.setAskName(askName);
+        requestBean.setStyleName(styleName);
 
         ApiClient.get().api().WananchiAuthor(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
                 .subscribe(new WananchiAuthorObserver(this));
     }
 
-    /**
-     * question fills text, target fills styleName and answer fills numName.
-     */
-    public void setWananchiTitle(String token, String question, String target, String answer) {
+    public void setWananchiTitle(String token, String text, String styleName, String numName) {
         WananchiTitleRequestBean requestBean =
                 new WananchiTitleRequestBean();
-        requestBean.setText(question);
-        requestBean.setStyleName(target);
-        requestBean.setNumName(answer);
+        requestBean.setText(text);
+        requestBean.setStyleName(styleName);
+        requestBean.setNumName(numName);
 
         ApiClient.get().api().WananchiTitle(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -1845,12 +1838,12 @@ public class MyModel extends BaseViewModel {
                 .subscribe(new FeedObserver(this));
     }
 
-    public void setfolk(String token, String content, String longText, String target) {
+    public void setfolk(String token, String content, String styleName, String typeName) {
 
         FolktaleRequestBean requestBean = new FolktaleRequestBean();
         requestBean.setText(content);
-        requestBean.setStyleName(longText);
-        requestBean.setTypeName(target);
+        requestBean.setStyleName(styleName);
+        requestBean.setTypeName(typeName);
 
         ApiClient.get().api().folk(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -2024,16 +2017,15 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * The argument order does not follow the bean: contentName fills typeName, toneName fills
-     * tone, option fills text and target fills textLong.
+     * The argument order does not follow the bean: the text comes third, after typeName and tone.
      */
-    public void setmedia(String token, String contentName, String toneName, String option, String target) {
+    public void setmedia(String token, String typeName, String tone, String text, String textLong) {
 
         MediaRequestBean requestBean = new MediaRequestBean();
-        requestBean.setTypeName(contentName);
-        requestBean.setTone(toneName);
-        requestBean.setText(option);
-        requestBean.setTextLong(target);
+        requestBean.setTypeName(typeName);
+        requestBean.setTone(tone);
+        requestBean.setText(text);
+        requestBean.setTextLong(textLong);
 
         ApiClient.get().api().media(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -2087,14 +2079,14 @@ public class MyModel extends BaseViewModel {
                 .subscribe(new NoticeObserver(this));
     }
 
-    public void setnovel(String token, String content, String typeName, String keyName, String longText, String target) {
+    public void setnovel(String token, String content, String contentType, String novelType, String style, String textLong) {
 
         NovelRequestBean requestBean = new NovelRequestBean();
         requestBean.setText(content);
-        requestBean.setContentType(typeName);
-        requestBean.setNovelType(keyName);
-        requestBean.setStyle(longText);
-        requestBean.setTextLong(target);
+        requestBean.setContentType(contentType);
+        requestBean.setNovelType(novelType);
+        requestBean.setStyle(style);
+        requestBean.setTextLong(textLong);
 
         ApiClient.get().api().novel(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -2370,22 +2362,19 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * Argument names do not match the fields they fill: type goes to articleTarget, genreName to
-     * articleLanguage, typeName to articleTone, longText to studentTarget, border to articleStyle,
-     * keyName to articleKey and target to resultCounts. All are Strings, so order mistakes compile
-     * silently.
+     * All are Strings, so order mistakes compile silently.
      */
-    public void setstudent(String token, String type, String genreName, String typeName,
-                           String longText, String border, String keyName, String target) {
+    public void setstudent(String token, String articleTarget, String articleLanguage, String articleTone,
+                           String studentTarget, String articleStyle, String articleKey, String resultCounts) {
 
         StudentRequestBean requestBean = new StudentRequestBean();
-        requestBean.setArticleTarget(type);
-        requestBean.setArticleLanguage(genreName);
-        requestBean.setArticleTone(typeName);
-        requestBean.setStudentTarget(longText);
-        requestBean.setArticleStyle(border);
-        requestBean.setArticleKey(keyName);
-        requestBean.setResultCounts(target);
+        requestBean.setArticleTarget(articleTarget);
+        requestBean.setArticleLanguage(articleLanguage);
+        requestBean.setArticleTone(articleTone);
+        requestBean.setStudentTarget(studentTarget);
+        requestBean.setArticleStyle(articleStyle);
+        requestBean.setArticleKey(articleKey);
+        requestBean.setResultCounts(resultCounts);
 
         ApiClient.get().api().student(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -2477,16 +2466,14 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * setvideo posts VideoRenvovikRequestBean to the video endpoint. questionAnswer fills
-     * renvovikContent, longText fills renvovikStyle, border fills articleKey and keyName fills
-     * resultCounts.
+     * setvideo posts VideoRenvovikRequestBean to the video endpoint.
      */
-    public void setvideo(String token, String questionAnswer, String longText, String border, String keyName) {
+    public void setvideo(String token, String renvovikContent, String renvovikStyle, String articleKey, String resultCounts) {
         VideoRenvovikRequestBean requestBean = new VideoRenvovikRequestBean();
-        requestBean.setRenvovikContent(questionAnswer);
-        requestBean.setRenvovikStyle(longText);
-        requestBean.setArticleKey(border);
-        requestBean.setResultCounts(keyName);
+        requestBean.setRenvovikContent(renvovikContent);
+        requestBean.setRenvovikStyle(renvovikStyle);
+        requestBean.setArticleKey(articleKey);
+        requestBean.setResultCounts(resultCounts);
 
         ApiClient.get().api().video(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
