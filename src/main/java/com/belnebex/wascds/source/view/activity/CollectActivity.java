@@ -58,8 +58,8 @@ public class CollectActivity extends BaseActivity<MyModel, ActivityCollectHistor
         GridLayoutManager layoutManager = new RecyclerViewNoBugGridLayoutManager(this, 1);
         layoutManager.setSpanSizeLookup(new CollectSpanSizeLookup(this));
         databin.recyclerView.setLayoutManager(layoutManager);
-        SpaceItemDecoration itemDecorationBig = new SpaceItemDecoration(this);
-        databin.recyclerView.addItemDecoration(itemDecorationBig);
+        SpaceItemDecoration itemDecoration = new SpaceItemDecoration(this);
+        databin.recyclerView.addItemDecoration(itemDecoration);
         databin.recyclerView.setAdapter(adapter);
         databin.recyclerView.addOnScrollListener(new NoLoadMoreAdapter());
     }
