@@ -603,15 +603,15 @@ public class MyModel extends BaseViewModel {
      * Nothing here checks the number's format or length.
      */
     @SuppressLint("CheckResult")
-    public void sendSMS(String userPhont) {//发送验证码
+    public void sendSMS(String userPhone) {//发送验证码
         // This follows the same order as videoQuShuiYin: build the JSON, encrypt it, and only then
         // start the request. An exception in either of the first two steps means no request is
         // made.
         try {
             JSONObject jsonObject = new JSONObject();
-            // A null userPhont drops the userPhone key instead of sending JSON null, because
+            // A null userPhone drops the userPhone key instead of sending JSON null, because
             // JSONObject.put removes a key whose value is null.
-            jsonObject.put("userPhone", userPhont);
+            jsonObject.put("userPhone", userPhone);
             // msgNo is a JSON number, so the plaintext contains "msgNo":2 rather than "msgNo":"2".
             // Passing it as a string would change what the server decrypts.
             jsonObject.put("msgNo", 2);
@@ -1332,25 +1332,23 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * Registration runs without a token. Argument names differ from the bean fields they fill:
-     * appAlias goes to versionId, madeNum to code, msgKey to smsLsh, gh to apkNo, sex to gender
-     * and channel to userPlat. Swapping arguments at a call site compiles silently because all ten
-     * are Strings.
+     * Registration runs without a token. Swapping arguments at a call site compiles silently
+     * because all ten are Strings.
      */
     @SuppressLint("CheckResult")
-    public void setSing(String userName, String userPhone, String userPassword, String madeNum, String msgKey, String appAlias, String gh, String sex, String channel, String birthday) {
+    public void setSing(String userName, String userPhone, String userPassword, String smsCode, String smsLsh, String versionId, String apkNo, String gender, String userPlat, String birthday) {
 
 
         SingRequestBean requestBean = new SingRequestBean();
         requestBean.setUserName(userName);
         requestBean.setUserPhone(userPhone);
         requestBean.setUserPassword(userPassword);
-        requestBean.setVersionId(appAlias);
-        requestBean.setCode(madeNum);
-        requestBean.setSmsLsh(msgKey);
-        requestBean.setApkNo(gh);
-        requestBean.setGender(sex);
-        requestBean.setUserPlat(channel);
+        requestBean.setVersionId(versionId);
+        requestBean.setCode(smsCode);
+        requestBean.setSmsLsh(smsLsh);
+        requestBean.setApkNo(apkNo);
+        requestBean.setGender(gender);
+        requestBean.setUserPlat(userPlat);
         requestBean.setBirthDay(birthday);
 
         requestBean.toString();
@@ -1461,34 +1459,27 @@ public class MyModel extends BaseViewModel {
                 .subscribe(new VideoScriptObserver(this));
     }
 
-    /**
-     * question fills text, direction fills contentName, option fills keyName, target fills askName
-     * and tone fills styleName.
-     */
-    public void setWananchiAuthor(String token, String question, String typeName, String direction, String option, String target, String tone) {
+    public void setWananchiAuthor(String token, String text, String typeName, String contentName, String keyName, String askName, String styleName) {
         WananchiAuthorRequestBean requestBean =
                 new WananchiAuthorRequestBean();
-        requestBean.setText(question);
+        requestBean.setText(text);
         requestBean.setTypeName(typeName);
-        requestBean.setContentName(direction);
-        requestBean.setKeyName(option);
-        requestBean.setAskName(target);
-        requestBean.setStyleName(tone);
+        requestBean.setContentName(contentName);
+        requestBean.setKeyName(keyName);
+        requestBean.setAskName(askName);
+        requestBean.setStyleName(styleName);
 
         ApiClient.get().api().WananchiAuthor(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
                 .subscribe(new WananchiAuthorObserver(this));
     }
 
-    /**
-     * question fills text, target fills styleName and answer fills numName.
-     */
-    public void setWananchiTitle(String token, String question, String target, String answer) {
+    public void setWananchiTitle(String token, String text, String styleName, String numName) {
         WananchiTitleRequestBean requestBean =
                 new WananchiTitleRequestBean();
-        requestBean.setText(question);
-        requestBean.setStyleName(target);
-        requestBean.setNumName(answer);
+        requestBean.setText(text);
+        requestBean.setStyleName(styleName);
+        requestBean.setNumName(numName);
 
         ApiClient.get().api().WananchiTitle(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -1622,13 +1613,13 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * toToWhom fills toName. longText fills textLong.
+     * longText fills textLong.
      */
-    public void setapolog(String token, String content, String toToWhom, String longText) {
+    public void setapolog(String token, String content, String toName, String longText) {
         ApologiesRequestBean requestBean =
                 new ApologiesRequestBean();
         requestBean.setText(content);
-        requestBean.setToName(toToWhom);
+        requestBean.setToName(toName);
         requestBean.setTextLong(longText);
 
         ApiClient.get().api().apolog(token, requestBean)
@@ -1659,15 +1650,14 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * Unlike the other calls, the token goes inside the request body, next to gh, ymAppKey,
-     * versionId and birthday. avatarphone receives no separate token argument, and gh is sent as
-     * apkNo.
+     * Unlike the other calls, the token goes inside the request body, next to apkNo, ymAppKey,
+     * versionId and birthday. avatarphone receives no separate token argument.
      */
-    public void setavartphone(String gh, String token, String ymAppKey, String versionId, String birthday) {
+    public void setavartphone(String apkNo, String token, String ymAppKey, String versionId, String birthday) {
 
         AvatarPhoneRequestBean requestBean =
                 new AvatarPhoneRequestBean();
-        requestBean.setApkNo(gh);
+        requestBean.setApkNo(apkNo);
         requestBean.setToken(token);
         requestBean.setYmAppKey(ymAppKey);
         requestBean.setVersionId(versionId);
@@ -1713,9 +1703,9 @@ public class MyModel extends BaseViewModel {
      * identifies the account and the body carries only the new password.
      */
     @SuppressLint("CheckResult")
-    public void setchange(String token, String pwdName) {
+    public void setchange(String token, String newPassword) {
         ChangeRequestBean requestBean = new ChangeRequestBean();
-        requestBean.setPassWord(pwdName);
+        requestBean.setPassWord(newPassword);
 
         ApiClient.get().api().afterlogin(token, requestBean).subscribeOn(IoScheduler.io())
                 .observeOn(MainThreadScheduler.mainThread())
@@ -1732,18 +1722,14 @@ public class MyModel extends BaseViewModel {
                 .subscribe(new CityWalkObserver(this));
     }
 
-    /**
-     * typeName fills contentType, genrename fills genre, target fills studentType and style fills
-     * style.
-     */
-    public void setcomposition(String token, String content, String typeName, String genrename, String longText, String target, String style) {
+    public void setcomposition(String token, String content, String contentType, String genre, String longText, String studentType, String style) {
 
         CompositionRequestBean requestBean = new CompositionRequestBean();
         requestBean.setText(content);
-        requestBean.setContentType(typeName);
-        requestBean.setGenre(genrename);
+        requestBean.setContentType(contentType);
+        requestBean.setGenre(genre);
         requestBean.setTextLong(longText);
-        requestBean.setStudentType(target);
+        requestBean.setStudentType(studentType);
         requestBean.setStyle(style);
 
 
@@ -1762,12 +1748,12 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * gh is sent as platNo here, while setavartphone and setSing send gh as apkNo.
+     * The app number is sent as platNo here, while setavartphone and setSing send it as apkNo.
      */
-    public void setcreate(String token, String gh) {
+    public void setcreate(String token, String platNo) {
 
         CreateRequestBean requestBean = new CreateRequestBean();
-        requestBean.setPlatNo(gh);
+        requestBean.setPlatNo(platNo);
 
         ApiClient.get().api().create(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -1852,12 +1838,12 @@ public class MyModel extends BaseViewModel {
                 .subscribe(new FeedObserver(this));
     }
 
-    public void setfolk(String token, String content, String longText, String target) {
+    public void setfolk(String token, String content, String styleName, String typeName) {
 
         FolktaleRequestBean requestBean = new FolktaleRequestBean();
         requestBean.setText(content);
-        requestBean.setStyleName(longText);
-        requestBean.setTypeName(target);
+        requestBean.setStyleName(styleName);
+        requestBean.setTypeName(typeName);
 
         ApiClient.get().api().folk(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -1870,14 +1856,14 @@ public class MyModel extends BaseViewModel {
      * last. All five are Strings, so a swapped call still compiles.
      */
     @SuppressLint("CheckResult")
-    public void setforgot(String ghName, String authCodeNum, String pwdName, String msgKey,String accountName) {
+    public void setforgot(String appNo, String smsCode, String newPassword, String smsLsh,String userPhone) {
         ForgotRequestBean requestBean = new ForgotRequestBean();
 
-        requestBean.setAppNo(ghName);//渠道标识
-        requestBean.setCode(authCodeNum);//验证码
-        requestBean.setNewPassword(pwdName);//密码
-        requestBean.setSmsLsh(msgKey);//短信标识
-        requestBean.setUserPhone(accountName);//手机号
+        requestBean.setAppNo(appNo);//渠道标识
+        requestBean.setCode(smsCode);//验证码
+        requestBean.setNewPassword(newPassword);//密码
+        requestBean.setSmsLsh(smsLsh);//短信标识
+        requestBean.setUserPhone(userPhone);//手机号
 
         requestBean.toString();
 
@@ -1973,16 +1959,15 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * content fills teacherTarget, not a text field. typeName goes to articleStyle, keyName to
-     * articleKey, aim to resultCounts and cyclename to studyCycle.
+     * content fills teacherTarget, not a text field.
      */
-    public void setlesson(String token, String content, String typeName, String keyName, String aim, String cyclename) {
+    public void setlesson(String token, String content, String articleStyle, String articleKey, String resultCounts, String studyCycle) {
         LessonRequestBean requestBean = new LessonRequestBean();
         requestBean.setTeacherTarget(content);
-        requestBean.setArticleStyle(typeName);
-        requestBean.setArticleKey(keyName);
-        requestBean.setResultCounts(aim);
-        requestBean.setStudyCycle(cyclename);
+        requestBean.setArticleStyle(articleStyle);
+        requestBean.setArticleKey(articleKey);
+        requestBean.setResultCounts(resultCounts);
+        requestBean.setStudyCycle(studyCycle);
 
         ApiClient.get().api().lesson(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -1993,11 +1978,11 @@ public class MyModel extends BaseViewModel {
      * Login sends phone, password and app number with no token, because none exists yet.
      */
     @SuppressLint("CheckResult")
-    public void setlogin(String userPhone, String pwdName, String ghName) {
+    public void setlogin(String userPhone, String password, String appNo) {
         LoginRequestBean requestBean = new LoginRequestBean();
         requestBean.setUserPhone(userPhone);
-        requestBean.setPassWord(pwdName);
-        requestBean.setAppNo(ghName);
+        requestBean.setPassWord(password);
+        requestBean.setAppNo(appNo);
         requestBean.toString();
 
         // The login result goes to LoginErrorObserver. LoginObserver is a separate class, used by
@@ -2011,10 +1996,10 @@ public class MyModel extends BaseViewModel {
      * Logout sends the phone number in the body in addition to the token argument.
      */
     @SuppressLint("CheckResult")
-    public void setlogout(String token, String phoneStr) {
+    public void setlogout(String token, String userPhone) {
 
         LogoutRequestBean requestBean = new LogoutRequestBean();
-        requestBean.setUserPhone(phoneStr);
+        requestBean.setUserPhone(userPhone);
 
 
         ApiClient.get().api().logout(token, requestBean)
@@ -2032,16 +2017,15 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * The argument order does not follow the bean: contentName fills typeName, toneName fills
-     * tone, option fills text and target fills textLong.
+     * The argument order does not follow the bean: the text comes third, after typeName and tone.
      */
-    public void setmedia(String token, String contentName, String toneName, String option, String target) {
+    public void setmedia(String token, String typeName, String tone, String text, String textLong) {
 
         MediaRequestBean requestBean = new MediaRequestBean();
-        requestBean.setTypeName(contentName);
-        requestBean.setTone(toneName);
-        requestBean.setText(option);
-        requestBean.setTextLong(target);
+        requestBean.setTypeName(typeName);
+        requestBean.setTone(tone);
+        requestBean.setText(text);
+        requestBean.setTextLong(textLong);
 
         ApiClient.get().api().media(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -2095,14 +2079,14 @@ public class MyModel extends BaseViewModel {
                 .subscribe(new NoticeObserver(this));
     }
 
-    public void setnovel(String token, String content, String typeName, String keyName, String longText, String target) {
+    public void setnovel(String token, String content, String contentType, String novelType, String style, String textLong) {
 
         NovelRequestBean requestBean = new NovelRequestBean();
         requestBean.setText(content);
-        requestBean.setContentType(typeName);
-        requestBean.setNovelType(keyName);
-        requestBean.setStyle(longText);
-        requestBean.setTextLong(target);
+        requestBean.setContentType(contentType);
+        requestBean.setNovelType(novelType);
+        requestBean.setStyle(style);
+        requestBean.setTextLong(textLong);
 
         ApiClient.get().api().novel(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -2222,14 +2206,13 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * There is no text field here either. allWho fills category, abraseName fills productName and
-     * addressLabel fills productStyle.
+     * There is no text field here either.
      */
-    public void setredbook(String token, String allWho, String abraseName, String addressLabel) {
+    public void setredbook(String token, String category, String productName, String productStyle) {
         RedbookRequestBean requestBean = new RedbookRequestBean();
-        requestBean.setCategory(allWho);
-        requestBean.setProductName(abraseName);
-        requestBean.setProductStyle(addressLabel);
+        requestBean.setCategory(category);
+        requestBean.setProductName(productName);
+        requestBean.setProductStyle(productStyle);
 
         ApiClient.get().api().redbook(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -2319,13 +2302,13 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * Slogans built on SloganRequestBean go to sloganguang, with iconNum sent as styleType.
-     * setslogan uses the template builder and a different endpoint.
+     * Slogans built on SloganRequestBean go to sloganguang. setslogan uses the template builder
+     * and a different endpoint.
      */
-    public void setslogangaung(String token, String content, String iconNum) {
+    public void setslogangaung(String token, String content, String styleType) {
         SloganRequestBean requestBean = new SloganRequestBean();
         requestBean.setText(content);
-        requestBean.setStyleType(iconNum);
+        requestBean.setStyleType(styleType);
         ApiClient.get().api().sloganguang(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
                 .subscribe(new SloganGuangObserver(this));
@@ -2343,15 +2326,12 @@ public class MyModel extends BaseViewModel {
                 .subscribe(new SmartObserver(this));
     }
 
-    /**
-     * typeName fills styleType and iconNum fills occasion.
-     */
-    public void setspeecdraft(String token, String content, String typeName, String iconNum, String longText) {
+    public void setspeecdraft(String token, String content, String styleType, String occasion, String longText) {
 
         SpeechDraftRequestBean requestBean = new SpeechDraftRequestBean();
         requestBean.setText(content);
-        requestBean.setStyleType(typeName);
-        requestBean.setOccasion(iconNum);
+        requestBean.setStyleType(styleType);
+        requestBean.setOccasion(occasion);
         requestBean.setTextLong(longText);
 
 
@@ -2382,22 +2362,19 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * Argument names do not match the fields they fill: type goes to articleTarget, genreName to
-     * articleLanguage, typeName to articleTone, longText to studentTarget, border to articleStyle,
-     * keyName to articleKey and target to resultCounts. All are Strings, so order mistakes compile
-     * silently.
+     * All are Strings, so order mistakes compile silently.
      */
-    public void setstudent(String token, String type, String genreName, String typeName,
-                           String longText, String border, String keyName, String target) {
+    public void setstudent(String token, String articleTarget, String articleLanguage, String articleTone,
+                           String studentTarget, String articleStyle, String articleKey, String resultCounts) {
 
         StudentRequestBean requestBean = new StudentRequestBean();
-        requestBean.setArticleTarget(type);
-        requestBean.setArticleLanguage(genreName);
-        requestBean.setArticleTone(typeName);
-        requestBean.setStudentTarget(longText);
-        requestBean.setArticleStyle(border);
-        requestBean.setArticleKey(keyName);
-        requestBean.setResultCounts(target);
+        requestBean.setArticleTarget(articleTarget);
+        requestBean.setArticleLanguage(articleLanguage);
+        requestBean.setArticleTone(articleTone);
+        requestBean.setStudentTarget(studentTarget);
+        requestBean.setArticleStyle(articleStyle);
+        requestBean.setArticleKey(articleKey);
+        requestBean.setResultCounts(resultCounts);
 
         ApiClient.get().api().student(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -2489,16 +2466,14 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * setvideo posts VideoRenvovikRequestBean to the video endpoint. questionAnswer fills
-     * renvovikContent, longText fills renvovikStyle, border fills articleKey and keyName fills
-     * resultCounts.
+     * setvideo posts VideoRenvovikRequestBean to the video endpoint.
      */
-    public void setvideo(String token, String questionAnswer, String longText, String border, String keyName) {
+    public void setvideo(String token, String renvovikContent, String renvovikStyle, String articleKey, String resultCounts) {
         VideoRenvovikRequestBean requestBean = new VideoRenvovikRequestBean();
-        requestBean.setRenvovikContent(questionAnswer);
-        requestBean.setRenvovikStyle(longText);
-        requestBean.setArticleKey(border);
-        requestBean.setResultCounts(keyName);
+        requestBean.setRenvovikContent(renvovikContent);
+        requestBean.setRenvovikStyle(renvovikStyle);
+        requestBean.setArticleKey(articleKey);
+        requestBean.setResultCounts(resultCounts);
 
         ApiClient.get().api().video(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -2512,17 +2487,13 @@ public class MyModel extends BaseViewModel {
                 .subscribe(new VideoCommentObserver(this));
     }
 
-    /**
-     * typeName fills referName, classLabel fills contentName, longText fills styleName and keyName
-     * fills languageName.
-     */
-    public void setwebsite(String token, String content, String typeName, String classLabel, String longText, String keyName) {
+    public void setwebsite(String token, String content, String referName, String contentName, String styleName, String languageName) {
         WebsiteRequestBean requestBean = new WebsiteRequestBean();
         requestBean.setText(content);
-        requestBean.setReferName(typeName);
-        requestBean.setContentName(classLabel);
-        requestBean.setStyleName(longText);
-        requestBean.setLanguageName(keyName);
+        requestBean.setReferName(referName);
+        requestBean.setContentName(contentName);
+        requestBean.setStyleName(styleName);
+        requestBean.setLanguageName(languageName);
 
         ApiClient.get().api().website(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -2530,13 +2501,13 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * This request has no text field. allWho fills category and abraseName fills content.
+     * This request has no text field.
      */
-    public void setweekly(String token, String allWho, String abraseName) {
+    public void setweekly(String token, String category, String content) {
 
         WeeklyRequestBean requestBean = new WeeklyRequestBean();
-        requestBean.setCategory(allWho);
-        requestBean.setContent(abraseName);
+        requestBean.setCategory(category);
+        requestBean.setContent(content);
 
         ApiClient.get().api().weekly(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -2553,14 +2524,11 @@ public class MyModel extends BaseViewModel {
                 .subscribe(new WorkPlanObserver(this));
     }
 
-    /**
-     * mainReplyContent fills zhihuHuaTi, leftLongText fills group and typeName fills tone.
-     */
-    public void setzhihu(String token, String mainReplyContent, String leftLongText, String typeName) {
+    public void setzhihu(String token, String topic, String group, String tone) {
         ZhihuRequestBean requestBean = new ZhihuRequestBean();
-        requestBean.setZhihuHuaTi(mainReplyContent);
-        requestBean.setGroup(leftLongText);
-        requestBean.setTone(typeName);
+        requestBean.setZhihuHuaTi(topic);
+        requestBean.setGroup(group);
+        requestBean.setTone(tone);
 
         ApiClient.get().api().zhihu(token, requestBean)
                 .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
@@ -2597,19 +2565,18 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * keyStr fills strength, remark fills text, regionUrl fills inputUrl and alter fills
-     * imageLogoAdd. tusentu and vincent set the same image fields on two separate bean classes, so
-     * a change to one bean does not carry over to the other.
+     * tusentu and vincent set the same image fields on two separate bean classes, so a change to
+     * one bean does not carry over to the other.
      */
-    public void tusentu(String token, String regionUrl, String keyStr, String remark, int alter, String target,
+    public void tusentu(String token, String inputUrl, String strength, String text, int imageLogoAdd, String target,
                         String longText, List<String> tagList) {
 
         TusentuRequestBean requestBean = new TusentuRequestBean();
 
-        requestBean.setInputUrl(regionUrl);
-        requestBean.setStrength(keyStr);
-        requestBean.setText(remark);
-        requestBean.setImageLogoAdd(alter);
+        requestBean.setInputUrl(inputUrl);
+        requestBean.setStrength(strength);
+        requestBean.setText(text);
+        requestBean.setImageLogoAdd(imageLogoAdd);
         requestBean.setImageRspImgType(target);
 
         requestBean.setImageResultConfig(longText);
@@ -2635,7 +2602,7 @@ public class MyModel extends BaseViewModel {
     }
 
     /**
-     * gender is an int here, while setSing sends sex as a String. The two beans are separate
+     * gender is an int here, while setSing sends gender as a String. The two beans are separate
      * classes, so their gender fields need not match in type.
      */
     @SuppressLint("CheckResult")
@@ -2669,15 +2636,15 @@ public class MyModel extends BaseViewModel {
 
 
     /**
-     * integereas fills imageLogoAdd and is a primitive int, so it can never be null, unlike the
-     * String fields next to it.
+     * imageLogoAdd is a primitive int, so it can never be null, unlike the String fields next to
+     * it.
      */
-    public void vincent(String token, String content, int integereas, String typeName, String longText, List<String> tagList) {
+    public void vincent(String token, String content, int imageLogoAdd, String typeName, String longText, List<String> tagList) {
 
 
         VincentRequestBean requestBean = new VincentRequestBean();
         requestBean.setText(content);
-        requestBean.setImageLogoAdd(integereas);
+        requestBean.setImageLogoAdd(imageLogoAdd);
         requestBean.setImageRspImgType(typeName);
         requestBean.setImageResultConfig(longText);
         requestBean.setImageStyle(tagList);
