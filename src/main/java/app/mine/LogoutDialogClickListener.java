@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import com.belnebex.wascds.base.bean.AvatarPhoneBean;
 import com.belnebex.wascds.base.bean.LoginBean;
-import com.belnebex.wascds.base.viewmodel.MyModel;
 
 import app.common.livedata.AppLiveData;
 import login.LoginManager;
@@ -25,7 +24,7 @@ public final class LogoutDialogClickListener implements DialogInterface.OnClickL
         AppLiveData.liveData.setValue(loginBean);
         AppLiveData.live_avatar.setValue(new AvatarPhoneBean(201));
         this.fragment.loggedIn = false;
-        ((MyModel) this.fragment.ViewModel).liveData_login.setValue(loginBean);
+        this.fragment.ViewModel.liveData_login.setValue(loginBean);
         LoginManager.clearLoginInfo(this.fragment.getContext());
     }
 

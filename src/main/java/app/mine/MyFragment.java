@@ -137,36 +137,36 @@ public class MyFragment extends BaseBindingFragment<MyModel, FragmentMyBinding> 
      */
     public void updateVipShow(boolean isOpenVip) {
         if (isOpenVip) {
-            ((FragmentMyBinding) this.Databin).csVip.setVisibility(View.GONE);
-            ((FragmentMyBinding) this.Databin).csOpenedVip.setVisibility(View.VISIBLE);
+            this.Databin.csVip.setVisibility(View.GONE);
+            this.Databin.csOpenedVip.setVisibility(View.VISIBLE);
             return;
         }
-        ((FragmentMyBinding) this.Databin).csVip.setVisibility(View.VISIBLE);
-        ((FragmentMyBinding) this.Databin).csOpenedVip.setVisibility(View.GONE);
+        this.Databin.csVip.setVisibility(View.VISIBLE);
+        this.Databin.csOpenedVip.setVisibility(View.GONE);
     }
 
     @Override
     public final void initView() {
-        StatusBarUtils.setMargin(getContext(), ((FragmentMyBinding) this.Databin).loginMy);
+        StatusBarUtils.setMargin(getContext(), this.Databin.loginMy);
         StatusBarUtils.darkMode(getActivity(), false);
         // The VIP area is shown only when isRealShowAd is set. The same flag controls whether the
         // expiry line is visible.
         if (MainApplication.isRealShowAd) {
-            ((FragmentMyBinding) this.Databin).flVip.setVisibility(View.VISIBLE);
+            this.Databin.flVip.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentMyBinding) this.Databin).flVip.setVisibility(View.GONE);
+            this.Databin.flVip.setVisibility(View.GONE);
         }
-        ((FragmentMyBinding) this.Databin).tvVipHint.setOnClickListener(this);
-        ((FragmentMyBinding) this.Databin).tvRecharge.setOnClickListener(this);
-        ((FragmentMyBinding) this.Databin).agreementMy.setOnClickListener(this);
-        ((FragmentMyBinding) this.Databin).linearAvatarMy.setOnClickListener(this);
-        ((FragmentMyBinding) this.Databin).privacyMy.setOnClickListener(this);
-        ((FragmentMyBinding) this.Databin).setupMy.setOnClickListener(this);
-        ((FragmentMyBinding) this.Databin).rlFeedback.setOnClickListener(this);
-        ((FragmentMyBinding) this.Databin).customerService.setOnClickListener(this);
-        ((FragmentMyBinding) this.Databin).logoff.setOnClickListener(this);
-        ((FragmentMyBinding) this.Databin).shareApp.setOnClickListener(this);
-        ((FragmentMyBinding) this.Databin).tvVersion.setText("v" + AppVersionUtils.getAppVersionName(getActivity()));
+        this.Databin.tvVipHint.setOnClickListener(this);
+        this.Databin.tvRecharge.setOnClickListener(this);
+        this.Databin.agreementMy.setOnClickListener(this);
+        this.Databin.linearAvatarMy.setOnClickListener(this);
+        this.Databin.privacyMy.setOnClickListener(this);
+        this.Databin.setupMy.setOnClickListener(this);
+        this.Databin.rlFeedback.setOnClickListener(this);
+        this.Databin.customerService.setOnClickListener(this);
+        this.Databin.logoff.setOnClickListener(this);
+        this.Databin.shareApp.setOnClickListener(this);
+        this.Databin.tvVersion.setText("v" + AppVersionUtils.getAppVersionName(getActivity()));
         // The observers are tied to the activity's lifecycle, not the fragment view's. Each call
         // to initView registers a new set.
         AppLiveData.liveData.observe(requireActivity(), new ProfileLoginObserver(this));
@@ -178,12 +178,12 @@ public class MyFragment extends BaseBindingFragment<MyModel, FragmentMyBinding> 
             // isEmpty is called directly here, so getUserName must not return null for a signed-in
             // user.
             if (info.getUserName().isEmpty()) {
-                ((FragmentMyBinding) this.Databin).textPlaseloginMy.setText(AppVersionUtils.phoneMobileMask(info.getPhoneNumber()));
+                this.Databin.textPlaseloginMy.setText(AppVersionUtils.phoneMobileMask(info.getPhoneNumber()));
             } else {
-                ((FragmentMyBinding) this.Databin).textPlaseloginMy.setText(info.getUserName());
+                this.Databin.textPlaseloginMy.setText(info.getUserName());
             }
-            ((FragmentMyBinding) this.Databin).tvPhone.setVisibility(View.VISIBLE);
-            ((FragmentMyBinding) this.Databin).tvPhone.setText(info.getPhoneNumber());
+            this.Databin.tvPhone.setVisibility(View.VISIBLE);
+            this.Databin.tvPhone.setText(info.getPhoneNumber());
             // Same expiry handling as in the observers: null or "null" hides the line.
             String vipTime = info.getVipTime();
             // A missing expiry time may also be stored as the text "null"
@@ -191,17 +191,17 @@ public class MyFragment extends BaseBindingFragment<MyModel, FragmentMyBinding> 
                 vipTime = "";
             }
             if (TextUtils.isEmpty(vipTime)) {
-                ((FragmentMyBinding) this.Databin).tvVips.setText(vipTime);
-                ((FragmentMyBinding) this.Databin).tvVips.setVisibility(View.GONE);
+                this.Databin.tvVips.setText(vipTime);
+                this.Databin.tvVips.setVisibility(View.GONE);
             } else {
                 if (MainApplication.isRealShowAd) {
-                    ((FragmentMyBinding) this.Databin).tvVips.setText(vipTime);
-                    ((FragmentMyBinding) this.Databin).tvVips.setText("会员到期时间: " + TimeUtils.timeStamp2Date(vipTime, null));
-                    ((FragmentMyBinding) this.Databin).tvVips.setVisibility(View.VISIBLE);
+                    this.Databin.tvVips.setText(vipTime);
+                    this.Databin.tvVips.setText("会员到期时间: " + TimeUtils.timeStamp2Date(vipTime, null));
+                    this.Databin.tvVips.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentMyBinding) this.Databin).tvVips.setText(vipTime);
-                    ((FragmentMyBinding) this.Databin).tvVips.setText("会员到期时间: " + TimeUtils.timeStamp2Date(vipTime, null));
-                    ((FragmentMyBinding) this.Databin).tvVips.setVisibility(View.GONE);
+                    this.Databin.tvVips.setText(vipTime);
+                    this.Databin.tvVips.setText("会员到期时间: " + TimeUtils.timeStamp2Date(vipTime, null));
+                    this.Databin.tvVips.setVisibility(View.GONE);
                 }
             }
             // Only the exact text "1" counts as VIP.
@@ -218,21 +218,21 @@ public class MyFragment extends BaseBindingFragment<MyModel, FragmentMyBinding> 
                 ((RequestBuilder) ((RequestBuilder) Glide.with(this)
                         .load(url)
                         .error(R.mipmap.avatar)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
-                        .into(((FragmentMyBinding) this.Databin).userAvatar);
+                        .into(this.Databin.userAvatar);
             }
             // Marked as signed in only after the view is filled. Returning here skips the
             // signed-out reset below.
             this.loggedIn = true;
-            ((FragmentMyBinding) this.Databin).logoff.setVisibility(View.VISIBLE);
+            this.Databin.logoff.setVisibility(View.VISIBLE);
             return;
         }
-        ((FragmentMyBinding) this.Databin).userAvatar.setImageResource(R.mipmap.avatar);
-        ((FragmentMyBinding) this.Databin).textPlaseloginMy.setText(getString(R.string.login_tips));
+        this.Databin.userAvatar.setImageResource(R.mipmap.avatar);
+        this.Databin.textPlaseloginMy.setText(getString(R.string.login_tips));
         // Signed-out view: default avatar, login prompt, and logout, phone and expiry hidden.
         this.loggedIn = false;
-        ((FragmentMyBinding) this.Databin).logoff.setVisibility(View.GONE);
-        ((FragmentMyBinding) this.Databin).tvPhone.setVisibility(View.GONE);
-        ((FragmentMyBinding) this.Databin).tvVips.setVisibility(View.GONE);
+        this.Databin.logoff.setVisibility(View.GONE);
+        this.Databin.tvPhone.setVisibility(View.GONE);
+        this.Databin.tvVips.setVisibility(View.GONE);
         updateVipShow(false);
     }
 

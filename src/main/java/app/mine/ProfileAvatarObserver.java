@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer;
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.AvatarPhoneBean;
-import com.belnebex.wascds.databinding.FragmentMyBinding;
 
 import app.chat.data.AppVersionUtils;
 import app.chat.data.TimeUtils;
@@ -33,12 +32,12 @@ public final class ProfileAvatarObserver implements Observer<AvatarPhoneBean> {
             // Only a null name falls back to the masked phone number. An empty name is shown as it
             // is, unlike in ProfileLoginObserver.
             if (bean.getData().getUserInfo().getUserName() == null) {
-                ((FragmentMyBinding) f.Databin).textPlaseloginMy.setText(AppVersionUtils.phoneMobileMask(bean.getData().getUserInfo().getUserPhone()));
+                f.Databin.textPlaseloginMy.setText(AppVersionUtils.phoneMobileMask(bean.getData().getUserInfo().getUserPhone()));
             } else {
-                ((FragmentMyBinding) f.Databin).textPlaseloginMy.setText(bean.getData().getUserInfo().getUserName().toString());
+                f.Databin.textPlaseloginMy.setText(bean.getData().getUserInfo().getUserName().toString());
             }
-            ((FragmentMyBinding) f.Databin).tvPhone.setVisibility(View.VISIBLE);
-            ((FragmentMyBinding) f.Databin).tvPhone.setText(bean.getData().getUserInfo().getUserPhone());
+            f.Databin.tvPhone.setVisibility(View.VISIBLE);
+            f.Databin.tvPhone.setText(bean.getData().getUserInfo().getUserPhone());
             String vipTime = bean.getData().getUserInfo().getVipTime();
             // A missing expiry time may also arrive as the text "null"
             if (TextUtils.isEmpty(vipTime) || "null".equals(vipTime)) {
@@ -46,18 +45,18 @@ public final class ProfileAvatarObserver implements Observer<AvatarPhoneBean> {
             }
             // Null and "null" have both become "" here, which hides the expiry line.
             if (TextUtils.isEmpty(vipTime)) {
-                ((FragmentMyBinding) f.Databin).tvVips.setText(vipTime);
-                ((FragmentMyBinding) f.Databin).tvVips.setVisibility(View.GONE);
+                f.Databin.tvVips.setText(vipTime);
+                f.Databin.tvVips.setVisibility(View.GONE);
             } else {
                 // The expiry text is set on both branches; this flag only controls visibility.
                 if (MainApplication.isRealShowAd) {
-                    ((FragmentMyBinding) f.Databin).tvVips.setText(vipTime);
-                    ((FragmentMyBinding) f.Databin).tvVips.setText("会员到期时间: " + TimeUtils.timeStamp2Date(vipTime, null));
-                    ((FragmentMyBinding) f.Databin).tvVips.setVisibility(View.VISIBLE);
+                    f.Databin.tvVips.setText(vipTime);
+                    f.Databin.tvVips.setText("会员到期时间: " + TimeUtils.timeStamp2Date(vipTime, null));
+                    f.Databin.tvVips.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentMyBinding) f.Databin).tvVips.setText(vipTime);
-                    ((FragmentMyBinding) f.Databin).tvVips.setText("会员到期时间: " + TimeUtils.timeStamp2Date(vipTime, null));
-                    ((FragmentMyBinding) f.Databin).tvVips.setVisibility(View.GONE);
+                    f.Databin.tvVips.setText(vipTime);
+                    f.Databin.tvVips.setText("会员到期时间: " + TimeUtils.timeStamp2Date(vipTime, null));
+                    f.Databin.tvVips.setVisibility(View.GONE);
                 }
             }
             // Only the exact text "1" counts as VIP. Every other value shows the open-VIP prompt.
@@ -75,18 +74,18 @@ public final class ProfileAvatarObserver implements Observer<AvatarPhoneBean> {
                         .placeholder(R.mipmap.avatar))
                         .error(R.mipmap.avatar))
                         .diskCacheStrategy(DiskCacheStrategy.NONE))
-                        .into(((FragmentMyBinding) f.Databin).userAvatar);
+                        .into(f.Databin.userAvatar);
             }
-            ((FragmentMyBinding) f.Databin).logoff.setVisibility(View.VISIBLE);
+            f.Databin.logoff.setVisibility(View.VISIBLE);
         }
         // The logout dialog posts AvatarPhoneBean(201) to this stream, which lands here.
         if (bean.getCode() == 201) {
-            ((FragmentMyBinding) f.Databin).userAvatar.setImageResource(R.mipmap.avatar);
-            ((FragmentMyBinding) f.Databin).textPlaseloginMy.setText(f.getString(R.string.login_tips));
+            f.Databin.userAvatar.setImageResource(R.mipmap.avatar);
+            f.Databin.textPlaseloginMy.setText(f.getString(R.string.login_tips));
             f.loggedIn = false;
-            ((FragmentMyBinding) f.Databin).logoff.setVisibility(View.GONE);
-            ((FragmentMyBinding) f.Databin).tvPhone.setVisibility(View.GONE);
-            ((FragmentMyBinding) f.Databin).tvVips.setVisibility(View.GONE);
+            f.Databin.logoff.setVisibility(View.GONE);
+            f.Databin.tvPhone.setVisibility(View.GONE);
+            f.Databin.tvVips.setVisibility(View.GONE);
             f.updateVipShow(false);
         }
     }

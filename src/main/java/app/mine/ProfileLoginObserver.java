@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer;
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.LoginBean;
-import com.belnebex.wascds.databinding.FragmentMyBinding;
 
 import app.chat.data.AppVersionUtils;
 import app.chat.data.TimeUtils;
@@ -33,12 +32,12 @@ public final class ProfileLoginObserver implements Observer<LoginBean> {
             // If the user name is null or empty, the masked phone number is shown instead, so a
             // signed-in header is never blank.
             if (TextUtils.isEmpty(bean.getData().getUserInfo().getUserName())) {
-                ((FragmentMyBinding) f.Databin).textPlaseloginMy.setText(AppVersionUtils.phoneMobileMask(bean.getData().getUserInfo().getUserPhone()));
+                f.Databin.textPlaseloginMy.setText(AppVersionUtils.phoneMobileMask(bean.getData().getUserInfo().getUserPhone()));
             } else {
-                ((FragmentMyBinding) f.Databin).textPlaseloginMy.setText(bean.getData().getUserInfo().getUserName());
+                f.Databin.textPlaseloginMy.setText(bean.getData().getUserInfo().getUserName());
             }
-            ((FragmentMyBinding) f.Databin).tvPhone.setVisibility(View.VISIBLE);
-            ((FragmentMyBinding) f.Databin).tvPhone.setText(bean.getData().getUserInfo().getUserPhone());
+            f.Databin.tvPhone.setVisibility(View.VISIBLE);
+            f.Databin.tvPhone.setText(bean.getData().getUserInfo().getUserPhone());
             String vipTime = bean.getData().getUserInfo().getVipTime();
             // A missing expiry time may also arrive as the text "null"
             if (TextUtils.isEmpty(vipTime) || "null".equals(vipTime)) {
@@ -46,19 +45,19 @@ public final class ProfileLoginObserver implements Observer<LoginBean> {
             }
             // Both null and "null" have become "" by this point, so the expiry line is hidden.
             if (TextUtils.isEmpty(vipTime)) {
-                ((FragmentMyBinding) f.Databin).tvVips.setText(vipTime);
-                ((FragmentMyBinding) f.Databin).tvVips.setVisibility(View.GONE);
+                f.Databin.tvVips.setText(vipTime);
+                f.Databin.tvVips.setVisibility(View.GONE);
             } else {
                 // The expiry text is filled in on both branches; this flag only decides whether it
                 // is visible.
                 if (MainApplication.isRealShowAd) {
-                    ((FragmentMyBinding) f.Databin).tvVips.setText(vipTime);
-                    ((FragmentMyBinding) f.Databin).tvVips.setText("会员到期时间: " + TimeUtils.timeStamp2Date(vipTime, null));
-                    ((FragmentMyBinding) f.Databin).tvVips.setVisibility(View.VISIBLE);
+                    f.Databin.tvVips.setText(vipTime);
+                    f.Databin.tvVips.setText("会员到期时间: " + TimeUtils.timeStamp2Date(vipTime, null));
+                    f.Databin.tvVips.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentMyBinding) f.Databin).tvVips.setText(vipTime);
-                    ((FragmentMyBinding) f.Databin).tvVips.setText("会员到期时间: " + TimeUtils.timeStamp2Date(vipTime, null));
-                    ((FragmentMyBinding) f.Databin).tvVips.setVisibility(View.GONE);
+                    f.Databin.tvVips.setText(vipTime);
+                    f.Databin.tvVips.setText("会员到期时间: " + TimeUtils.timeStamp2Date(vipTime, null));
+                    f.Databin.tvVips.setVisibility(View.GONE);
                 }
             }
             // Only a state whose text is exactly "1" counts as VIP. Any other value, including an
@@ -77,18 +76,18 @@ public final class ProfileLoginObserver implements Observer<LoginBean> {
                         .placeholder(R.mipmap.avatar))
                         .error(R.mipmap.avatar))
                         .diskCacheStrategy(DiskCacheStrategy.NONE))
-                        .into(((FragmentMyBinding) f.Databin).userAvatar);
+                        .into(f.Databin.userAvatar);
             }
-            ((FragmentMyBinding) f.Databin).logoff.setVisibility(View.VISIBLE);
+            f.Databin.logoff.setVisibility(View.VISIBLE);
         }
         // A 201 is what the logout dialog posts. It resets the screen to the signed-out view.
         if (bean.getCode() == 201) {
             f.loggedIn = false;
-            ((FragmentMyBinding) f.Databin).userAvatar.setImageResource(R.mipmap.avatar);
-            ((FragmentMyBinding) f.Databin).textPlaseloginMy.setText(f.getString(R.string.login_tips));
-            ((FragmentMyBinding) f.Databin).tvPhone.setVisibility(View.GONE);
-            ((FragmentMyBinding) f.Databin).tvVips.setVisibility(View.GONE);
-            ((FragmentMyBinding) f.Databin).logoff.setVisibility(View.GONE);
+            f.Databin.userAvatar.setImageResource(R.mipmap.avatar);
+            f.Databin.textPlaseloginMy.setText(f.getString(R.string.login_tips));
+            f.Databin.tvPhone.setVisibility(View.GONE);
+            f.Databin.tvVips.setVisibility(View.GONE);
+            f.Databin.logoff.setVisibility(View.GONE);
             f.updateVipShow(false);
         }
     }

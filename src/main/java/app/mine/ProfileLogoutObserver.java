@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer;
 
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.LogoutBean;
-import com.belnebex.wascds.databinding.FragmentMyBinding;
 
 /**
  * Switches the profile to the signed-out view when the logout LiveData reports 200. All other
@@ -18,12 +17,12 @@ public final class ProfileLogoutObserver implements Observer<LogoutBean> {
     @Override
     public void onChanged(LogoutBean logoutBean) {
         if (logoutBean.getCode() == 200) {
-            ((FragmentMyBinding) this.fragment.Databin).userAvatar.setImageResource(R.mipmap.avatar);
-            ((FragmentMyBinding) this.fragment.Databin).textPlaseloginMy.setText(this.fragment.getString(R.string.login_tips));
+            this.fragment.Databin.userAvatar.setImageResource(R.mipmap.avatar);
+            this.fragment.Databin.textPlaseloginMy.setText(this.fragment.getString(R.string.login_tips));
             this.fragment.loggedIn = false;
-            ((FragmentMyBinding) this.fragment.Databin).logoff.setVisibility(View.GONE);
-            ((FragmentMyBinding) this.fragment.Databin).tvPhone.setVisibility(View.GONE);
-            ((FragmentMyBinding) this.fragment.Databin).tvVips.setVisibility(View.GONE);
+            this.fragment.Databin.logoff.setVisibility(View.GONE);
+            this.fragment.Databin.tvPhone.setVisibility(View.GONE);
+            this.fragment.Databin.tvVips.setVisibility(View.GONE);
             // Shows the open-VIP prompt and hides the opened-VIP panel.
             this.fragment.updateVipShow(false);
         }

@@ -100,7 +100,7 @@ public class RenvovikFragment extends BaseBindingFragment<MyModel, FragmentSourc
     }
 
     public void getData() {
-        ((MyModel) this.ViewModel).getWenans(getActivity(), LoginManager.getLoginInfo(getContext()).getToken(), this.classType, this.pageSize, this.page);
+        this.ViewModel.getWenans(getActivity(), LoginManager.getLoginInfo(getContext()).getToken(), this.classType, this.pageSize, this.page);
     }
 
     // Replaces the trailing loading row with an end marker and stops further paging.
@@ -124,7 +124,7 @@ public class RenvovikFragment extends BaseBindingFragment<MyModel, FragmentSourc
 
     @Override
     public final void initView() {
-        ((FragmentSourceBinding) this.Databin).recyclerView.setHasFixedSize(true);
+        this.Databin.recyclerView.setHasFixedSize(true);
         this.adapter = new MultiTypeAdapter();
         RenvoVikViewBinder renvoVikViewBinder = new RenvoVikViewBinder();
         this.renvovikViewBinder = renvoVikViewBinder;
@@ -135,14 +135,14 @@ public class RenvovikFragment extends BaseBindingFragment<MyModel, FragmentSourc
         // A single-column grid, so a span size of 1 always fills the row.
         RecyclerViewNoBugGridLayoutManager recyclerViewNoBugGridLayoutManager = new RecyclerViewNoBugGridLayoutManager(getActivity(), 1);
         recyclerViewNoBugGridLayoutManager.setSpanSizeLookup(new RenvovikSpanSizeLookup(this));
-        ((FragmentSourceBinding) this.Databin).recyclerView.setLayoutManager(recyclerViewNoBugGridLayoutManager);
-        ((FragmentSourceBinding) this.Databin).recyclerView.addItemDecoration(new SpaceItemDecoration(getActivity()));
-        ((FragmentSourceBinding) this.Databin).recyclerView.setAdapter(this.adapter);
-        ((FragmentSourceBinding) this.Databin).recyclerView.addOnScrollListener(new RenvovikLoadMoreListener(this));
+        this.Databin.recyclerView.setLayoutManager(recyclerViewNoBugGridLayoutManager);
+        this.Databin.recyclerView.addItemDecoration(new SpaceItemDecoration(getActivity()));
+        this.Databin.recyclerView.setAdapter(this.adapter);
+        this.Databin.recyclerView.addOnScrollListener(new RenvovikLoadMoreListener(this));
         // Page 1 is requested before observing; LiveData delivers the latest value once the
         // observer becomes active.
         getData();
-        ((MyModel) this.ViewModel).liveData_renvovik.observe(this, new RenvovikObserver(this));
+        this.ViewModel.liveData_renvovik.observe(this, new RenvovikObserver(this));
     }
 
     @Override

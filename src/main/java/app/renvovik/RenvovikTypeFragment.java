@@ -21,7 +21,7 @@ public class RenvovikTypeFragment extends BaseBindingFragment<MyModel, FragmentS
             // The reload request is sent only when connected; otherwise a short toast shows the
             // network-unavailable text.
             if (NetworkUtil.iConnected(getActivity())) {
-                ((MyModel) this.ViewModel).getRenvovikTypes();
+                this.ViewModel.getRenvovikTypes();
             } else {
                 Toast.makeText(getActivity(), getString(R.string.network_is_not_available), 0).show();
             }
@@ -37,37 +37,37 @@ public class RenvovikTypeFragment extends BaseBindingFragment<MyModel, FragmentS
         // 8 is GONE and 0 is VISIBLE, so exactly one of the three panels shows. Any other status
         // value changes nothing.
         if (status == 0) {
-            ((FragmentSourceMainBinding) this.Databin).llNormal.setVisibility(8);
-            ((FragmentSourceMainBinding) this.Databin).rlLoading.setVisibility(0);
-            ((FragmentSourceMainBinding) this.Databin).rlUnloginOrError.setVisibility(8);
+            this.Databin.llNormal.setVisibility(8);
+            this.Databin.rlLoading.setVisibility(0);
+            this.Databin.rlUnloginOrError.setVisibility(8);
         } else if (status == 1) {
-            ((FragmentSourceMainBinding) this.Databin).llNormal.setVisibility(0);
-            ((FragmentSourceMainBinding) this.Databin).rlLoading.setVisibility(8);
-            ((FragmentSourceMainBinding) this.Databin).rlUnloginOrError.setVisibility(8);
+            this.Databin.llNormal.setVisibility(0);
+            this.Databin.rlLoading.setVisibility(8);
+            this.Databin.rlUnloginOrError.setVisibility(8);
         } else if (status == 2) {
-            ((FragmentSourceMainBinding) this.Databin).llNormal.setVisibility(8);
-            ((FragmentSourceMainBinding) this.Databin).rlLoading.setVisibility(8);
-            ((FragmentSourceMainBinding) this.Databin).rlUnloginOrError.setVisibility(0);
-            ((FragmentSourceMainBinding) this.Databin).tvTip.setText(str);
+            this.Databin.llNormal.setVisibility(8);
+            this.Databin.rlLoading.setVisibility(8);
+            this.Databin.rlUnloginOrError.setVisibility(0);
+            this.Databin.tvTip.setText(str);
         } else if (status == 3) {
-            ((FragmentSourceMainBinding) this.Databin).llNormal.setVisibility(8);
-            ((FragmentSourceMainBinding) this.Databin).rlLoading.setVisibility(8);
-            ((FragmentSourceMainBinding) this.Databin).rlUnloginOrError.setVisibility(0);
-            ((FragmentSourceMainBinding) this.Databin).tvTip.setText(getString(R.string.no_login));
+            this.Databin.llNormal.setVisibility(8);
+            this.Databin.rlLoading.setVisibility(8);
+            this.Databin.rlUnloginOrError.setVisibility(0);
+            this.Databin.tvTip.setText(getString(R.string.no_login));
         }
     }
 
     @Override
     public final void initView() {
-        StatusBarUtils.setMargin(getContext(), ((FragmentSourceMainBinding) this.Databin).llTopTitle);
+        StatusBarUtils.setMargin(getContext(), this.Databin.llTopTitle);
         StatusBarUtils.darkMode(getActivity(), false);
-        ((FragmentSourceMainBinding) this.Databin).buttonSetNetwork.setOnClickListener(this);
-        ((FragmentSourceMainBinding) this.Databin).buttonReload.setOnClickListener(this);
+        this.Databin.buttonSetNetwork.setOnClickListener(this);
+        this.Databin.buttonReload.setOnClickListener(this);
         // Starts in the loading state; RenvovikTypeObserver switches to content or error when the
         // types arrive.
         showPageStatus(0, "");
-        ((MyModel) this.ViewModel).getRenvovikTypes();
-        ((MyModel) this.ViewModel).liveData_renvovikType.observe(this, new RenvovikTypeObserver(this));
+        this.ViewModel.getRenvovikTypes();
+        this.ViewModel.liveData_renvovikType.observe(this, new RenvovikTypeObserver(this));
     }
 
     @Override

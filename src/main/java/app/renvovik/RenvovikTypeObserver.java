@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer;
 
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.RenvovikTypeBean;
-import com.belnebex.wascds.databinding.FragmentSourceMainBinding;
 
 import chat.ui.TitledFragmentAdapter;
 
@@ -40,9 +39,9 @@ public final class RenvovikTypeObserver implements Observer<RenvovikTypeBean> {
                 renvovikFragment.setClassType(strValueOf);
                 arrayList.add(renvovikFragment);
             }
-            ((FragmentSourceMainBinding) renvovikTypeFragment.Databin).viewPager.setAdapter(new TitledFragmentAdapter(renvovikTypeFragment.getChildFragmentManager(), arrayList, arrayList2));
-            ((FragmentSourceMainBinding) renvovikTypeFragment.Databin).viewPager.setOffscreenPageLimit(arrayList.size());
-            ((FragmentSourceMainBinding) renvovikTypeFragment.Databin).tabLayout.setViewPager(((FragmentSourceMainBinding) renvovikTypeFragment.Databin).viewPager);
+            renvovikTypeFragment.Databin.viewPager.setAdapter(new TitledFragmentAdapter(renvovikTypeFragment.getChildFragmentManager(), arrayList, arrayList2));
+            renvovikTypeFragment.Databin.viewPager.setOffscreenPageLimit(arrayList.size());
+            renvovikTypeFragment.Databin.tabLayout.setViewPager(renvovikTypeFragment.Databin.viewPager);
             return;
         }
         // 160000 shows the local network-unavailable string; any other code shows the server's

@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer;
 
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.TusentuBean;
-import com.belnebex.wascds.databinding.ActivityGetImageBinding;
 import com.belnebex.wascds.tools.view.activity.GetImageActivity;
 
 import org.json.JSONObject;
@@ -30,7 +29,7 @@ public final class GetImageTusentuObserver implements Observer<TusentuBean> {
                 // Malformed JSON in data is rethrown unchecked rather than shown as a toast.
                 throw new RuntimeException(e);
             }
-            com.bumptech.glide.Glide.with(this.activity).load(this.activity.imageUrl).placeholder(R.mipmap.loading).error(R.mipmap.error).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).into(((ActivityGetImageBinding) this.activity.databin).ivResult);
+            com.bumptech.glide.Glide.with(this.activity).load(this.activity.imageUrl).placeholder(R.mipmap.loading).error(R.mipmap.error).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).into(this.activity.databin.ivResult);
             return;
         }
         // 160000 gets a fixed network message. Other codes show the server's text.

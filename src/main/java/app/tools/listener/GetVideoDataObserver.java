@@ -13,7 +13,6 @@ import chat.ui.TitledFragmentAdapter;
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.VideoBean;
 import com.belnebex.wascds.base.bean.entity.ImageItem;
-import com.belnebex.wascds.databinding.ActivityGetVideoBinding;
 import com.belnebex.wascds.tools.view.activity.GetVideoActivity;
 
 import java.util.ArrayList;
@@ -88,8 +87,8 @@ public final class GetVideoDataObserver implements Observer<VideoBean> {
                 arrayList3.add(copyWriteResultFragment);
             }
         }
-        ((ActivityGetVideoBinding) this.activity.databin).viewPager.setAdapter(new TitledFragmentAdapter(this.activity.getSupportFragmentManager(), this.activity.videoList, this.activity.titleLists));
-        ((ActivityGetVideoBinding) this.activity.databin).viewPager.setOffscreenPageLimit(this.activity.videoList.size());
-        ((ActivityGetVideoBinding) this.activity.databin).tabLayout.setViewPager(((ActivityGetVideoBinding) this.activity.databin).viewPager);
+        this.activity.databin.viewPager.setAdapter(new TitledFragmentAdapter(this.activity.getSupportFragmentManager(), this.activity.videoList, this.activity.titleLists));
+        this.activity.databin.viewPager.setOffscreenPageLimit(this.activity.videoList.size());
+        this.activity.databin.tabLayout.setViewPager(this.activity.databin.viewPager);
     }
 }

@@ -8,7 +8,6 @@ import chat.ui.TitledFragmentAdapter;
 
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.RenvovikTypeBean;
-import com.belnebex.wascds.databinding.ActivityMaterialBinding;
 import com.belnebex.wascds.tools.view.activity.MaterialActivity;
 
 import java.util.ArrayList;
@@ -38,9 +37,9 @@ public final class MaterialTypeObserver implements Observer<RenvovikTypeBean> {
                 renvovikFragment.setClassType(strValueOf);
                 arrayList.add(renvovikFragment);
             }
-            ((ActivityMaterialBinding) this.activity.databin).vpContent.setAdapter(new TitledFragmentAdapter(this.activity.getSupportFragmentManager(), arrayList, arrayList2));
-            ((ActivityMaterialBinding) this.activity.databin).vpContent.setOffscreenPageLimit(arrayList.size());
-            ((ActivityMaterialBinding) this.activity.databin).tabTitle.setViewPager(((ActivityMaterialBinding) this.activity.databin).vpContent);
+            this.activity.databin.vpContent.setAdapter(new TitledFragmentAdapter(this.activity.getSupportFragmentManager(), arrayList, arrayList2));
+            this.activity.databin.vpContent.setOffscreenPageLimit(arrayList.size());
+            this.activity.databin.tabTitle.setViewPager(this.activity.databin.vpContent);
             return;
         }
         // 160000 shows the network-unavailable string. Other codes show the server's message.

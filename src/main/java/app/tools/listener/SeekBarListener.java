@@ -2,7 +2,6 @@ package app.tools.listener;
 
 import android.widget.SeekBar;
 
-import com.belnebex.wascds.databinding.ActivityTusentuBinding;
 import com.belnebex.wascds.tools.view.activity.TusentuActivity;
 
 /**
@@ -17,7 +16,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        ((ActivityTusentuBinding) activity.databin).textBarTusentu.setText(String.valueOf(progress / 100.0));
+        activity.databin.textBarTusentu.setText(String.valueOf(progress / 100.0));
     }
 
     @Override

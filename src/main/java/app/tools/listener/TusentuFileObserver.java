@@ -5,7 +5,6 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import com.belnebex.wascds.base.bean.FileBean;
-import com.belnebex.wascds.base.viewmodel.MyModel;
 import com.belnebex.wascds.tools.view.activity.TusentuActivity;
 
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ public final class TusentuFileObserver implements Observer<FileBean> {
             // loading dialog stays open here because another request follows.
             List<FileBean.DataBean> data = fileBean.getData();
             TusentuActivity tusentuActivity = this.activity;
-            ((MyModel) tusentuActivity.viewmode).tusentu(this.textOne, data.get(0).getFileUrl(), this.textTwo, this.textThree, 1, "url", this.textFour, this.choices);
+            tusentuActivity.viewmode.tusentu(this.textOne, data.get(0).getFileUrl(), this.textTwo, this.textThree, 1, "url", this.textFour, this.choices);
             return;
         }
         // 160000 gets a fixed network message. Other codes show the server's text. Both dismiss

@@ -3,7 +3,6 @@ package app.tools.listener;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityTusentuBinding;
 import com.belnebex.wascds.tools.view.activity.TusentuActivity;
 
 /**
@@ -18,8 +17,8 @@ public final class TusentuFirstGroupListener implements RadioGroup.OnCheckedChan
         // Skips -1, which is what the other group's clearCheck reports to its listener. Handling
         // it would look up a nonexistent view.
         if (i != -1) {
-            ((ActivityTusentuBinding) this.activity.databin).groupTusentuTwo.clearCheck();
-            ((ActivityTusentuBinding) this.activity.databin).groupTusentu.check(i);
+            this.activity.databin.groupTusentuTwo.clearCheck();
+            this.activity.databin.groupTusentu.check(i);
             this.activity.selectedGroupButton = (RadioButton) this.activity.findViewById(i);
         }
     }

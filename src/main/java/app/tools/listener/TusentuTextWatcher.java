@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.belnebex.wascds.databinding.ActivityTusentuBinding;
 import com.belnebex.wascds.tools.view.activity.TusentuActivity;
 
 public final class TusentuTextWatcher implements TextWatcher {
@@ -31,13 +30,13 @@ public final class TusentuTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         String string = editable.toString();
-        TextView textView = ((ActivityTusentuBinding) this.activity.databin).textTusentu;
+        TextView textView = this.activity.databin.textTusentu;
         if (collections.e0_2.updateCounter(string, new StringBuilder(), "/200", textView) > 200) {
             Toast.makeText(this.activity, "您输入的字数超过最大支持，已为您截取", 0).show();
-            ((ActivityTusentuBinding) this.activity.databin).editTextTusentu.setText(string.substring(0, 200));
+            this.activity.databin.editTextTusentu.setText(string.substring(0, 200));
             // setText replaced the content and re-enters this watcher. The cursor is put at the
             // end of the 200 kept characters.
-            Selection.setSelection(((ActivityTusentuBinding) this.activity.databin).editTextTusentu.getText(), 200);
+            Selection.setSelection(this.activity.databin.editTextTusentu.getText(), 200);
         }
     }
 }
