@@ -6,13 +6,12 @@ import com.belnebex.wascds.base.bean.entity.RenvoVikViewBinder;
 public final class RenvovikCopyListener implements RenvoVikViewBinder.ClickInterface {
     public final RenvovikFragment fragment;
 
-    public RenvovikCopyListener(RenvovikFragment renvovikFragment) {
-        this.fragment = renvovikFragment;
+    public RenvovikCopyListener(RenvovikFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onCopyClick(int position, RenvovikBean.DataBean dataBean) {
-        RenvovikFragment renvovikFragment = this.fragment;
-        renvovikFragment.doVipLogic(renvovikFragment.getActivity(), dataBean.getRenvovikContent());
+        this.fragment.doVipLogic(this.fragment.getActivity(), dataBean.getRenvovikContent());
     }
 }

@@ -108,8 +108,7 @@ public class RenvovikFragment extends BaseBindingFragment<MyModel, FragmentSourc
         // The end marker replaces the loading row only when the list has more than one item and
         // ends with a LoadingBean.
         if (this.dataList.size() > 1) {
-            ArrayList arrayList = this.dataList;
-            if (arrayList.get(arrayList.size() - 1) instanceof LoadingBean) {
+            if (this.dataList.get(this.dataList.size() - 1) instanceof LoadingBean) {
                 this.dataList.remove(this.dataList.size() - 1);
                 this.dataList.add(new LoadingEndBean());
                 this.adapter.notifyDataSetChanged();
@@ -118,24 +117,23 @@ public class RenvovikFragment extends BaseBindingFragment<MyModel, FragmentSourc
         this.canLoadMore = false;
     }
 
-    public void setClassType(String str) {
-        this.classType = str;
+    public void setClassType(String classType) {
+        this.classType = classType;
     }
 
     @Override
     public final void initView() {
         this.Databin.recyclerView.setHasFixedSize(true);
         this.adapter = new MultiTypeAdapter();
-        RenvoVikViewBinder renvoVikViewBinder = new RenvoVikViewBinder();
-        this.renvovikViewBinder = renvoVikViewBinder;
-        renvoVikViewBinder.setOnclick(new RenvovikCopyListener(this));
+        this.renvovikViewBinder = new RenvoVikViewBinder();
+        this.renvovikViewBinder.setOnclick(new RenvovikCopyListener(this));
         this.adapter.register(RenvovikBean.DataBean.class, this.renvovikViewBinder);
         this.adapter.register(LoadingBean.class, new LoadingViewBinder());
         this.adapter.register(LoadingEndBean.class, new LoadingEndViewBinder());
         // A single-column grid, so a span size of 1 always fills the row.
-        RecyclerViewNoBugGridLayoutManager recyclerViewNoBugGridLayoutManager = new RecyclerViewNoBugGridLayoutManager(getActivity(), 1);
-        recyclerViewNoBugGridLayoutManager.setSpanSizeLookup(new RenvovikSpanSizeLookup(this));
-        this.Databin.recyclerView.setLayoutManager(recyclerViewNoBugGridLayoutManager);
+        RecyclerViewNoBugGridLayoutManager layoutManager = new RecyclerViewNoBugGridLayoutManager(getActivity(), 1);
+        layoutManager.setSpanSizeLookup(new RenvovikSpanSizeLookup(this));
+        this.Databin.recyclerView.setLayoutManager(layoutManager);
         this.Databin.recyclerView.addItemDecoration(new SpaceItemDecoration(getActivity()));
         this.Databin.recyclerView.setAdapter(this.adapter);
         this.Databin.recyclerView.addOnScrollListener(new RenvovikLoadMoreListener(this));
@@ -154,7 +152,7 @@ public class RenvovikFragment extends BaseBindingFragment<MyModel, FragmentSourc
     public void onClick(View view) {
     }
 
-    public void doCopy(String str) {
-        ClipboardUtils.copyText(getActivity(), str);
+    public void doCopy(String text) {
+        ClipboardUtils.copyText(getActivity(), text);
     }
 }

@@ -19,8 +19,8 @@ import java.util.List;
 public final class RenvovikObserver implements Observer<RenvovikBean> {
     public final RenvovikFragment fragment;
 
-    public RenvovikObserver(RenvovikFragment renvovikFragment) {
-        this.fragment = renvovikFragment;
+    public RenvovikObserver(RenvovikFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -32,31 +32,31 @@ public final class RenvovikObserver implements Observer<RenvovikBean> {
         renvovikFragment.canLoadMore = true;
         renvovikFragment.loading = false;
         int code = renvovikBean.getCode();
-        ArrayList arrayList = renvovikFragment.dataList;
+        ArrayList dataList = renvovikFragment.dataList;
         if (code == 200) {
             List<RenvovikBean.DataBean> data = renvovikBean.getData();
             // Page 1 replaces the list; later pages append to it.
             if (renvovikFragment.page == 1) {
-                arrayList.clear();
+                dataList.clear();
             }
             if (data.size() == 0) {
                 renvovikFragment.onShowNoMore();
             } else {
                 // The trailing loading row is removed only when the list holds more than one item.
-                if (arrayList.size() > 1 && (arrayList.get(arrayList.size() - 1) instanceof LoadingBean)) {
-                    arrayList.remove(arrayList.size() - 1);
+                if (dataList.size() > 1 && (dataList.get(dataList.size() - 1) instanceof LoadingBean)) {
+                    dataList.remove(dataList.size() - 1);
                 }
-                arrayList.addAll(data);
-                renvovikFragment.adapter.setItems(arrayList);
+                dataList.addAll(data);
+                renvovikFragment.adapter.setItems(dataList);
                 renvovikFragment.adapter.notifyDataSetChanged();
             }
         } else if (renvovikBean.getCode() == 160000) {
             try {
                 // For 160000, the loading row becomes an end marker and paging stops; the loaded
                 // items stay.
-                if (arrayList.size() > 1 && (arrayList.get(arrayList.size() - 1) instanceof LoadingBean)) {
-                    arrayList.remove(arrayList.size() - 1);
-                    arrayList.add(new LoadingEndBean());
+                if (dataList.size() > 1 && (dataList.get(dataList.size() - 1) instanceof LoadingBean)) {
+                    dataList.remove(dataList.size() - 1);
+                    dataList.add(new LoadingEndBean());
                     renvovikFragment.adapter.notifyDataSetChanged();
                 }
                 renvovikFragment.canLoadMore = false;

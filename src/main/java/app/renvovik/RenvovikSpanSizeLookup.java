@@ -12,18 +12,18 @@ import com.belnebex.wascds.base.bean.entity.LoadingEndBean;
 public final class RenvovikSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final RenvovikFragment fragment;
 
-    public RenvovikSpanSizeLookup(RenvovikFragment renvovikFragment) {
-        this.fragment = renvovikFragment;
+    public RenvovikSpanSizeLookup(RenvovikFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public int getSpanSize(int position) {
         // Loading rows and content items all take a single span.
-        Object obj = this.fragment.dataList.get(position);
-        if (obj instanceof LoadingBean) {
+        Object item = this.fragment.dataList.get(position);
+        if (item instanceof LoadingBean) {
             return 1;
         }
-        if (obj instanceof LoadingEndBean) {
+        if (item instanceof LoadingEndBean) {
             return 1;
         }
         return 1;

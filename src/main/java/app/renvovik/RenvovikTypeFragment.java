@@ -1,6 +1,7 @@
 package app.renvovik;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.Toast;
 
@@ -23,36 +24,35 @@ public class RenvovikTypeFragment extends BaseBindingFragment<MyModel, FragmentS
             if (NetworkUtil.iConnected(getActivity())) {
                 this.ViewModel.getRenvovikTypes();
             } else {
-                Toast.makeText(getActivity(), getString(R.string.network_is_not_available), 0).show();
+                Toast.makeText(getActivity(), getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
             }
         }
         if (view.getId() == R.id.button_set_network) {
             // Opens the general system settings screen rather than a network-specific one.
-            startActivity(new Intent("android.settings.SETTINGS"));
+            startActivity(new Intent(Settings.ACTION_SETTINGS));
         }
     }
 
     // 0: loading, 1: content, 2: error with the given text, 3: not logged in.
-    public void showPageStatus(int status, String str) {
-        // 8 is GONE and 0 is VISIBLE, so exactly one of the three panels shows. Any other status
-        // value changes nothing.
+    public void showPageStatus(int status, String message) {
+        // Exactly one of the three panels shows. Any other status value changes nothing.
         if (status == 0) {
-            this.Databin.llNormal.setVisibility(8);
-            this.Databin.rlLoading.setVisibility(0);
-            this.Databin.rlUnloginOrError.setVisibility(8);
+            this.Databin.llNormal.setVisibility(View.GONE);
+            this.Databin.rlLoading.setVisibility(View.VISIBLE);
+            this.Databin.rlUnloginOrError.setVisibility(View.GONE);
         } else if (status == 1) {
-            this.Databin.llNormal.setVisibility(0);
-            this.Databin.rlLoading.setVisibility(8);
-            this.Databin.rlUnloginOrError.setVisibility(8);
+            this.Databin.llNormal.setVisibility(View.VISIBLE);
+            this.Databin.rlLoading.setVisibility(View.GONE);
+            this.Databin.rlUnloginOrError.setVisibility(View.GONE);
         } else if (status == 2) {
-            this.Databin.llNormal.setVisibility(8);
-            this.Databin.rlLoading.setVisibility(8);
-            this.Databin.rlUnloginOrError.setVisibility(0);
-            this.Databin.tvTip.setText(str);
+            this.Databin.llNormal.setVisibility(View.GONE);
+            this.Databin.rlLoading.setVisibility(View.GONE);
+            this.Databin.rlUnloginOrError.setVisibility(View.VISIBLE);
+            this.Databin.tvTip.setText(message);
         } else if (status == 3) {
-            this.Databin.llNormal.setVisibility(8);
-            this.Databin.rlLoading.setVisibility(8);
-            this.Databin.rlUnloginOrError.setVisibility(0);
+            this.Databin.llNormal.setVisibility(View.GONE);
+            this.Databin.rlLoading.setVisibility(View.GONE);
+            this.Databin.rlUnloginOrError.setVisibility(View.VISIBLE);
             this.Databin.tvTip.setText(getString(R.string.no_login));
         }
     }

@@ -14,8 +14,8 @@ import java.util.List;
 public final class RenvovikTypeObserver implements Observer<RenvovikTypeBean> {
     public final RenvovikTypeFragment fragment;
 
-    public RenvovikTypeObserver(RenvovikTypeFragment renvovikTypeFragment) {
-        this.fragment = renvovikTypeFragment;
+    public RenvovikTypeObserver(RenvovikTypeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -27,20 +27,20 @@ public final class RenvovikTypeObserver implements Observer<RenvovikTypeBean> {
             renvovikTypeFragment.showPageStatus(1, "");
             List<RenvovikTypeBean.DataBean> data = renvovikTypeBean.getData();
             // Fragments and titles are filled in step, so index i matches across both lists.
-            ArrayList<Fragment> arrayList = new ArrayList<>();
-            ArrayList<String> arrayList2 = new ArrayList<>();
+            ArrayList<Fragment> fragments = new ArrayList<>();
+            ArrayList<String> titles = new ArrayList<>();
             // One page per type, titled with the type name.
             for (int i = 0; i < data.size(); i++) {
                 String typeName = data.get(i).getTypeName();
                 // The type id becomes the child fragment's classType, as text.
-                String strValueOf = String.valueOf(data.get(i).getId());
-                arrayList2.add(typeName);
+                String classType = String.valueOf(data.get(i).getId());
+                titles.add(typeName);
                 RenvovikFragment renvovikFragment = new RenvovikFragment();
-                renvovikFragment.setClassType(strValueOf);
-                arrayList.add(renvovikFragment);
+                renvovikFragment.setClassType(classType);
+                fragments.add(renvovikFragment);
             }
-            renvovikTypeFragment.Databin.viewPager.setAdapter(new TitledFragmentAdapter(renvovikTypeFragment.getChildFragmentManager(), arrayList, arrayList2));
-            renvovikTypeFragment.Databin.viewPager.setOffscreenPageLimit(arrayList.size());
+            renvovikTypeFragment.Databin.viewPager.setAdapter(new TitledFragmentAdapter(renvovikTypeFragment.getChildFragmentManager(), fragments, titles));
+            renvovikTypeFragment.Databin.viewPager.setOffscreenPageLimit(fragments.size());
             renvovikTypeFragment.Databin.tabLayout.setViewPager(renvovikTypeFragment.Databin.viewPager);
             return;
         }

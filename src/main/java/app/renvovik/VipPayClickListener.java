@@ -14,8 +14,8 @@ public final class VipPayClickListener implements DialogInterface.OnClickListene
     public final Context context;
     public final RenvovikFragment fragment;
 
-    public VipPayClickListener(RenvovikFragment renvovikFragment, Context context) {
-        this.fragment = renvovikFragment;
+    public VipPayClickListener(RenvovikFragment fragment, Context context) {
+        this.fragment = fragment;
         this.context = context;
     }
 
