@@ -28,7 +28,7 @@ public final class LogoutDialogClickListener implements DialogInterface.OnClickL
         LoginManager.clearLoginInfo(this.fragment.getContext());
     }
 
-    public LogoutDialogClickListener(MyFragment myFragment) {
-        this.fragment = myFragment;
+    public LogoutDialogClickListener(MyFragment fragment) {
+        this.fragment = fragment;
     }
 }

@@ -34,7 +34,6 @@ import login.LoginManager;
 import ui.StatusBarUtils;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -78,9 +77,8 @@ public class MyFragment extends BaseBindingFragment<MyModel, FragmentMyBinding> 
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.copyFrom(window.getAttributes());
                 // A factor of 1.0 gives the full screen width, e.g. 1080 px on a 1080-px display.
-                // A height of -2 is WRAP_CONTENT.
                 params.width = (int) (1.0f * ((float) getResources().getDisplayMetrics().widthPixels));
-                params.height = -2;
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(params);
             }
         }
@@ -113,7 +111,7 @@ public class MyFragment extends BaseBindingFragment<MyModel, FragmentMyBinding> 
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.copyFrom(window.getAttributes());
                 params.width = (int) (1.0f * ((float) getResources().getDisplayMetrics().widthPixels));
-                params.height = -2;
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(params);
             }
         }
@@ -215,9 +213,9 @@ public class MyFragment extends BaseBindingFragment<MyModel, FragmentMyBinding> 
             // An empty url keeps the current image.
             String url = info.getUrl();
             if (!TextUtils.isEmpty(url)) {
-                ((RequestBuilder) ((RequestBuilder) Glide.with(this)
+                Glide.with(this)
                         .load(url)
-                        .error(R.mipmap.avatar)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+                        .error(R.mipmap.avatar).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .into(this.Databin.userAvatar);
             }
             // Marked as signed in only after the view is filled. Returning here skips the

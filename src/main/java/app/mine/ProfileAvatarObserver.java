@@ -13,7 +13,6 @@ import app.chat.data.AppVersionUtils;
 import app.chat.data.TimeUtils;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
@@ -69,11 +68,11 @@ public final class ProfileAvatarObserver implements Observer<AvatarPhoneBean> {
             // The avatar is loaded without disk caching, with the default avatar as placeholder
             // and error image.
             if (bean.getData().getUserInfo().getUserUrl() != null) {
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(f)
+                Glide.with(f)
                         .load(String.valueOf(bean.getData().getUserInfo().getUserUrl()))
-                        .placeholder(R.mipmap.avatar))
-                        .error(R.mipmap.avatar))
-                        .diskCacheStrategy(DiskCacheStrategy.NONE))
+                        .placeholder(R.mipmap.avatar)
+                        .error(R.mipmap.avatar)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .into(f.Databin.userAvatar);
             }
             f.Databin.logoff.setVisibility(View.VISIBLE);
@@ -90,7 +89,7 @@ public final class ProfileAvatarObserver implements Observer<AvatarPhoneBean> {
         }
     }
 
-    public ProfileAvatarObserver(MyFragment myFragment) {
-        this.fragment = myFragment;
+    public ProfileAvatarObserver(MyFragment fragment) {
+        this.fragment = fragment;
     }
 }

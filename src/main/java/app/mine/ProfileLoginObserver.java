@@ -13,7 +13,6 @@ import app.chat.data.AppVersionUtils;
 import app.chat.data.TimeUtils;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
@@ -71,11 +70,11 @@ public final class ProfileLoginObserver implements Observer<LoginBean> {
             // The avatar skips the disk cache, so every login result loads it again. The default
             // avatar is shown while loading and if loading fails.
             if (bean.getData().getUserInfo().getUserUrl() != null) {
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(f)
+                Glide.with(f)
                         .load(String.valueOf(bean.getData().getUserInfo().getUserUrl()))
-                        .placeholder(R.mipmap.avatar))
-                        .error(R.mipmap.avatar))
-                        .diskCacheStrategy(DiskCacheStrategy.NONE))
+                        .placeholder(R.mipmap.avatar)
+                        .error(R.mipmap.avatar)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .into(f.Databin.userAvatar);
             }
             f.Databin.logoff.setVisibility(View.VISIBLE);
@@ -92,7 +91,7 @@ public final class ProfileLoginObserver implements Observer<LoginBean> {
         }
     }
 
-    public ProfileLoginObserver(MyFragment myFragment) {
-        this.fragment = myFragment;
+    public ProfileLoginObserver(MyFragment fragment) {
+        this.fragment = fragment;
     }
 }

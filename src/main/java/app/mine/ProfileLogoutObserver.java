@@ -28,7 +28,7 @@ public final class ProfileLogoutObserver implements Observer<LogoutBean> {
         }
     }
 
-    public ProfileLogoutObserver(MyFragment myFragment) {
-        this.fragment = myFragment;
+    public ProfileLogoutObserver(MyFragment fragment) {
+        this.fragment = fragment;
     }
 }
