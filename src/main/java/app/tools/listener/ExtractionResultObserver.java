@@ -18,8 +18,8 @@ import com.belnebex.wascds.tools.view.activity.GetVideoActivity;
 public final class ExtractionResultObserver implements Observer<VideoBean> {
     public final ExtractionActivity activity;
 
-    public ExtractionResultObserver(ExtractionActivity extractionActivity) {
-        this.activity = extractionActivity;
+    public ExtractionResultObserver(ExtractionActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class ExtractionResultObserver implements Observer<VideoBean> {
             this.activity.startActivity(new Intent(this.activity, GetVideoActivity.class));
         } else if (videoBean.getCode() == 160000) {
             this.activity.loadingDialog.dismiss();
-            Toast.makeText(this.activity, "数据加载失败，请检查网络", 0).show();
+            Toast.makeText(this.activity, "数据加载失败，请检查网络", Toast.LENGTH_SHORT).show();
         } else {
             this.activity.loadingDialog.dismiss();
-            Toast.makeText(this.activity, videoBean.getMessage(), 0).show();
+            Toast.makeText(this.activity, videoBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

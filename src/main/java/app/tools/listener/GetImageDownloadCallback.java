@@ -13,8 +13,8 @@ import com.belnebex.wascds.tools.view.activity.GetImageActivity;
 public final class GetImageDownloadCallback implements DownloadCallback {
     public final GetImageActivity activity;
 
-    public GetImageDownloadCallback(GetImageActivity getImageActivity) {
-        this.activity = getImageActivity;
+    public GetImageDownloadCallback(GetImageActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class GetImageDownloadCallback implements DownloadCallback {
     }
 
     @Override
-    public final void onDownloadSuccess(String str) {
-        this.activity.runOnUiThread(new ChatTouchAction(24, this, str));
+    public final void onDownloadSuccess(String path) {
+        this.activity.runOnUiThread(new ChatTouchAction(24, this, path));
     }
 }

@@ -32,7 +32,7 @@ public final class GetImagePermissionHandler extends PermissionCallback {
         super.onPermissionsDismiss(requestCode, deniedPermissions);
     }
 
-    public GetImagePermissionHandler(GetImageActivity getImageActivity) {
-        this.activity = getImageActivity;
+    public GetImagePermissionHandler(GetImageActivity activity) {
+        this.activity = activity;
     }
 }

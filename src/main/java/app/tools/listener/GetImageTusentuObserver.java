@@ -20,10 +20,10 @@ public final class GetImageTusentuObserver implements Observer<TusentuBean> {
     public void onChanged(TusentuBean tusentuBean) {
         if (tusentuBean.getCode() == 200) {
             try {
-                JSONObject jSONObject = new JSONObject(tusentuBean.getData());
+                JSONObject json = new JSONObject(tusentuBean.getData());
                 // Without ResultImage, the previously held imageUrl is loaded unchanged.
-                if (jSONObject.has("ResultImage")) {
-                    this.activity.imageUrl = jSONObject.getString("ResultImage");
+                if (json.has("ResultImage")) {
+                    this.activity.imageUrl = json.getString("ResultImage");
                 }
             } catch (Exception e) {
                 // Malformed JSON in data is rethrown unchecked rather than shown as a toast.
@@ -34,13 +34,13 @@ public final class GetImageTusentuObserver implements Observer<TusentuBean> {
         }
         // 160000 gets a fixed network message. Other codes show the server's text.
         if (tusentuBean.getCode() == 160000) {
-            Toast.makeText(this.activity, "请检查网络是否链接", 0).show();
+            Toast.makeText(this.activity, "请检查网络是否链接", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this.activity, tusentuBean.getMessage(), 0).show();
+            Toast.makeText(this.activity, tusentuBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
-    public GetImageTusentuObserver(GetImageActivity getImageActivity) {
-        this.activity = getImageActivity;
+    public GetImageTusentuObserver(GetImageActivity activity) {
+        this.activity = activity;
     }
 }

@@ -20,10 +20,10 @@ public final class GetImageVincentObserver implements Observer<VincentBean> {
     public void onChanged(VincentBean vincentBean) {
         if (vincentBean.getCode() == 200) {
             try {
-                JSONObject jSONObject = new JSONObject(vincentBean.getData());
+                JSONObject json = new JSONObject(vincentBean.getData());
                 // Without ResultImage, the previously held imageUrl is loaded unchanged.
-                if (jSONObject.has("ResultImage")) {
-                    this.activity.imageUrl = jSONObject.getString("ResultImage");
+                if (json.has("ResultImage")) {
+                    this.activity.imageUrl = json.getString("ResultImage");
                 }
             } catch (Exception e) {
                 // Malformed JSON in data is rethrown unchecked rather than shown as a toast.
@@ -34,13 +34,13 @@ public final class GetImageVincentObserver implements Observer<VincentBean> {
         }
         // 160000 gets a fixed network message. Other codes show the server's text.
         if (vincentBean.getCode() == 160000) {
-            Toast.makeText(this.activity, "请检查网络是否链接", 0).show();
+            Toast.makeText(this.activity, "请检查网络是否链接", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this.activity, vincentBean.getMessage(), 0).show();
+            Toast.makeText(this.activity, vincentBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
-    public GetImageVincentObserver(GetImageActivity getImageActivity) {
-        this.activity = getImageActivity;
+    public GetImageVincentObserver(GetImageActivity activity) {
+        this.activity = activity;
     }
 }

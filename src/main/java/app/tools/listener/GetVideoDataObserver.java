@@ -27,8 +27,8 @@ import java.util.List;
 public final class GetVideoDataObserver implements Observer<VideoBean> {
     public final GetVideoActivity activity;
 
-    public GetVideoDataObserver(GetVideoActivity getVideoActivity) {
-        this.activity = getVideoActivity;
+    public GetVideoDataObserver(GetVideoActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -37,10 +37,10 @@ public final class GetVideoDataObserver implements Observer<VideoBean> {
         // message. Neither builds tabs.
         if (videoBean.getCode() != 200) {
             if (videoBean.getCode() == 160000) {
-                Toast.makeText(this.activity, this.activity.getString(R.string.network_is_not_available), 0).show();
+                Toast.makeText(this.activity, this.activity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
                 return;
             } else {
-                Toast.makeText(this.activity, videoBean.getMessage(), 0).show();
+                Toast.makeText(this.activity, videoBean.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -50,41 +50,39 @@ public final class GetVideoDataObserver implements Observer<VideoBean> {
         videoResultFragment.setArguments(bundle);
         ImagesResultFragment imagesResultFragment = new ImagesResultFragment();
         List<String> images = videoBean.getData().getImages();
-        ArrayList arrayList = new ArrayList();
+        ArrayList imageItems = new ArrayList();
         // With no image list, the cover becomes the only image, so the images tab is never empty.
         if (images == null || images.isEmpty()) {
-            arrayList.add(new ImageItem(videoBean.getData().getCover()));
-            imagesResultFragment.setImages(arrayList);
+            imageItems.add(new ImageItem(videoBean.getData().getCover()));
+            imagesResultFragment.setImages(imageItems);
         } else {
             Iterator<String> it = images.iterator();
             while (it.hasNext()) {
-                arrayList.add(new ImageItem(it.next()));
+                imageItems.add(new ImageItem(it.next()));
             }
-            imagesResultFragment.setImages(arrayList);
+            imagesResultFragment.setImages(imageItems);
         }
         CopyWriteResultFragment copyWriteResultFragment = new CopyWriteResultFragment();
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("copyWrite", videoBean.getData().getTitle());
-        copyWriteResultFragment.setArguments(bundle2);
+        Bundle copyWriteBundle = new Bundle();
+        copyWriteBundle.putString("copyWrite", videoBean.getData().getTitle());
+        copyWriteResultFragment.setArguments(copyWriteBundle);
         // getType() must be non-null. Any type other than video or image adds no tabs.
         if (videoBean.getData().getType().equals("video")) {
             this.activity.titleLists.addAll(Arrays.asList(GetVideoActivity.sTitle));
-            ArrayList arrayList2 = this.activity.videoList;
             // Fragments go only into an empty list, so a later emission keeps the first set.
-            if (arrayList2.isEmpty()) {
-                arrayList2.add(videoResultFragment);
-                arrayList2.add(imagesResultFragment);
-                arrayList2.add(copyWriteResultFragment);
+            if (this.activity.videoList.isEmpty()) {
+                this.activity.videoList.add(videoResultFragment);
+                this.activity.videoList.add(imagesResultFragment);
+                this.activity.videoList.add(copyWriteResultFragment);
             }
         } else if (videoBean.getData().getType().equals("image")) {
             // Titles 1 and 2 pair with the images and copy fragments, in the same order as the
             // video branch.
             this.activity.titleLists.add(GetVideoActivity.sTitle[1]);
             this.activity.titleLists.add(GetVideoActivity.sTitle[2]);
-            ArrayList arrayList3 = this.activity.videoList;
-            if (arrayList3.isEmpty()) {
-                arrayList3.add(imagesResultFragment);
-                arrayList3.add(copyWriteResultFragment);
+            if (this.activity.videoList.isEmpty()) {
+                this.activity.videoList.add(imagesResultFragment);
+                this.activity.videoList.add(copyWriteResultFragment);
             }
         }
         this.activity.databin.viewPager.setAdapter(new TitledFragmentAdapter(this.activity.getSupportFragmentManager(), this.activity.videoList, this.activity.titleLists));

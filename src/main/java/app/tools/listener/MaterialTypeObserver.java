@@ -25,20 +25,20 @@ public final class MaterialTypeObserver implements Observer<RenvovikTypeBean> {
             // Status 1 with empty text on success. Failures use status 2 with a message.
             this.activity.showPageStatus(1, "");
             List<RenvovikTypeBean.DataBean> data = renvovikTypeBean.getData();
-            ArrayList arrayList = new ArrayList();
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList fragments = new ArrayList();
+            ArrayList titles = new ArrayList();
             // Titles and fragments are filled at the same index, so tab i shows type i. The
             // numeric id is passed on as a string class type.
             for (int i = 0; i < data.size(); i++) {
                 String typeName = data.get(i).getTypeName();
-                String strValueOf = String.valueOf(data.get(i).getId());
-                arrayList2.add(typeName);
+                String classType = String.valueOf(data.get(i).getId());
+                titles.add(typeName);
                 RenvovikFragment renvovikFragment = new RenvovikFragment();
-                renvovikFragment.setClassType(strValueOf);
-                arrayList.add(renvovikFragment);
+                renvovikFragment.setClassType(classType);
+                fragments.add(renvovikFragment);
             }
-            this.activity.databin.vpContent.setAdapter(new TitledFragmentAdapter(this.activity.getSupportFragmentManager(), arrayList, arrayList2));
-            this.activity.databin.vpContent.setOffscreenPageLimit(arrayList.size());
+            this.activity.databin.vpContent.setAdapter(new TitledFragmentAdapter(this.activity.getSupportFragmentManager(), fragments, titles));
+            this.activity.databin.vpContent.setOffscreenPageLimit(fragments.size());
             this.activity.databin.tabTitle.setViewPager(this.activity.databin.vpContent);
             return;
         }
@@ -50,7 +50,7 @@ public final class MaterialTypeObserver implements Observer<RenvovikTypeBean> {
         }
     }
 
-    public MaterialTypeObserver(MaterialActivity materialActivity) {
-        this.activity = materialActivity;
+    public MaterialTypeObserver(MaterialActivity activity) {
+        this.activity = activity;
     }
 }

@@ -18,13 +18,13 @@ public final class ModifyMd5PermissionListener extends PermissionCallback {
      * Only a granted request hands control to the activity, after the superclass handling.
      */
     @Override
-    public void onPermissionsAccess(int i) {
-        super.onPermissionsAccess(i);
+    public void onPermissionsAccess(int requestCode) {
+        super.onPermissionsAccess(requestCode);
         activity.doPassPermission();
     }
 
     @Override
-    public void onPermissionsDismiss(int i, List<String> list) {
-        super.onPermissionsDismiss(i, list);
+    public void onPermissionsDismiss(int requestCode, List<String> deniedPermissions) {
+        super.onPermissionsDismiss(requestCode, deniedPermissions);
     }
 }

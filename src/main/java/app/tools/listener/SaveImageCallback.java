@@ -17,11 +17,11 @@ public final class SaveImageCallback implements DownloadCallback {
     }
 
     @Override
-    public void onDownloadSuccess(String str) {
-        this.owner.activity.runOnUiThread(new ChatTouchAction(23, this, str));
+    public void onDownloadSuccess(String path) {
+        this.owner.activity.runOnUiThread(new ChatTouchAction(23, this, path));
     }
 
-    public SaveImageCallback(GetImagePermissionHandler getImagePermissionHandler) {
-        this.owner = getImagePermissionHandler;
+    public SaveImageCallback(GetImagePermissionHandler owner) {
+        this.owner = owner;
     }
 }

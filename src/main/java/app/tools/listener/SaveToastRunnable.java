@@ -13,16 +13,15 @@ public final class SaveToastRunnable implements Runnable {
 
     @Override
     public void run() {
-        SaveVideoRunnable task = this.saveTask;
-        LoadingDialog progressDialog = task.activity.progressDialog;
+        LoadingDialog progressDialog = this.saveTask.activity.progressDialog;
         // The progress dialog may never have been created, so a null one is skipped.
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
-        Toast.makeText(task.activity, "保存成功", 0).show();
+        Toast.makeText(this.saveTask.activity, "保存成功", Toast.LENGTH_SHORT).show();
     }
 
-    public SaveToastRunnable(SaveVideoRunnable saveVideoRunnable) {
-        this.saveTask = saveVideoRunnable;
+    public SaveToastRunnable(SaveVideoRunnable saveTask) {
+        this.saveTask = saveTask;
     }
 }

@@ -19,8 +19,8 @@ public final class SaveVideoPermissionListener extends PermissionCallback {
     }
 
     @Override
-    public void onPermissionsAccess(int i) {
-        super.onPermissionsAccess(i);
+    public void onPermissionsAccess(int requestCode) {
+        super.onPermissionsAccess(requestCode);
 
         // Saving goes ahead only while videoProcessed is false, as CopyAndHashTask leaves it;
         // otherwise the user is told to process first.
@@ -37,7 +37,7 @@ public final class SaveVideoPermissionListener extends PermissionCallback {
     }
 
     @Override
-    public void onPermissionsDismiss(int i, List<String> list) {
-        super.onPermissionsDismiss(i, list);
+    public void onPermissionsDismiss(int requestCode, List<String> deniedPermissions) {
+        super.onPermissionsDismiss(requestCode, deniedPermissions);
     }
 }

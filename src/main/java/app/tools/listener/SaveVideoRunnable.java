@@ -7,12 +7,11 @@ public final class SaveVideoRunnable implements Runnable {
 
     @Override
     public void run() {
-        ModifyMD5DescActivity activity = this.activity;
-        activity.saveVideoToGallery(activity, activity.tempVideoPath);
-        activity.mainHandler.post(new SaveToastRunnable(this));
+        this.activity.saveVideoToGallery(this.activity, this.activity.tempVideoPath);
+        this.activity.mainHandler.post(new SaveToastRunnable(this));
     }
 
-    public SaveVideoRunnable(ModifyMD5DescActivity modifyMD5DescActivity) {
-        this.activity = modifyMD5DescActivity;
+    public SaveVideoRunnable(ModifyMD5DescActivity activity) {
+        this.activity = activity;
     }
 }

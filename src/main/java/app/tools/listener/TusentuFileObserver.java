@@ -28,27 +28,26 @@ public final class TusentuFileObserver implements Observer<FileBean> {
             // data must hold at least one entry, since only the first file's URL is sent. The
             // loading dialog stays open here because another request follows.
             List<FileBean.DataBean> data = fileBean.getData();
-            TusentuActivity tusentuActivity = this.activity;
-            tusentuActivity.viewmode.tusentu(this.textOne, data.get(0).getFileUrl(), this.textTwo, this.textThree, 1, "url", this.textFour, this.choices);
+            this.activity.viewmode.tusentu(this.textOne, data.get(0).getFileUrl(), this.textTwo, this.textThree, 1, "url", this.textFour, this.choices);
             return;
         }
         // 160000 gets a fixed network message. Other codes show the server's text. Both dismiss
         // the dialog.
         if (fileBean.getCode() == 160000) {
             this.activity.loadingDialog.dismiss();
-            Toast.makeText(this.activity, "数据加载失败，请检查网络", 0).show();
+            Toast.makeText(this.activity, "数据加载失败，请检查网络", Toast.LENGTH_SHORT).show();
         } else {
             this.activity.loadingDialog.dismiss();
-            Toast.makeText(this.activity, fileBean.getMessage(), 0).show();
+            Toast.makeText(this.activity, fileBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
-    public TusentuFileObserver(TusentuActivity tusentuActivity, String str, String str2, String str3, String str4, ArrayList arrayList) {
-        this.activity = tusentuActivity;
-        this.textOne = str;
-        this.textTwo = str2;
-        this.textThree = str3;
-        this.textFour = str4;
-        this.choices = arrayList;
+    public TusentuFileObserver(TusentuActivity activity, String textOne, String textTwo, String textThree, String textFour, ArrayList choices) {
+        this.activity = activity;
+        this.textOne = textOne;
+        this.textTwo = textTwo;
+        this.textThree = textThree;
+        this.textFour = textFour;
+        this.choices = choices;
     }
 }

@@ -1,6 +1,5 @@
 package app.tools.listener;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.tools.view.activity.TusentuActivity;
@@ -13,17 +12,17 @@ public final class TusentuFirstGroupListener implements RadioGroup.OnCheckedChan
     public final TusentuActivity activity;
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Skips -1, which is what the other group's clearCheck reports to its listener. Handling
         // it would look up a nonexistent view.
-        if (i != -1) {
+        if (checkedId != -1) {
             this.activity.databin.groupTusentuTwo.clearCheck();
-            this.activity.databin.groupTusentu.check(i);
-            this.activity.selectedGroupButton = (RadioButton) this.activity.findViewById(i);
+            this.activity.databin.groupTusentu.check(checkedId);
+            this.activity.selectedGroupButton = this.activity.findViewById(checkedId);
         }
     }
 
-    public TusentuFirstGroupListener(TusentuActivity tusentuActivity) {
-        this.activity = tusentuActivity;
+    public TusentuFirstGroupListener(TusentuActivity activity) {
+        this.activity = activity;
     }
 }

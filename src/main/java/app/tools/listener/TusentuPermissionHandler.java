@@ -25,7 +25,7 @@ public final class TusentuPermissionHandler extends PermissionCallback {
         super.onPermissionsDismiss(requestCode, deniedPermissions);
     }
 
-    public TusentuPermissionHandler(TusentuActivity tusentuActivity) {
-        this.activity = tusentuActivity;
+    public TusentuPermissionHandler(TusentuActivity activity) {
+        this.activity = activity;
     }
 }

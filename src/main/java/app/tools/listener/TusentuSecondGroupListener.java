@@ -1,6 +1,5 @@
 package app.tools.listener;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.tools.view.activity.TusentuActivity;
@@ -13,17 +12,17 @@ public final class TusentuSecondGroupListener implements RadioGroup.OnCheckedCha
     public final TusentuActivity activity;
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Skips -1, which is what the first group's clearCheck reports to its listener. Handling
         // it would look up a nonexistent view.
-        if (i != -1) {
+        if (checkedId != -1) {
             this.activity.databin.groupTusentu.clearCheck();
-            this.activity.databin.groupTusentuTwo.check(i);
-            this.activity.selectedGroupButton = (RadioButton) this.activity.findViewById(i);
+            this.activity.databin.groupTusentuTwo.check(checkedId);
+            this.activity.selectedGroupButton = this.activity.findViewById(checkedId);
         }
     }
 
-    public TusentuSecondGroupListener(TusentuActivity tusentuActivity) {
-        this.activity = tusentuActivity;
+    public TusentuSecondGroupListener(TusentuActivity activity) {
+        this.activity = activity;
     }
 }

@@ -35,14 +35,14 @@ public final class TusentuSuccessObserver implements Observer<TusentuBean> {
         // 160000 gets a fixed network message. Other codes show the server's text.
         if (tusentuBean.getCode() == 160000) {
             this.activity.loadingDialog.dismiss();
-            Toast.makeText(this.activity, "数据加载失败，请检查网络", 0).show();
+            Toast.makeText(this.activity, "数据加载失败，请检查网络", Toast.LENGTH_SHORT).show();
         } else {
             this.activity.loadingDialog.dismiss();
-            Toast.makeText(this.activity, tusentuBean.getMessage(), 0).show();
+            Toast.makeText(this.activity, tusentuBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
-    public TusentuSuccessObserver(TusentuActivity tusentuActivity) {
-        this.activity = tusentuActivity;
+    public TusentuSuccessObserver(TusentuActivity activity) {
+        this.activity = activity;
     }
 }

@@ -1,6 +1,5 @@
 package app.tools.listener;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.tools.view.activity.VincentActivity;
@@ -28,7 +27,7 @@ public final class VincentGroupOneListener implements RadioGroup.OnCheckedChange
             activity.databin.groupVincent.check(checkedId);
 
             // 获取选中的按钮并更新状态
-            activity.checkedVincentButton = (RadioButton) activity.findViewById(checkedId);
+            activity.checkedVincentButton = activity.findViewById(checkedId);
         }
     }
 }

@@ -18,8 +18,8 @@ import com.belnebex.wascds.tools.view.activity.VincentActivity;
 public final class VincentSuccessObserver implements Observer<VincentBean> {
     public final VincentActivity activity;
 
-    public VincentSuccessObserver(VincentActivity vincentActivity) {
-        this.activity = vincentActivity;
+    public VincentSuccessObserver(VincentActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class VincentSuccessObserver implements Observer<VincentBean> {
             // Set before startActivity, so the result is already published when GetImageActivity
             // starts. "from" marks the source as vincent.
             AppLiveData.live_vincent.setValue(vincentBean);
-            Intent intent = new Intent(this.activity, (Class<?>) GetImageActivity.class);
+            Intent intent = new Intent(this.activity, GetImageActivity.class);
             intent.putExtra("from", "vincent");
             this.activity.startActivity(intent);
             // Finished so that going back skips this screen.
@@ -39,10 +39,10 @@ public final class VincentSuccessObserver implements Observer<VincentBean> {
         // 160000 gets a fixed network message. Other codes show the server's text.
         if (vincentBean.getCode() == 160000) {
             this.activity.loadingDialog.dismiss();
-            Toast.makeText(this.activity, "数据加载失败，请检查网络", 0).show();
+            Toast.makeText(this.activity, "数据加载失败，请检查网络", Toast.LENGTH_SHORT).show();
         } else {
             this.activity.loadingDialog.dismiss();
-            Toast.makeText(this.activity, vincentBean.getMessage(), 0).show();
+            Toast.makeText(this.activity, vincentBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }
