@@ -62,10 +62,9 @@ public class CopyWriteResultFragment extends BaseBindingFragment<MyModel, Fragme
             }
             else {
                 // Copies through the fragment's mContext, not the context parameter.
-                ClipboardManager mClipboardManager = (ClipboardManager) this.mContext.getSystemService("clipboard");
+                ClipboardManager mClipboardManager = (ClipboardManager) this.mContext.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 mClipboardManager.setPrimaryClip(ClipData.newPlainText("label2", text));
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.mContext, "复制成功", 0).show();
+                Toast.makeText(this.mContext, "复制成功", Toast.LENGTH_SHORT).show();
             }
         }
         else {

@@ -42,8 +42,6 @@ public final class ImageSaveTarget extends SimpleTarget<Bitmap> {
 
     @Override
     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-        ImagesResultFragment imagesResultFragment = this.fragment;
-        int position = this.position;
         try {
             File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "copyWritingPicture");
             if(!directory.exists()) {
@@ -62,11 +60,11 @@ public final class ImageSaveTarget extends SimpleTarget<Bitmap> {
             stream.close();
             // Posted only after the stream is closed, so the file is complete before the UI is
             // told.
-            imagesResultFragment.requireActivity().runOnUiThread(new UiTaskRunnable(this, position, 3, this.images));
+            this.fragment.requireActivity().runOnUiThread(new UiTaskRunnable(this, position, 3, this.images));
             // Let the media scanner pick up the saved picture
-            Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+            Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             intent.setData(Uri.fromFile(file));
-            imagesResultFragment.mContext.sendBroadcast(intent);
+            this.fragment.mContext.sendBroadcast(intent);
         } catch(Exception e) {
             e.printStackTrace();
         }

@@ -25,7 +25,7 @@ public final class ImagesPermissionCallback extends PermissionCallback {
             this.fragment.saveImages(this.fragment.selectedImages);
         }
         else {
-            Toast.makeText(this.fragment.mContext, "请选择您要保存的图片", 0).show();
+            Toast.makeText(this.fragment.mContext, "请选择您要保存的图片", Toast.LENGTH_SHORT).show();
         }
     }
 

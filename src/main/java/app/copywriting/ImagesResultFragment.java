@@ -52,14 +52,14 @@ public class ImagesResultFragment extends BaseBindingFragment<MyModel, FragmentI
      * when nothing is selected.
      */
     public void doRequestPermission() {
-        if(Build.VERSION.SDK_INT >= 23) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PermissionRequestBuilder.build().mRequestCode(1003).setContext(this.requireActivity()).mPerms(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}).mAlertInfo(new PermissionAlertInfo(this.getString(R.string.permission_tips), this.getString(R.string.head_permission_desc_save))).mResult(new ImagesPermissionCallback(this)).requestPermission();
         }
         else if(!this.selectedImages.isEmpty()) {
             this.saveImages(this.selectedImages);
         }
         else {
-            Toast.makeText(this.mContext, "请选择您要保存的图片", 0).show();
+            Toast.makeText(this.mContext, "请选择您要保存的图片", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -143,12 +143,12 @@ public class ImagesResultFragment extends BaseBindingFragment<MyModel, FragmentI
         this.images = images;
     }
 
-    public final void saveImages(List<String> list) {
+    public final void saveImages(List<String> selected) {
         // Progress runs from 0 to the number of images; for example, 3 selected images give a max
         // of 3.
         this.progressDialog = MediaUtils.showProgressDialog(this.mContext, "下载中, 请稍后...", true, null);
-        this.progressDialog.setMax(list.size());
+        this.progressDialog.setMax(selected.size());
         // Saving runs on a new thread. TaskRunnable receives the fragment and the list.
-        new Thread(new TaskRunnable(25, this, list)).start();
+        new Thread(new TaskRunnable(25, this, selected)).start();
     }
 }

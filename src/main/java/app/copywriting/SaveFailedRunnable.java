@@ -16,6 +16,6 @@ public final class SaveFailedRunnable implements Runnable {
     @Override
     public void run() {
         this.target.fragment.progressDialog.dismiss();
-        Toast.makeText(this.target.fragment.mContext, "保存失败，请检查您的网络", 0).show();
+        Toast.makeText(this.target.fragment.mContext, "保存失败，请检查您的网络", Toast.LENGTH_SHORT).show();
     }
 }

@@ -41,7 +41,7 @@ public class ToolsFragment extends BaseBindingFragment<MyModel, FragmentToolsBin
             }
             else {
                 this.startActivity(new Intent(this.getContext(), AvatarActivity.class));
-                Toast.makeText(this.getContext(), this.getString(R.string.no_login), 0).show();
+                Toast.makeText(this.getContext(), this.getString(R.string.no_login), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -51,7 +51,7 @@ public class ToolsFragment extends BaseBindingFragment<MyModel, FragmentToolsBin
             }
             else {
                 this.startActivity(new Intent(this.getContext(), AvatarActivity.class));
-                Toast.makeText(this.getContext(), this.getString(R.string.no_login), 0).show();
+                Toast.makeText(this.getContext(), this.getString(R.string.no_login), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -61,7 +61,7 @@ public class ToolsFragment extends BaseBindingFragment<MyModel, FragmentToolsBin
             }
             else {
                 this.startActivity(new Intent(this.getContext(), AvatarActivity.class));
-                Toast.makeText(this.getContext(), this.getString(R.string.no_login), 0).show();
+                Toast.makeText(this.getContext(), this.getString(R.string.no_login), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -71,7 +71,7 @@ public class ToolsFragment extends BaseBindingFragment<MyModel, FragmentToolsBin
             }
             else {
                 this.startActivity(new Intent(this.getContext(), AvatarActivity.class));
-                Toast.makeText(this.getContext(), this.getString(R.string.no_login), 0).show();
+                Toast.makeText(this.getContext(), this.getString(R.string.no_login), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -81,7 +81,7 @@ public class ToolsFragment extends BaseBindingFragment<MyModel, FragmentToolsBin
             }
             else {
                 this.startActivity(new Intent(this.getContext(), AvatarActivity.class));
-                Toast.makeText(this.getContext(), this.getString(R.string.no_login), 0).show();
+                Toast.makeText(this.getContext(), this.getString(R.string.no_login), Toast.LENGTH_SHORT).show();
             }
         }
     }

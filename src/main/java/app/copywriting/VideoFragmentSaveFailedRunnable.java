@@ -17,8 +17,7 @@ public final class VideoFragmentSaveFailedRunnable implements Runnable {
 
     @Override
     public void run() {
-        VideoFragmentDownloadCallback callback = this.callback;
         callback.fragment.progressDialog.dismiss();
-        Toast.makeText(callback.fragment.mContext, "保存失败 " + this.exception.getMessage(), 0).show();
+        Toast.makeText(callback.fragment.mContext, "保存失败 " + this.exception.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

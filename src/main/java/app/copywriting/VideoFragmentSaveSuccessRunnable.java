@@ -19,9 +19,8 @@ public final class VideoFragmentSaveSuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        VideoFragmentDownloadCallback callback = this.callback;
         MediaUtils.saveVideoToAlbum(callback.fragment.mContext, this.path);
         callback.fragment.progressDialog.dismiss();
-        Toast.makeText(callback.fragment.mContext, "保存成功", 0).show();
+        Toast.makeText(callback.fragment.mContext, "保存成功", Toast.LENGTH_SHORT).show();
     }
 }

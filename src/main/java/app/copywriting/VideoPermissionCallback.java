@@ -23,10 +23,9 @@ public final class VideoPermissionCallback extends PermissionCallback {
     @Override
     public void onPermissionsAccess(int requestCode) {
         super.onPermissionsAccess(requestCode);
-        VideoResultFragment fragment1 = this.fragment;
         // The dialog must exist before the download starts, because the progress and result
         // runnables use fragment.progressDialog.
-        fragment1.progressDialog = MediaUtils.showProgressDialog(fragment1.getActivity(), "下载中, 请稍后...", true, null);
+        this.fragment.progressDialog = MediaUtils.showProgressDialog(this.fragment.getActivity(), "下载中, 请稍后...", true, null);
         String path = "video_" + TimeUtils.getDate() + ".mp4";
         DownloadUtil.downloadFile(this.fragment.mContext, this.fragment.videoUrl, path, new VideoDownloadCallback(this));
     }

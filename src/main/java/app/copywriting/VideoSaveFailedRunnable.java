@@ -17,8 +17,7 @@ public final class VideoSaveFailedRunnable implements Runnable {
 
     @Override
     public void run() {
-        VideoDownloadCallback callback = this.callback;
         callback.permissionCallback.fragment.progressDialog.dismiss();
-        Toast.makeText(callback.permissionCallback.fragment.mContext, "保存失败 " + this.exception.getMessage(), 0).show();
+        Toast.makeText(callback.permissionCallback.fragment.mContext, "保存失败 " + this.exception.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

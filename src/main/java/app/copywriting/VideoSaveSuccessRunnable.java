@@ -19,9 +19,8 @@ public final class VideoSaveSuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        VideoDownloadCallback callback = this.callback;
         MediaUtils.saveVideoToAlbum(callback.permissionCallback.fragment.mContext, this.path);
         callback.permissionCallback.fragment.progressDialog.dismiss();
-        Toast.makeText(callback.permissionCallback.fragment.mContext, "保存成功", 0).show();
+        Toast.makeText(callback.permissionCallback.fragment.mContext, "保存成功", Toast.LENGTH_SHORT).show();
     }
 }
