@@ -30,43 +30,42 @@ public final class AiDataStore {
         }
     }
 
-    public void cancelCollect(String str) {
+    public void cancelCollect(String id) {
         this.database = this.helper.getWritableDatabase();
-        this.database.delete("ai_zhushou_collect", "id=?", new String[]{str});
+        this.database.delete("ai_zhushou_collect", "id=?", new String[]{id});
         this.database.close();
     }
 
-    public void delete(String str) {
+    public void delete(String id) {
         this.database = this.helper.getWritableDatabase();
-        this.database.delete("ai_write_local", "id=?", new String[]{str});
+        this.database.delete("ai_write_local", "id=?", new String[]{id});
         this.database.close();
     }
 
-    public void deleteAllByUserCode(String str) {
+    public void deleteAllByUserCode(String userCode) {
         this.database = this.helper.getWritableDatabase();
-        this.database.delete("ai_write_local", "usercode=?", new String[]{str});
+        this.database.delete("ai_write_local", "usercode=?", new String[]{userCode});
         this.database.close();
     }
 
-    public void deleteCollect(String str, String str2) {
+    public void deleteCollect(String userCode, String functionId) {
         this.database = this.helper.getWritableDatabase();
-        this.database.delete("ai_zhushou_collect", "usercode=? and functionId=?", new String[]{str, str2});
+        this.database.delete("ai_zhushou_collect", "usercode=? and functionId=?", new String[]{userCode, functionId});
         this.database.close();
     }
 
-    public void deleteMessageByMsgId(String str) {
+    public void deleteMessageByMsgId(String msgId) {
         this.database = this.helper.getWritableDatabase();
-        this.database.delete("ai_zhushou_chat", "id=?", new String[]{str});
+        this.database.delete("ai_zhushou_chat", "id=?", new String[]{msgId});
         this.database.close();
     }
 
-    public void deleteMessageByUsercodeAndFunctionId(String str, String str2) {
+    public void deleteMessageByUsercodeAndFunctionId(String userCode, String functionId) {
         this.database = this.helper.getWritableDatabase();
-        SQLiteDatabase sQLiteDatabase = this.database;
         // AND binds tighter than OR, so this deletes rows matching (usercode and functionId) or
         // (toWho and functionId). That covers messages the user sent and messages addressed to the
         // user for that function. The pair is repeated to fill all four placeholders.
-        sQLiteDatabase.delete("ai_zhushou_chat", "usercode=? and functionId=?  or toWho=? and functionId = ?  ", new String[]{str, str2, str, str2});
+        this.database.delete("ai_zhushou_chat", "usercode=? and functionId=?  or toWho=? and functionId = ?  ", new String[]{userCode, functionId, userCode, functionId});
         this.database.close();
     }
 
@@ -75,34 +74,34 @@ public final class AiDataStore {
      * none.
      */
     @SuppressLint("Range")
-    public List<ObvoRoHistoryBean> getAllObvoRoHistory(String str) {
+    public List<ObvoRoHistoryBean> getAllObvoRoHistory(String userCode) {
         this.database = this.helper.getWritableDatabase();
-        ArrayList<ObvoRoHistoryBean> arrayList = new ArrayList<>();
-        Cursor rawQuery = this.database.rawQuery("select * from ai_write_local where usercode=? order by intime desc ", new String[]{str});
+        ArrayList<ObvoRoHistoryBean> history = new ArrayList<>();
+        Cursor rawQuery = this.database.rawQuery("select * from ai_write_local where usercode=? order by intime desc ", new String[]{userCode});
         while (rawQuery.moveToNext()) {
             ObvoRoHistoryBean obvoRoHistoryBean = new ObvoRoHistoryBean();
             obvoRoHistoryBean.setId(String.valueOf(rawQuery.getInt(rawQuery.getColumnIndex("id"))));
             // Usercode comes from the argument, not from the column.
-            obvoRoHistoryBean.setUsercode(str);
+            obvoRoHistoryBean.setUsercode(userCode);
             obvoRoHistoryBean.setResultcontent(rawQuery.getString(rawQuery.getColumnIndex("resultcontent")));
             obvoRoHistoryBean.setIntime(rawQuery.getString(rawQuery.getColumnIndex("intime")));
             obvoRoHistoryBean.setRemark1(rawQuery.getString(rawQuery.getColumnIndex("remark1")));
             obvoRoHistoryBean.setRemark2(rawQuery.getString(rawQuery.getColumnIndex("remark2")));
             obvoRoHistoryBean.setRemark3(rawQuery.getString(rawQuery.getColumnIndex("remark3")));
-            arrayList.add(obvoRoHistoryBean);
+            history.add(obvoRoHistoryBean);
         }
         rawQuery.close();
         this.database.close();
-        return arrayList;
+        return history;
     }
 
     @SuppressLint("Range")
-    public List<ChatMessage> getAllChatMessages(String str, String str2) {
+    public List<ChatMessage> getAllChatMessages(String userCode, String functionId) {
         this.database = this.helper.getWritableDatabase();
-        ArrayList<ChatMessage> arrayList = new ArrayList<>();
+        ArrayList<ChatMessage> messages = new ArrayList<>();
         // Uses the same AND/OR grouping as deleteMessageByUsercodeAndFunctionId. Sorting by
         // ascending sendMsgTime returns the conversation oldest first.
-        Cursor rawQuery = this.database.rawQuery("select * from ai_zhushou_chat where usercode=? and functionId = ? or toWho=? and functionId = ? order by sendMsgTime asc ", new String[]{str, str2, str, str2});
+        Cursor rawQuery = this.database.rawQuery("select * from ai_zhushou_chat where usercode=? and functionId = ? or toWho=? and functionId = ? order by sendMsgTime asc ", new String[]{userCode, functionId, userCode, functionId});
         while (rawQuery.moveToNext()) {
             ChatMessage chatMessage = new ChatMessage();
             chatMessage.setId(String.valueOf(rawQuery.getInt(rawQuery.getColumnIndex("id"))));
@@ -121,29 +120,29 @@ public final class AiDataStore {
             chatMessage.setRemark(rawQuery.getString(rawQuery.getColumnIndex("remark")));
             // Every message loaded from storage is marked complete.
             chatMessage.setComplete(true);
-            arrayList.add(chatMessage);
+            messages.add(chatMessage);
         }
         rawQuery.close();
         this.database.close();
-        return arrayList;
+        return messages;
     }
 
     @SuppressLint("Range")
-    public List<FunctionBean> getAllCollected(String str) {
+    public List<FunctionBean> getAllCollected(String userCode) {
         this.database = this.helper.getWritableDatabase();
-        ArrayList<FunctionBean> arrayList = new ArrayList<>();
-        Cursor rawQuery = this.database.rawQuery("select * from ai_zhushou_collect where usercode=? order by intime desc ", new String[]{str});
+        ArrayList<FunctionBean> collected = new ArrayList<>();
+        Cursor rawQuery = this.database.rawQuery("select * from ai_zhushou_collect where usercode=? order by intime desc ", new String[]{userCode});
         while (rawQuery.moveToNext()) {
             FunctionBean functionBean = new FunctionBean();
             functionBean.setFunctionId(String.valueOf(rawQuery.getInt(rawQuery.getColumnIndex("functionId"))));
             functionBean.setTitle(rawQuery.getString(rawQuery.getColumnIndex("functionTitle")));
             functionBean.setDesc(rawQuery.getString(rawQuery.getColumnIndex("functionDesc")));
             functionBean.setLogoUrl(rawQuery.getString(rawQuery.getColumnIndex("functionUrl")));
-            arrayList.add(functionBean);
+            collected.add(functionBean);
         }
         rawQuery.close();
         this.database.close();
-        return arrayList;
+        return collected;
     }
 
     /**
@@ -166,14 +165,14 @@ public final class AiDataStore {
     /**
      * Inserts unconditionally, so call isExistsCollect first to avoid duplicate rows.
      */
-    public void insertAiCollect(String str, String str2, String str3, String str4, String str5) {
+    public void insertAiCollect(String userCode, String functionId, String functionTitle, String functionDesc, String functionUrl) {
         this.database = this.helper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("usercode", str);
-        contentValues.put("functionId", str2);
-        contentValues.put("functionTitle", str3);
-        contentValues.put("functionDesc", str4);
-        contentValues.put("functionUrl", str5);
+        contentValues.put("usercode", userCode);
+        contentValues.put("functionId", functionId);
+        contentValues.put("functionTitle", functionTitle);
+        contentValues.put("functionDesc", functionDesc);
+        contentValues.put("functionUrl", functionUrl);
         contentValues.put("intime", TimeUtils.getCurrTime());
         contentValues.put("remark1", "");
         contentValues.put("remark2", "");
@@ -182,11 +181,11 @@ public final class AiDataStore {
         this.database.close();
     }
 
-    public void insertObvoRoLocal(String str, String str2) {
+    public void insertObvoRoLocal(String userCode, String resultContent) {
         this.database = this.helper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("usercode", str);
-        contentValues.put("resultcontent", str2);
+        contentValues.put("usercode", userCode);
+        contentValues.put("resultcontent", resultContent);
         contentValues.put("intime", TimeUtils.getCurrTime());
         contentValues.put("remark1", "");
         contentValues.put("remark2", "");
@@ -195,18 +194,18 @@ public final class AiDataStore {
         this.database.close();
     }
 
-    public void insertChatMsg(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9) {
+    public void insertChatMsg(String userCode, String userNickName, String userLogoUrl, String functionId, String functionTitle, String role, String sendMsgContent, String sendMsgTime, String toWho) {
         this.database = this.helper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("usercode", str);
-        contentValues.put("userNickName", str2);
-        contentValues.put("userLogoUrl", str3);
-        contentValues.put("toWho", str9);
-        contentValues.put("functionId", str4);
-        contentValues.put("functionTitle", str5);
-        contentValues.put("role", str6);
-        contentValues.put("sendMsgContent", str7);
-        contentValues.put("sendMsgTime", str8);
+        contentValues.put("usercode", userCode);
+        contentValues.put("userNickName", userNickName);
+        contentValues.put("userLogoUrl", userLogoUrl);
+        contentValues.put("toWho", toWho);
+        contentValues.put("functionId", functionId);
+        contentValues.put("functionTitle", functionTitle);
+        contentValues.put("role", role);
+        contentValues.put("sendMsgContent", sendMsgContent);
+        contentValues.put("sendMsgTime", sendMsgTime);
         // Every stored message gets remark "1".
         contentValues.put("remark", "1");
         this.database.insert("ai_zhushou_chat", null, contentValues);
@@ -230,11 +229,11 @@ public final class AiDataStore {
     /**
      * Marker row for the user and function, checked by isExistsInitChatMsg.
      */
-    public void insertInitChatMsg(String str, String str2) {
+    public void insertInitChatMsg(String userCode, String functionId) {
         this.database = this.helper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("usercode", str);
-        contentValues.put("functionId", str2);
+        contentValues.put("usercode", userCode);
+        contentValues.put("functionId", functionId);
         this.database.insert("ai_chat_init", null, contentValues);
         this.database.close();
     }
@@ -242,43 +241,43 @@ public final class AiDataStore {
     /**
      * True when at least one row matches. The other isExists methods follow the same pattern.
      */
-    public boolean isExistsCollect(String str, String str2) {
+    public boolean isExistsCollect(String userCode, String functionId) {
         this.database = this.helper.getWritableDatabase();
-        Cursor rawQuery = this.database.rawQuery("select * from ai_zhushou_collect where usercode=? and functionId=?", new String[]{str, str2});
-        int i = 0;
+        Cursor rawQuery = this.database.rawQuery("select * from ai_zhushou_collect where usercode=? and functionId=?", new String[]{userCode, functionId});
+        int count = 0;
         while (rawQuery.moveToNext()) {
-            i++;
+            count++;
         }
         rawQuery.close();
         this.database.close();
-        return i > 0;
+        return count > 0;
     }
 
-    public boolean isExistsInitChatMsg(String str, String str2) {
+    public boolean isExistsInitChatMsg(String userCode, String functionId) {
         this.database = this.helper.getWritableDatabase();
-        Cursor rawQuery = this.database.rawQuery("select * from ai_chat_init where usercode=? and functionId=?", new String[]{str, str2});
-        int i = 0;
+        Cursor rawQuery = this.database.rawQuery("select * from ai_chat_init where usercode=? and functionId=?", new String[]{userCode, functionId});
+        int count = 0;
         while (rawQuery.moveToNext()) {
-            i++;
+            count++;
         }
         rawQuery.close();
         this.database.close();
-        return i > 0;
+        return count > 0;
     }
 
     /**
      * Matches the full result text exactly.
      */
-    public boolean isExistsUserCommonResult(String str, String str2) {
+    public boolean isExistsUserCommonResult(String userCode, String resultContent) {
         this.database = this.helper.getWritableDatabase();
-        Cursor rawQuery = this.database.rawQuery("select * from ai_write_local where usercode=? and resultcontent=?", new String[]{str, str2});
-        int i = 0;
+        Cursor rawQuery = this.database.rawQuery("select * from ai_write_local where usercode=? and resultcontent=?", new String[]{userCode, resultContent});
+        int count = 0;
         while (rawQuery.moveToNext()) {
-            i++;
+            count++;
         }
         rawQuery.close();
         this.database.close();
-        return i > 0;
+        return count > 0;
     }
 
     public boolean isExistsUserFreeCount(String str, String str2) {
@@ -297,9 +296,9 @@ public final class AiDataStore {
      * The first argument is the new content and the second is the usercode. Every row of that user
      * is overwritten.
      */
-    public void updateObvoRoLocal(String str, String str2) {
+    public void updateObvoRoLocal(String resultContent, String userCode) {
         this.database = this.helper.getWritableDatabase();
-        this.database.execSQL("update ai_write_local set resultcontent=? where usercode=? ", new Object[]{str, str2});
+        this.database.execSQL("update ai_write_local set resultcontent=? where usercode=? ", new Object[]{resultContent, userCode});
         this.database.close();
     }
 
