@@ -28,10 +28,9 @@ public final class ExpandableHelper {
         // Only an expanded restore notifies the coordinator, since collapsed is already the
         // default.
         if (this.expanded) {
-            View view = this.view;
-            ViewParent parent = view.getParent();
+            ViewParent parent = this.view.getParent();
             if (parent instanceof CoordinatorLayout) {
-                ((CoordinatorLayout) parent).dispatchDependentViewsChanged(view);
+                ((CoordinatorLayout) parent).dispatchDependentViewsChanged(this.view);
             }
         }
     }
@@ -52,11 +51,10 @@ public final class ExpandableHelper {
             return false;
         }
         this.expanded = expanded;
-        View view = this.view;
-        ViewParent parent = view.getParent();
+        ViewParent parent = this.view.getParent();
         // Let the coordinator layout update the views that depend on this one.
         if (parent instanceof CoordinatorLayout) {
-            ((CoordinatorLayout) parent).dispatchDependentViewsChanged(view);
+            ((CoordinatorLayout) parent).dispatchDependentViewsChanged(this.view);
         }
         return true;
     }

@@ -7,13 +7,13 @@ public abstract class Graphs
     /**
      * Both helpers only delegate to the graph's predecessors and successors.
      */
-    public static Iterable predecessorsOf(Graph graph, Object obj1)
+    public static Iterable predecessorsOf(Graph graph, Object node)
     {
-        return graph.predecessors(obj1);
+        return graph.predecessors(node);
     }
 
-    public static Iterable successorsOf(Graph graph, Object obj)
+    public static Iterable successorsOf(Graph graph, Object node)
     {
-        return graph.successors(obj);
+        return graph.successors(node);
     }
 }

@@ -16,10 +16,10 @@ public abstract class IncidentEdgeSet extends AbstractSet
     public final Graph graph;
     public final Object node;
 
-    public IncidentEdgeSet(Graph graph, Object obj)
+    public IncidentEdgeSet(Graph graph, Object node)
     {
         this.graph = graph;
-        this.node = obj;
+        this.node = node;
     }
 
     /**
@@ -30,29 +30,26 @@ public abstract class IncidentEdgeSet extends AbstractSet
     {
         if (obj instanceof EndpointPair)
         {
-            EndpointPair endpointpair = (EndpointPair)obj;
-            Graph graph1 = graph;
+            EndpointPair pair = (EndpointPair)obj;
             Object obj1;
             Object obj2;
-            boolean flag;
-            if (graph1.isDirected())
+            if (graph.isDirected())
             {
-                if (!endpointpair.isOrdered())
+                if (!pair.isOrdered())
                 {
                     return false;
                 }
-                obj = endpointpair.source();
-                obj1 = endpointpair.target();
+                obj = pair.source();
+                obj1 = pair.target();
                 // Matches when node is the source and target is a successor, or when node is the
                 // target and source is a predecessor.
-                if (node.equals(obj) && graph1.successors(node).contains(obj1))
+                if (node.equals(obj) && graph.successors(node).contains(obj1))
                 {
                     return true;
                 }
-                flag = node.equals(obj1);
-                if (flag)
+                if (node.equals(obj1))
                 {
-                    if (graph1.predecessors(node).contains(obj))
+                    if (graph.predecessors(node).contains(obj))
                     {
                         return true;
                     } else
@@ -64,19 +61,19 @@ public abstract class IncidentEdgeSet extends AbstractSet
                     return false;
                 }
             }
-            if (endpointpair.isOrdered())
+            if (pair.isOrdered())
             {
                 return false;
             }
-            Set set = graph1.adjacentNodes(node);
-            obj2 = endpointpair.nodeU();
-            obj1 = endpointpair.nodeV();
+            Set adjacent = graph.adjacentNodes(node);
+            obj2 = pair.nodeU();
+            obj1 = pair.nodeV();
             // Either endpoint may be node, and the other must be adjacent to it.
-            if (!node.equals(obj1) || !set.contains(obj2))
+            if (!node.equals(obj1) || !adjacent.contains(obj2))
             {
                 if (node.equals(obj2))
                 {
-                    return set.contains(obj1);
+                    return adjacent.contains(obj1);
                 } else
                 {
                     return false;
@@ -93,26 +90,25 @@ public abstract class IncidentEdgeSet extends AbstractSet
 
     public int size()
     {
-        Graph graph1 = graph;
-        if (graph1.isDirected())
+        if (graph.isDirected())
         {
-            int i = graph1.inDegree(node);
-            int j = graph1.outDegree(node);
+            int inDegree = graph.inDegree(node);
+            int outDegree = graph.outDegree(node);
             // a self-loop is counted in both degrees, so count it once
-            byte byte0;
-            if (graph1.successors(node).contains(node))
+            byte selfLoop;
+            if (graph.successors(node).contains(node))
             {
-                byte0 = 1;
+                selfLoop = 1;
             } else
             {
-                byte0 = 0;
+                selfLoop = 0;
             }
             // For example, in-degree 2 and out-degree 2 with a self-loop gives 3 edges.
-            return i + j - byte0;
+            return inDegree + outDegree - selfLoop;
         } else
         {
             // Counts one edge per adjacent node.
-            return graph1.adjacentNodes(node).size();
+            return graph.adjacentNodes(node).size();
         }
     }
 

@@ -5,5 +5,5 @@ package app.graph;
  */
 public interface PredecessorsFunction
 {
-    Iterable<Object> predecessors(Object obj);
+    Iterable<Object> predecessors(Object node);
 }

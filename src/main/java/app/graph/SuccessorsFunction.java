@@ -5,5 +5,5 @@ package app.graph;
  */
 public interface SuccessorsFunction
 {
-    Iterable<Object> successors(Object obj);
+    Iterable<Object> successors(Object node);
 }

@@ -26,19 +26,16 @@ public final class TimedCueList implements Subtitle {
         this.cues = Collections.unmodifiableList(new ArrayList(timedCues));
         // Two slots per cue. For example, cues spanning [0, 5) and [3, 8) give {0, 5, 3, 8}, and
         // the sorted copy is {0, 3, 5, 8}. With no cues, both arrays are empty.
-        long[] startEndTimes = new long[timedCues.size() * 2];
-        this.cueStartEndUs = startEndTimes;
+        this.cueStartEndUs = new long[timedCues.size() * 2];
         for (int i = 0; i < timedCues.size(); i++) {
             WebvttCueInfo timedCue = (WebvttCueInfo) timedCues.get(i);
-            long[] startEnd = this.cueStartEndUs;
             int offset = i * 2;
-            startEnd[offset] = timedCue.startTimeUs;
-            startEnd[offset + 1] = timedCue.endTimeUs;
+            this.cueStartEndUs[offset] = timedCue.startTimeUs;
+            this.cueStartEndUs[offset + 1] = timedCue.endTimeUs;
         }
-        long[] unsorted = this.cueStartEndUs;
         // The copy is sorted rather than the original, so the start/end pairs stay aligned with
         // the cue indices.
-        long[] sorted = Arrays.copyOf(unsorted, unsorted.length);
+        long[] sorted = Arrays.copyOf(this.cueStartEndUs, this.cueStartEndUs.length);
         this.sortedEventTimesUs = sorted;
         Arrays.sort(sorted);
     }
@@ -53,7 +50,7 @@ public final class TimedCueList implements Subtitle {
             if (this.cueStartEndUs[i * 2] <= timeUs && timeUs < this.cueStartEndUs[(i * 2) + 1]) {
                 WebvttCueInfo timedCue = (WebvttCueInfo) this.cues.get(i);
                 // A line of -Float.MAX_VALUE means the cue has no line set.
-                if (timedCue.cue.line == -3.4028235E38f) {
+                if (timedCue.cue.line == Cue.DIMEN_UNSET) {
                     unpositioned.add(timedCue);
                 } else {
                     result.add(timedCue.cue);
@@ -64,17 +61,17 @@ public final class TimedCueList implements Subtitle {
         Collections.sort(unpositioned, new SelectorComparator(9));
         for (int k = 0; k < unpositioned.size(); k++) {
             // The first sorted cue gets line -1, the next -2, and so on.
-            result.add(((WebvttCueInfo) unpositioned.get(k)).cue.buildUpon().setLine((-1) - k, 1).build());
+            result.add(((WebvttCueInfo) unpositioned.get(k)).cue.buildUpon().setLine((-1) - k, Cue.LINE_TYPE_NUMBER).build());
         }
         return result;
     }
 
     @Override
-    public long getEventTime(int i) {
+    public long getEventTime(int index) {
         // Valid indices run from 0 to getEventTimeCount() - 1.
-        Assertions.checkArgument(i >= 0);
-        Assertions.checkArgument(i < this.sortedEventTimesUs.length);
-        return this.sortedEventTimesUs[i];
+        Assertions.checkArgument(index >= 0);
+        Assertions.checkArgument(index < this.sortedEventTimesUs.length);
+        return this.sortedEventTimesUs[index];
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ShapeableImageViewOutlineProvider extends ViewOutlineProvider
     public final ShapeableImageView imageView;
     public final Rect outlineBounds = new Rect();
 
-    public ShapeableImageViewOutlineProvider(ShapeableImageView shapeableImageView) {
-        this.imageView = shapeableImageView;
+    public ShapeableImageViewOutlineProvider(ShapeableImageView imageView) {
+        this.imageView = imageView;
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class FileResponseCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) {
         InputStream is = null;
-        boolean b;
+        boolean successful;
         try {
-            b = response.isSuccessful();
+            successful = response.isSuccessful();
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -44,7 +44,7 @@ public final class FileResponseCallback implements Callback {
         FileOutputStream fos = null;
         try {
             // An unsuccessful status is reported without reading the body.
-            if (!b) {
+            if (!successful) {
                 listener.onDownloadFailed(new IOException("fail"));
                 return;
             }
