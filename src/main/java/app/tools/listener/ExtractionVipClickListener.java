@@ -21,9 +21,9 @@ public final class ExtractionVipClickListener implements DialogInterface.OnClick
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        this.activity.startActivity(new Intent(this.context, (Class<?>) VipPayActivity.class));
-        // Dismisses after the launch, whichever button index i is.
-        dialogInterface.dismiss();
+    public final void onClick(DialogInterface dialog, int which) {
+        this.activity.startActivity(new Intent(this.context, VipPayActivity.class));
+        // Dismisses after the launch, whichever button was pressed.
+        dialog.dismiss();
     }
 }

@@ -15,15 +15,15 @@ public final class GetImageVipClickListener implements DialogInterface.OnClickLi
     public final GetImageActivity activity;
     public final Context context;
 
-    public GetImageVipClickListener(GetImageActivity getImageActivity, Context context) {
-        this.activity = getImageActivity;
+    public GetImageVipClickListener(GetImageActivity activity, Context context) {
+        this.activity = activity;
         this.context = context;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        this.activity.startActivity(new Intent(this.context, (Class<?>) VipPayActivity.class));
-        // Dismisses after the launch, whichever button index i is.
-        dialogInterface.dismiss();
+    public final void onClick(DialogInterface dialog, int which) {
+        this.activity.startActivity(new Intent(this.context, VipPayActivity.class));
+        // Dismisses after the launch, whichever button was pressed.
+        dialog.dismiss();
     }
 }

@@ -15,15 +15,15 @@ public final class ModifyVipClickListener implements DialogInterface.OnClickList
     public final ModifyMD5Activity activity;
     public final Context context;
 
-    public ModifyVipClickListener(ModifyMD5Activity modifyMD5Activity, Context context) {
-        this.activity = modifyMD5Activity;
+    public ModifyVipClickListener(ModifyMD5Activity activity, Context context) {
+        this.activity = activity;
         this.context = context;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        this.activity.startActivity(new Intent(this.context, (Class<?>) VipPayActivity.class));
-        // Dismisses after the launch, whichever button index i is.
-        dialogInterface.dismiss();
+    public final void onClick(DialogInterface dialog, int which) {
+        this.activity.startActivity(new Intent(this.context, VipPayActivity.class));
+        // Dismisses after the launch, whichever button was pressed.
+        dialog.dismiss();
     }
 }

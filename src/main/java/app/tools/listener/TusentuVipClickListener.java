@@ -15,15 +15,15 @@ public final class TusentuVipClickListener implements DialogInterface.OnClickLis
     public final TusentuActivity activity;
     public final Context context;
 
-    public TusentuVipClickListener(TusentuActivity tusentuActivity, Context context) {
-        this.activity = tusentuActivity;
+    public TusentuVipClickListener(TusentuActivity activity, Context context) {
+        this.activity = activity;
         this.context = context;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        this.activity.startActivity(new Intent(this.context, (Class<?>) VipPayActivity.class));
-        // Dismisses after the launch, whichever button index i is.
-        dialogInterface.dismiss();
+    public final void onClick(DialogInterface dialog, int which) {
+        this.activity.startActivity(new Intent(this.context, VipPayActivity.class));
+        // Dismisses after the launch, whichever button was pressed.
+        dialog.dismiss();
     }
 }

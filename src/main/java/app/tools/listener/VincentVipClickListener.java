@@ -15,15 +15,15 @@ public final class VincentVipClickListener implements DialogInterface.OnClickLis
     public final VincentActivity activity;
     public final Context context;
 
-    public VincentVipClickListener(VincentActivity vincentActivity, Context context) {
-        this.activity = vincentActivity;
+    public VincentVipClickListener(VincentActivity activity, Context context) {
+        this.activity = activity;
         this.context = context;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        this.activity.startActivity(new Intent(this.context, (Class<?>) VipPayActivity.class));
-        // Dismisses after the launch, whichever button index i is.
-        dialogInterface.dismiss();
+    public final void onClick(DialogInterface dialog, int which) {
+        this.activity.startActivity(new Intent(this.context, VipPayActivity.class));
+        // Dismisses after the launch, whichever button was pressed.
+        dialog.dismiss();
     }
 }
