@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer;
 
 import com.belnebex.wascds.R;
 import com.belnebex.wascds.base.bean.VincentBean;
-import com.belnebex.wascds.databinding.ActivityGetImageBinding;
 import com.belnebex.wascds.tools.view.activity.GetImageActivity;
 
 import org.json.JSONObject;
@@ -21,27 +20,27 @@ public final class GetImageVincentObserver implements Observer<VincentBean> {
     public void onChanged(VincentBean vincentBean) {
         if (vincentBean.getCode() == 200) {
             try {
-                JSONObject jSONObject = new JSONObject(vincentBean.getData());
+                JSONObject json = new JSONObject(vincentBean.getData());
                 // Without ResultImage, the previously held imageUrl is loaded unchanged.
-                if (jSONObject.has("ResultImage")) {
-                    this.activity.imageUrl = jSONObject.getString("ResultImage");
+                if (json.has("ResultImage")) {
+                    this.activity.imageUrl = json.getString("ResultImage");
                 }
             } catch (Exception e) {
                 // Malformed JSON in data is rethrown unchecked rather than shown as a toast.
                 throw new RuntimeException(e);
             }
-            com.bumptech.glide.Glide.with(this.activity).load(this.activity.imageUrl).placeholder(R.mipmap.loading).error(R.mipmap.error).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).into(((ActivityGetImageBinding) this.activity.databin).ivResult);
+            com.bumptech.glide.Glide.with(this.activity).load(this.activity.imageUrl).placeholder(R.mipmap.loading).error(R.mipmap.error).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).into(this.activity.databin.ivResult);
             return;
         }
         // 160000 gets a fixed network message. Other codes show the server's text.
         if (vincentBean.getCode() == 160000) {
-            Toast.makeText(this.activity, "请检查网络是否链接", 0).show();
+            Toast.makeText(this.activity, "请检查网络是否链接", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this.activity, vincentBean.getMessage(), 0).show();
+            Toast.makeText(this.activity, vincentBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
-    public GetImageVincentObserver(GetImageActivity getImageActivity) {
-        this.activity = getImageActivity;
+    public GetImageVincentObserver(GetImageActivity activity) {
+        this.activity = activity;
     }
 }
