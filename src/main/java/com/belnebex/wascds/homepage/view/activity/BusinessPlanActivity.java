@@ -54,17 +54,17 @@ public class BusinessPlanActivity extends BaseActivity<MyModel, ActivityBusiness
     public final void initView() {
         // Registers this screen in the application-wide activity list.
         MainApplication.getInstance().addActivity(this);
-        StatusBarUtils.setMargin(this, ((ActivityBusinessPlanBinding) this.databin).businessPlanTopTitleRoot);
+        StatusBarUtils.setMargin(this, databin.businessPlanTopTitleRoot);
         StatusBarUtils.darkMode(this, false);
 
-        ((ActivityBusinessPlanBinding) this.databin).ivBackBusinessPlan.setOnClickListener(this);
-        ((ActivityBusinessPlanBinding) this.databin).clearBusinessPlan.setOnClickListener(this);
-        ((ActivityBusinessPlanBinding) this.databin).radiobuttonBusinessPlan.setOnClickListener(this);
-        ((ActivityBusinessPlanBinding) this.databin).tvIntroBusinessPlan.setOnClickListener(this);
+        databin.ivBackBusinessPlan.setOnClickListener(this);
+        databin.clearBusinessPlan.setOnClickListener(this);
+        databin.radiobuttonBusinessPlan.setOnClickListener(this);
+        databin.tvIntroBusinessPlan.setOnClickListener(this);
 
-        ((ActivityBusinessPlanBinding) this.databin).editTextBusinessPlan.addTextChangedListener(new BusinessPlanTextWatcher(this));
+        databin.editTextBusinessPlan.addTextChangedListener(new BusinessPlanTextWatcher(this));
 
-        ((MyModel) this.viewmode).liveData_businessPlan.observe(this, new BusinessPlanResultObserver(this));
+        viewmode.liveData_businessPlan.observe(this, new BusinessPlanResultObserver(this));
 
     }
 
@@ -169,7 +169,7 @@ public class BusinessPlanActivity extends BaseActivity<MyModel, ActivityBusiness
      * instead of sending.
      */
     public void startWrite() {
-        String desc = e0_2.textOf(((ActivityBusinessPlanBinding) this.databin).editTextBusinessPlan);
+        String desc = e0_2.textOf(databin.editTextBusinessPlan);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Empty input returns before the loading dialog is created, so nothing is left on

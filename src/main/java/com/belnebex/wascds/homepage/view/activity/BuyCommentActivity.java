@@ -56,17 +56,17 @@ public class BuyCommentActivity extends BaseActivity<MyModel, ActivityBuyComment
         // Adds this screen to the application-wide activity list.
         MainApplication.getInstance().addActivity(this);
 
-        StatusBarUtils.setMargin(this, ((ActivityBuyCommentBinding) this.databin).buyCommentTopTitleRoot);
+        StatusBarUtils.setMargin(this, databin.buyCommentTopTitleRoot);
         StatusBarUtils.darkMode(this, false);
 
-        ((ActivityBuyCommentBinding) this.databin).ivBackBuyComment.setOnClickListener(this);
-        ((ActivityBuyCommentBinding) this.databin).clearBuyComment.setOnClickListener(this);
-        ((ActivityBuyCommentBinding) this.databin).radiobuttonBuyComment.setOnClickListener(this);
-        ((ActivityBuyCommentBinding) this.databin).tvIntroBuyComment.setOnClickListener(this);
+        databin.ivBackBuyComment.setOnClickListener(this);
+        databin.clearBuyComment.setOnClickListener(this);
+        databin.radiobuttonBuyComment.setOnClickListener(this);
+        databin.tvIntroBuyComment.setOnClickListener(this);
 
-        ((ActivityBuyCommentBinding) this.databin).editTextBuyComment.addTextChangedListener(new BuyCommentTextWatcher(this));
-        ((ActivityBuyCommentBinding) this.databin).editTextBuyCommentLong.addTextChangedListener(new BuyCommentTextWatcher2(this));
-        ((MyModel) this.viewmode).liveData_buyComment.observe(this, new BuyCommentResultObserver(this));
+        databin.editTextBuyComment.addTextChangedListener(new BuyCommentTextWatcher(this));
+        databin.editTextBuyCommentLong.addTextChangedListener(new BuyCommentTextWatcher2(this));
+        viewmode.liveData_buyComment.observe(this, new BuyCommentResultObserver(this));
     }
 
     /**
@@ -168,8 +168,8 @@ public class BuyCommentActivity extends BaseActivity<MyModel, ActivityBuyComment
      * sent.
      */
     public void startWrite() {
-        String desc = e0_2.textOf(((ActivityBuyCommentBinding) this.databin).editTextBuyComment);
-        String desc2 = e0_2.textOf(((ActivityBuyCommentBinding) this.databin).editTextBuyCommentLong);
+        String desc = e0_2.textOf(databin.editTextBuyComment);
+        String desc2 = e0_2.textOf(databin.editTextBuyCommentLong);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // The review text is checked first, so with both fields empty only this toast appears.

@@ -55,16 +55,16 @@ public class CatchopenActivity extends BaseActivity<MyModel, ActivityCatchopenBi
         // Registers the screen in the application-wide activity list.
         MainApplication.getInstance().addActivity(this);
 
-        StatusBarUtils.setMargin(this, ((ActivityCatchopenBinding) this.databin).llTopTitleRootCatchopen);
+        StatusBarUtils.setMargin(this, databin.llTopTitleRootCatchopen);
         StatusBarUtils.darkMode(this, false);
 
-        ((ActivityCatchopenBinding) this.databin).ivBackCatchopen.setOnClickListener(this);
-        ((ActivityCatchopenBinding) this.databin).clearUniversalCatchopen.setOnClickListener(this);
-        ((ActivityCatchopenBinding) this.databin).radiobuttonUniversalCatchopen.setOnClickListener(this);
-        ((ActivityCatchopenBinding) this.databin).tvIntroCatchopen.setOnClickListener(this);
+        databin.ivBackCatchopen.setOnClickListener(this);
+        databin.clearUniversalCatchopen.setOnClickListener(this);
+        databin.radiobuttonUniversalCatchopen.setOnClickListener(this);
+        databin.tvIntroCatchopen.setOnClickListener(this);
 
-        ((ActivityCatchopenBinding) this.databin).editTextUniversalCatchopen.addTextChangedListener(new CatchopenTextWatcher(this));
-        ((MyModel) this.viewmode).liveData_catchopen.observe(this, new CatchopenResultObserver(this));
+        databin.editTextUniversalCatchopen.addTextChangedListener(new CatchopenTextWatcher(this));
+        viewmode.liveData_catchopen.observe(this, new CatchopenResultObserver(this));
     }
 
     /**
@@ -164,7 +164,7 @@ public class CatchopenActivity extends BaseActivity<MyModel, ActivityCatchopenBi
      * request.
      */
     public void startWrite() {
-        String desc = e0_2.textOf(((ActivityCatchopenBinding) this.databin).editTextUniversalCatchopen);
+        String desc = e0_2.textOf(databin.editTextUniversalCatchopen);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // An empty topic returns before any loading dialog exists.

@@ -120,25 +120,25 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
         MainApplication.getInstance().addActivity(this);
         ActivityAssist.assistActivity(this);
 
-        StatusBarUtils.setMargin(this, ((ActivityWananchiAuthorBinding) databin).llTopTitleRootWananchiAuthor);
+        StatusBarUtils.setMargin(this, databin.llTopTitleRootWananchiAuthor);
         StatusBarUtils.darkMode(this,false);
-        ((ActivityWananchiAuthorBinding) databin).ivBackWananchiAuthor.setOnClickListener(this);
-        ((ActivityWananchiAuthorBinding) databin).radiobuttonUniversalWananchiAuthor.setOnClickListener(this);
-        ((ActivityWananchiAuthorBinding) databin).clearUniversalWananchiAuthor.setOnClickListener(this);
-        ((ActivityWananchiAuthorBinding) databin).tvIntroWananchiAuthor.setOnClickListener(this);
+        databin.ivBackWananchiAuthor.setOnClickListener(this);
+        databin.radiobuttonUniversalWananchiAuthor.setOnClickListener(this);
+        databin.clearUniversalWananchiAuthor.setOnClickListener(this);
+        databin.tvIntroWananchiAuthor.setOnClickListener(this);
 
-        ((ActivityWananchiAuthorBinding) databin).groupGenreWananchiAuthor1.setOnCheckedChangeListener(new WananchiAuthorCheckListener(this));
-        ((ActivityWananchiAuthorBinding) databin).groupGenreWananchiAuthor2.setOnCheckedChangeListener(new WananchiAuthorGenreListener(this));
-        ((ActivityWananchiAuthorBinding) databin).groupGenreWananchiAuthor3.setOnCheckedChangeListener(new WananchiAuthorGenreCheckListener(this));
+        databin.groupGenreWananchiAuthor1.setOnCheckedChangeListener(new WananchiAuthorCheckListener(this));
+        databin.groupGenreWananchiAuthor2.setOnCheckedChangeListener(new WananchiAuthorGenreListener(this));
+        databin.groupGenreWananchiAuthor3.setOnCheckedChangeListener(new WananchiAuthorGenreCheckListener(this));
 
-        ((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor1.setOnCheckedChangeListener(new WananchiAuthorCheckListener2(this));
-        ((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor2.setOnCheckedChangeListener(new WananchiGenreCheckListener(this));
-        ((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor3.setOnCheckedChangeListener(new WananchiAuthorGenreGroup3Listener(this));
-        ((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor4.setOnCheckedChangeListener(new WananchiAuthorCheckListener3(this));
+        databin.grouptwoGenreWananchiAuthor1.setOnCheckedChangeListener(new WananchiAuthorCheckListener2(this));
+        databin.grouptwoGenreWananchiAuthor2.setOnCheckedChangeListener(new WananchiGenreCheckListener(this));
+        databin.grouptwoGenreWananchiAuthor3.setOnCheckedChangeListener(new WananchiAuthorGenreGroup3Listener(this));
+        databin.grouptwoGenreWananchiAuthor4.setOnCheckedChangeListener(new WananchiAuthorCheckListener3(this));
 
-        ((ActivityWananchiAuthorBinding) databin).edittextEssayWananchiAuthor.addTextChangedListener(new WananchiAuthorTextWatcher(this));
-        ((ActivityWananchiAuthorBinding) databin).edittexttwoEssayWananchiAuthor.addTextChangedListener(new WananchiAuthorTextWatcher2(this));
-        ((ActivityWananchiAuthorBinding) databin).editTextUniversalWananchiAuthor.addTextChangedListener(new WananchiAuthorLengthWatcher(this));
+        databin.edittextEssayWananchiAuthor.addTextChangedListener(new WananchiAuthorTextWatcher(this));
+        databin.edittexttwoEssayWananchiAuthor.addTextChangedListener(new WananchiAuthorTextWatcher2(this));
+        databin.editTextUniversalWananchiAuthor.addTextChangedListener(new WananchiAuthorLengthWatcher(this));
 
         // LiveData delivers results only while this screen is at least started, and it drops the
         // observer when the screen is destroyed.
@@ -205,25 +205,25 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
     }
 
     public void startWrite() {
-        String groupGenreWananchiAuthorText1 = getCheckedText(((ActivityWananchiAuthorBinding) databin).groupGenreWananchiAuthor1);
-        String groupGenreWananchiAuthorText2 = getCheckedText(((ActivityWananchiAuthorBinding) databin).groupGenreWananchiAuthor2);
-        String groupGenreWananchiAuthorText3 = getCheckedText(((ActivityWananchiAuthorBinding) databin).groupGenreWananchiAuthor3);
+        String groupGenreWananchiAuthorText1 = getCheckedText(databin.groupGenreWananchiAuthor1);
+        String groupGenreWananchiAuthorText2 = getCheckedText(databin.groupGenreWananchiAuthor2);
+        String groupGenreWananchiAuthorText3 = getCheckedText(databin.groupGenreWananchiAuthor3);
 
-        String grouptwoGenreWananchiAuthorText1 = getCheckedText(((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor1);
-        String grouptwoGenreWananchiAuthorText2 = getCheckedText(((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor2);
-        String grouptwoGenreWananchiAuthorText3 = getCheckedText(((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor3);
-        String grouptwoGenreWananchiAuthorText4 = getCheckedText(((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor4);
+        String grouptwoGenreWananchiAuthorText1 = getCheckedText(databin.grouptwoGenreWananchiAuthor1);
+        String grouptwoGenreWananchiAuthorText2 = getCheckedText(databin.grouptwoGenreWananchiAuthor2);
+        String grouptwoGenreWananchiAuthorText3 = getCheckedText(databin.grouptwoGenreWananchiAuthor3);
+        String grouptwoGenreWananchiAuthorText4 = getCheckedText(databin.grouptwoGenreWananchiAuthor4);
 
-        String methodone = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).editTextWananchiAuthorMethod1);
-        String methodtwo = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).editTextWananchiAuthorMethod2);
-        String methodthree = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).editTextWananchiAuthorMethod3);
+        String methodone = e0_2.textOf(databin.editTextWananchiAuthorMethod1);
+        String methodtwo = e0_2.textOf(databin.editTextWananchiAuthorMethod2);
+        String methodthree = e0_2.textOf(databin.editTextWananchiAuthorMethod3);
 
-        View esseydin = ((ActivityWananchiAuthorBinding) databin).linearEssayWananchiAuthor;
-        View esseytwo = ((ActivityWananchiAuthorBinding) databin).lineartwoEssayWananchiAuthor;
+        View esseydin = databin.linearEssayWananchiAuthor;
+        View esseytwo = databin.lineartwoEssayWananchiAuthor;
 
-        String esseytwoview = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).edittextEssayWananchiAuthor);
-        String esseytwotwoview = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).edittexttwoEssayWananchiAuthor);
-        String fourEssayWritterCreateText = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).editTextUniversalWananchiAuthor);
+        String esseytwoview = e0_2.textOf(databin.edittextEssayWananchiAuthor);
+        String esseytwotwoview = e0_2.textOf(databin.edittexttwoEssayWananchiAuthor);
+        String fourEssayWritterCreateText = e0_2.textOf(databin.editTextUniversalWananchiAuthor);
 
         LoginInfo loginfo = LoginManager.getLoginInfo(this);
         if (loginfo.isLoggedIn()){

@@ -117,21 +117,21 @@ public class WananchiTitleActivity extends BaseActivity<MyModel, ActivityWananch
         MainApplication.getInstance().addActivity(this);
         ActivityAssist.assistActivity(this);
 
-        StatusBarUtils.setMargin(this, ((ActivityWananchiTitleBinding) databin).llTopTitleRootWananchiTitle);
+        StatusBarUtils.setMargin(this, databin.llTopTitleRootWananchiTitle);
         StatusBarUtils.darkMode(this, false);
-        ((ActivityWananchiTitleBinding) databin).ivBackWananchiTitle.setOnClickListener(this);
-        ((ActivityWananchiTitleBinding) databin).clearWananchiTitle.setOnClickListener(this);
-        ((ActivityWananchiTitleBinding) databin).radiobuttonWananchiTitle.setOnClickListener(this);
-        ((ActivityWananchiTitleBinding) databin).tvIntroWananchiTitle.setOnClickListener(this);
+        databin.ivBackWananchiTitle.setOnClickListener(this);
+        databin.clearWananchiTitle.setOnClickListener(this);
+        databin.radiobuttonWananchiTitle.setOnClickListener(this);
+        databin.tvIntroWananchiTitle.setOnClickListener(this);
 
-        ((ActivityWananchiTitleBinding) databin).groupWananchiTitleStyle1.setOnCheckedChangeListener(new WananchiTitleRadioListener(this));
-        ((ActivityWananchiTitleBinding) databin).groupWananchiTitleStyle2.setOnCheckedChangeListener(new WananchiTitleCheckListener(this));
-        ((ActivityWananchiTitleBinding) databin).groupWananchiTitleStyle3.setOnCheckedChangeListener(new WananchiTitleCheckListener2(this));
+        databin.groupWananchiTitleStyle1.setOnCheckedChangeListener(new WananchiTitleRadioListener(this));
+        databin.groupWananchiTitleStyle2.setOnCheckedChangeListener(new WananchiTitleCheckListener(this));
+        databin.groupWananchiTitleStyle3.setOnCheckedChangeListener(new WananchiTitleCheckListener2(this));
 
-        ((ActivityWananchiTitleBinding) databin).editTextWananchiTitle.addTextChangedListener(new WananchiTitleTextWatcher(this));
-        ((ActivityWananchiTitleBinding) databin).edittextWananchiTitleStyleCustom.addTextChangedListener(new WananchiTitleTextWatcher2(this));
-        ((ActivityWananchiTitleBinding) databin).edittextWordcountWananchiTitle.setFilters(new InputFilter[]{new MaxLengthFilter(10)});
-        ((ActivityWananchiTitleBinding) databin).edittextWordcountWananchiTitle.addTextChangedListener(new WananchiTitleTextWatcher3(this));
+        databin.editTextWananchiTitle.addTextChangedListener(new WananchiTitleTextWatcher(this));
+        databin.edittextWananchiTitleStyleCustom.addTextChangedListener(new WananchiTitleTextWatcher2(this));
+        databin.edittextWordcountWananchiTitle.setFilters(new InputFilter[]{new MaxLengthFilter(10)});
+        databin.edittextWordcountWananchiTitle.addTextChangedListener(new WananchiTitleTextWatcher3(this));
 
         // The observer is tied to this screen's lifecycle, so results arrive only while it is
         // started.
@@ -191,14 +191,14 @@ public class WananchiTitleActivity extends BaseActivity<MyModel, ActivityWananch
     }
 
     public void startWrite() {
-        String groupWananchiTitleStyle1Text = getCheckedText(((ActivityWananchiTitleBinding) databin).groupWananchiTitleStyle1);
-        String groupWananchiTitleStyle2Text = getCheckedText(((ActivityWananchiTitleBinding) databin).groupWananchiTitleStyle2);
-        String groupWananchiTitleStyle3Text = getCheckedText(((ActivityWananchiTitleBinding) databin).groupWananchiTitleStyle3);
+        String groupWananchiTitleStyle1Text = getCheckedText(databin.groupWananchiTitleStyle1);
+        String groupWananchiTitleStyle2Text = getCheckedText(databin.groupWananchiTitleStyle2);
+        String groupWananchiTitleStyle3Text = getCheckedText(databin.groupWananchiTitleStyle3);
 
-        View esseydin = ((ActivityWananchiTitleBinding) databin).linearWananchiTitleStyleCustom;
-        String wordcountview = e0_2.textOf(((ActivityWananchiTitleBinding) databin).edittextWordcountWananchiTitle);
-        String esseytwoview = e0_2.textOf(((ActivityWananchiTitleBinding) databin).editTextWananchiTitle);
-        String esseytwotwoview = e0_2.textOf(((ActivityWananchiTitleBinding) databin).edittextWananchiTitleStyleCustom);
+        View esseydin = databin.linearWananchiTitleStyleCustom;
+        String wordcountview = e0_2.textOf(databin.edittextWordcountWananchiTitle);
+        String esseytwoview = e0_2.textOf(databin.editTextWananchiTitle);
+        String esseytwotwoview = e0_2.textOf(databin.edittextWananchiTitleStyleCustom);
         LoginInfo loginfo = LoginManager.getLoginInfo(this);
         if (loginfo.isLoggedIn()) {
             if (TextUtils.isEmpty(esseytwoview)) {
