@@ -207,8 +207,7 @@ public class ObvoRoHistoryActivity extends BaseActivity<MyModel, ActivityObvoRoH
         String dirPath = getExternalFilesDir(null).getAbsolutePath() + File.separator + MainApplication.apkNO;
         fileHelper.mkdir(dirPath);
         fileHelper.createFile(dirPath, fileName);
-        String fileContent = shareContent;
-        fileHelper.writeFile(dirPath, fileName, fileContent, false);
+        fileHelper.writeFile(dirPath, fileName, shareContent, false);
         String filePath = dirPath + File.separator + fileName;
         File file = new File(filePath);
         Uri uri;
