@@ -198,7 +198,7 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
      * @return 所选中的文本
      */
     public final String getCheckedText(RadioGroup group) {
-        String str = "";
+        String checkedText = "";
         // When nothing is checked, the id matches no child and the method returns "".
         int checkedRadioButtonId = group.getCheckedRadioButtonId();
         for (int i = 0; i < group.getChildCount(); i++) {
@@ -208,11 +208,11 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
             int id = radioButton.getId();
             String text = radioButton.getText().toString();
             if (id == checkedRadioButtonId) {  //判断是否为选中的按钮
-                str = text;
+                checkedText = text;
                 break;
             }
         }
-        return str;
+        return checkedText;
     }
 
     @Override

@@ -65,11 +65,11 @@ public class ContinuationActivity extends BaseActivity<MyModel, ActivityContinua
         if (v.getId() == R.id.button_writing_continuation) {//点击生成
             LoginInfo loginInfo = LoginManager.getLoginInfo(this);
             if (loginInfo.isLoggedIn()) {
-                String et = e0_2.textOf(databin.editTextContinuation);
-                String wct = e0_2.textOf(databin.editTextWordcountContinuation);
-                if (TextUtils.isEmpty(et)) {
+                String sourceText = e0_2.textOf(databin.editTextContinuation);
+                String wordCount = e0_2.textOf(databin.editTextWordcountContinuation);
+                if (TextUtils.isEmpty(sourceText)) {
                     Toast.makeText(this, "请输入要续写的文案", Toast.LENGTH_SHORT).show();
-                } else if (TextUtils.isEmpty(wct)) {
+                } else if (TextUtils.isEmpty(wordCount)) {
                     Toast.makeText(this, "请输入想要生成的字数", Toast.LENGTH_SHORT).show();
                 } else {
                     // Each submit creates a new dialog and replaces the field's previous
@@ -77,7 +77,7 @@ public class ContinuationActivity extends BaseActivity<MyModel, ActivityContinua
                     loadingDialog = new LoadingDialog(this, "正在续写文案...");
                     loadingDialog.show();
                     String token = loginInfo.getToken();
-                    viewmode.setsmart(token, et, wct);
+                    viewmode.setsmart(token, sourceText, wordCount);
                 }
             } else {
                 // A logged-out user is sent to AvatarActivity, and the toast is shown after the

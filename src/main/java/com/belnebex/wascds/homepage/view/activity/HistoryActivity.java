@@ -70,13 +70,13 @@ public class HistoryActivity extends BaseActivity<MyModel, ActivityHistoryBindin
             Intent ssIntent = getIntent();
             // getStringExtra returns null when the extra is absent. That case only logs a warning
             // below.
-            String han = ssIntent.getStringExtra("from"); // 获取 "from" 参数的值
+            String from = ssIntent.getStringExtra("from"); // 获取 "from" 参数的值
             historyList = new ArrayList();
             // 判断 from 字段是否有效
-            if (han != null) {
+            if (from != null) {
                 // Only these ten values start a query. Any other value submits no task and posts
                 // nothing.
-                switch (han) {
+                switch (from) {
                     case "student":
                     case "lesson":
                     case "weekly":
@@ -88,7 +88,7 @@ public class HistoryActivity extends BaseActivity<MyModel, ActivityHistoryBindin
                     case "redbook":
                     case "rewrite":
                         // 后台查询记录，查询完成后在主线程处理结果
-                        ChatTouchAction historyRunnable = new ChatTouchAction(22, this, han);
+                        ChatTouchAction historyRunnable = new ChatTouchAction(22, this, from);
                         executor.execute(historyRunnable);
                         // Bound to the looper of the thread that runs initView, so the result
                         // step runs on that thread.

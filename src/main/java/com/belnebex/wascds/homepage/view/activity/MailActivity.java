@@ -98,9 +98,9 @@ public class MailActivity  extends BaseActivity<MyModel, ActivityMailBinding> im
     {
         int radioButtonId = radioGroup.getCheckedRadioButtonId();
         for (int i = 0; i < radioGroup.getChildCount(); i++) {
-            RadioButton s = (RadioButton) radioGroup.getChildAt(i);
-            if (s.getId() == radioButtonId) {
-                return s.getText().toString();
+            RadioButton radioButton = (RadioButton) radioGroup.getChildAt(i);
+            if (radioButton.getId() == radioButtonId) {
+                return radioButton.getText().toString();
             }
         }
         return "";

@@ -161,11 +161,11 @@ public class ReplyEvaluateActivity extends BaseActivity<MyModel, ActivityReplyEv
      * validated in order, and only the first empty one is reported.
      */
     public void startWrite() {
-        String jietu = e0_2.textOf(databin.editTextReplyEvaluate);
+        String review = e0_2.textOf(databin.editTextReplyEvaluate);
         String habit =e0_2.textOf(databin.editTextReplyEvaluateRole);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
-            if (TextUtils.isEmpty(jietu)) {
+            if (TextUtils.isEmpty(review)) {
                 Toast.makeText(this, "请输入评价语", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -179,7 +179,7 @@ public class ReplyEvaluateActivity extends BaseActivity<MyModel, ActivityReplyEv
             loadingDialog = new LoadingDialog(this, getString(R.string.ai_writeing));
             loadingDialog.show();
             String token = loginInfo.getToken();
-            viewmode.setReplyEvaluate(token, jietu,habit);
+            viewmode.setReplyEvaluate(token, review,habit);
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, AvatarActivity.class));

@@ -157,10 +157,10 @@ public class ReportWorkActivity extends BaseActivity<MyModel, ActivityReportWork
      * input must be non-empty.
      */
     public void startWrite() {
-        String jietu = e0_2.textOf(databin.editTextReportWork);
+        String positionAndRequirement = e0_2.textOf(databin.editTextReportWork);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
-            if (TextUtils.isEmpty(jietu)) {
+            if (TextUtils.isEmpty(positionAndRequirement)) {
                 Toast.makeText(this, "请输入您的职位及报告要求", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -168,7 +168,7 @@ public class ReportWorkActivity extends BaseActivity<MyModel, ActivityReportWork
             loadingDialog = new LoadingDialog(this, getString(R.string.ai_writeing));
             loadingDialog.show();
             String token = loginInfo.getToken();
-            viewmode.setReportWork(token, jietu);
+            viewmode.setReportWork(token, positionAndRequirement);
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, AvatarActivity.class));

@@ -140,10 +140,10 @@ public class SendBlessActivity extends BaseActivity<MyModel, ActivitySendBlessBi
      * gives "AB".
      */
     public void startWrite() {
-        String str = getCheckedText(databin.groupSendbless);
-        str += getCheckedText(databin.grouptwoSendbless);
-        str += getCheckedText(databin.groupthreeSendbless);
-        str += getCheckedText(databin.groupfourSendbless);
+        String checkedFestivals = getCheckedText(databin.groupSendbless);
+        checkedFestivals += getCheckedText(databin.grouptwoSendbless);
+        checkedFestivals += getCheckedText(databin.groupthreeSendbless);
+        checkedFestivals += getCheckedText(databin.groupfourSendbless);
         View linearLayout = databin.linearSendbless;
         String festivalOne = e0_2.textOf(databin.edittextSendbless);
         String person = e0_2.textOf(databin.editTextSendbless);
@@ -164,7 +164,7 @@ public class SendBlessActivity extends BaseActivity<MyModel, ActivitySendBlessBi
             }
 
             // This check fails only when no group has a selection and the custom field is empty.
-            String festival = str + festivalOne;
+            String festival = checkedFestivals + festivalOne;
             if (TextUtils.isEmpty(festival)) {
                 Toast.makeText(this, "请选择节日", Toast.LENGTH_SHORT).show();
                 return;

@@ -88,9 +88,9 @@ public class SloganguangActivity extends BaseActivity<MyModel, ActivitySlogangua
         // Every child up to the checked one must be a RadioButton, or the cast throws
         // ClassCastException.
         for (int i = 0; i < group.getChildCount(); i++) {
-            RadioButton v = (RadioButton) group.getChildAt(i);
-            if (v.getId()==selectedId) {
-                return v.getText().toString();
+            RadioButton radioButton = (RadioButton) group.getChildAt(i);
+            if (radioButton.getId()==selectedId) {
+                return radioButton.getText().toString();
             }
         }
         // Reached when getCheckedRadioButtonId returns -1 (nothing checked) or no child has that

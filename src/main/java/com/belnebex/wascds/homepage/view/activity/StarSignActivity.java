@@ -112,11 +112,11 @@ public class StarSignActivity extends BaseActivity<MyModel, ActivityStarSignBind
      * Empty input stops before the loading dialog is created.
      */
     public void startWrite(){
-        String q = e0_2.textOf(databin.editTextStarSign);
+        String content = e0_2.textOf(databin.editTextStarSign);
 
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()){
-            if (TextUtils.isEmpty(q)) {
+            if (TextUtils.isEmpty(content)) {
                 Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -124,7 +124,7 @@ public class StarSignActivity extends BaseActivity<MyModel, ActivityStarSignBind
             progressDialog = new LoadingDialog(this, "正在生成结果...");
             progressDialog.show();
             String token = loginInfo.getToken();
-            viewmode.setstarSign(token,q);
+            viewmode.setstarSign(token,content);
         }else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(this, AvatarActivity.class);

@@ -109,10 +109,10 @@ public class StorietteActivity extends BaseActivity<MyModel, ActivityStorietteBi
      * exists.
      */
     public void startWrite(){
-        String q = e0_2.textOf(databin.editTextStorie);
+        String story = e0_2.textOf(databin.editTextStorie);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()){
-            if (TextUtils.isEmpty(q)) {
+            if (TextUtils.isEmpty(story)) {
                 Toast.makeText(this, "请输入你想讲述的故事", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -120,7 +120,7 @@ public class StorietteActivity extends BaseActivity<MyModel, ActivityStorietteBi
             progressDialog = new LoadingDialog(this, getString(R.string.ai_writeing));
             progressDialog.show();
             String token = loginInfo.getToken();
-            viewmode.setstorie(token,q);
+            viewmode.setstorie(token,story);
         }else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(this, AvatarActivity.class);

@@ -189,11 +189,11 @@ public class WritePlanActivity extends BaseActivity<MyModel, ActivityWritePlanBi
      * login state before sending anything.
      */
     public void startWrite() {
-        String str = e0_2.textOf(databin.editTextWritePlan);
+        String coreContent = e0_2.textOf(databin.editTextWritePlan);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Empty input only shows a toast. No loading dialog is shown and no request is made.
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(coreContent)) {
                 Toast.makeText(this, "请输入您需写作的核心内容", Toast.LENGTH_SHORT).show();
             } else {
                 //开始写作
@@ -202,7 +202,7 @@ public class WritePlanActivity extends BaseActivity<MyModel, ActivityWritePlanBi
                 // method returns.
                 loadingDialog.show();
                 String token = loginInfo.getToken();
-                viewmode.setWritePlan(token, str);
+                viewmode.setWritePlan(token, coreContent);
             }
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();

@@ -188,11 +188,11 @@ public class WriteReflectActivity extends BaseActivity<MyModel, ActivityWriteRef
      * state again before sending.
      */
     public void startWrite() {
-        String str = e0_2.textOf(databin.editTextWriteReflect);
+        String coreContent = e0_2.textOf(databin.editTextWriteReflect);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Blank input ends here with a toast. Nothing is sent and no loading dialog appears.
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(coreContent)) {
                 Toast.makeText(this, "请输入核心内容", Toast.LENGTH_SHORT).show();
             } else {
                 //开始写作
@@ -201,7 +201,7 @@ public class WriteReflectActivity extends BaseActivity<MyModel, ActivityWriteRef
                 // returns.
                 loadingDialog.show();
                 String token = loginInfo.getToken();
-                viewmode.setWriteReflect(token, str);
+                viewmode.setWriteReflect(token, coreContent);
             }
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();

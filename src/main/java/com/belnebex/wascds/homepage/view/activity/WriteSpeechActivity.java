@@ -188,12 +188,12 @@ public class WriteSpeechActivity extends BaseActivity<MyModel, ActivityWriteSpee
      * again before sending.
      */
     public void startWrite() {
-        String str = e0_2.textOf(databin.editTextWriteSpeech);
+        String requirement = e0_2.textOf(databin.editTextWriteSpeech);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Empty input only triggers a toast. No request is sent and no loading dialog is
             // shown.
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(requirement)) {
                 Toast.makeText(this, "请输入稿件要求", Toast.LENGTH_SHORT).show();
             } else {
                 //开始写作
@@ -202,7 +202,7 @@ public class WriteSpeechActivity extends BaseActivity<MyModel, ActivityWriteSpee
                 // this method returns.
                 loadingDialog.show();
                 String token = loginInfo.getToken();
-                viewmode.setWriteSpeech(token, str);
+                viewmode.setWriteSpeech(token, requirement);
             }
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();

@@ -190,12 +190,12 @@ public class WriteStoryActivity extends BaseActivity<MyModel, ActivityWriteStory
      * login before sending.
      */
     public void startWrite() {
-        String str = e0_2.textOf(databin.editTextWriteStory);
+        String storyContent = e0_2.textOf(databin.editTextWriteStory);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Empty story input shows a toast only. No request is made and no loading dialog
             // appears.
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(storyContent)) {
                 Toast.makeText(this, "请输入故事内容", Toast.LENGTH_SHORT).show();
             } else {
                 //写故事
@@ -204,7 +204,7 @@ public class WriteStoryActivity extends BaseActivity<MyModel, ActivityWriteStory
                 // method returns.
                 loadingDialog.show();
                 String token = loginInfo.getToken();
-                viewmode.setWriteStory(token, str);
+                viewmode.setWriteStory(token, storyContent);
             }
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
