@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.belnebex.wascds.MainApplication;
@@ -144,13 +145,13 @@ public class BreakUpActivity extends BaseActivity<MyModel, ActivityBreakUpBindin
             // Size is set after show() and only when the window is present.
             if (window != null) {
                 // 对话框居中并占满屏幕宽度
-                WindowManager.LayoutParams params = e0_2.dialogParams(window, 17);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 // Current attributes are copied first, so the width and height set below take
                 // effect.
                 params.copyFrom(window.getAttributes());
                 params.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
-                // -2 is WRAP_CONTENT, so the height follows the dialog content.
-                params.height = -2;
+                // WRAP_CONTENT makes the height follow the dialog content.
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(params);
             }
         }

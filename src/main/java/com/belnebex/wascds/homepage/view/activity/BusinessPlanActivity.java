@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import app.chat.data.AiDataStore;
@@ -142,14 +143,14 @@ public class BusinessPlanActivity extends BaseActivity<MyModel, ActivityBusiness
             dlg.show();
             Window window = dlg.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, 17);
+                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom brings in the window's current attributes. Width and height are set
                 // afterwards so they are the values that stick.
                 attributes.copyFrom(window.getAttributes());
                 // Full display width in pixels (factor 1.0), e.g. 1080 on a 1080-pixel-wide
                 // screen. A height of -2 is WRAP_CONTENT, so height follows the content.
                 attributes.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0f);
-                attributes.height = -2;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(attributes);
             }
         }

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import app.chat.data.AiDataStore;
@@ -142,14 +143,14 @@ public class BuyCommentActivity extends BaseActivity<MyModel, ActivityBuyComment
             dlg.show();
             Window window = dlg.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, 17);
+                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, Gravity.CENTER);
                 // Values copied from the window come first; the width and height below overwrite
                 // them.
                 attributes.copyFrom(window.getAttributes());
                 // Width equals the screen width in pixels, e.g. 720 on a 720-pixel display. Height
                 // -2 is WRAP_CONTENT.
                 attributes.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0f);
-                attributes.height = -2;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(attributes);
             }
         }

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import app.chat.data.AiDataStore;
@@ -140,14 +141,14 @@ public class CatchopenActivity extends BaseActivity<MyModel, ActivityCatchopenBi
             dlg.show();
             Window window = dlg.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, 17);
+                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom loads the window's current values; the assignments after it take
                 // precedence.
                 attributes.copyFrom(window.getAttributes());
                 // Full screen width in pixels (factor 1.0), e.g. 1440 on a 1440-pixel-wide screen.
                 // Height -2 is WRAP_CONTENT.
                 attributes.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0f);
-                attributes.height = -2;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(attributes);
             }
         }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 
@@ -153,7 +154,7 @@ public class MeetingMinActivity extends BaseActivity<MyModel, ActivityMeetingMin
             // size.
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, 17/*这里可以随便更改显示位置*/);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, Gravity.CENTER/*这里可以随便更改显示位置*/);
                 DisplayMetrics d = getResources().getDisplayMetrics(); // 获取屏幕尺寸
                 // Copies the window's current attributes into layoutParams. The width and height
                 // set next override those two fields.

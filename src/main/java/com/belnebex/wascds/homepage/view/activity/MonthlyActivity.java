@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Toast;
@@ -179,7 +180,7 @@ public class MonthlyActivity extends BaseActivity<MyModel, ActivityMonthlyBindin
             Window dialogWindow = dialog.getWindow();
             // getWindow can return null, and then the dialog keeps its default size.
             if (dialogWindow != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, 17/*这里可以随便更改显示位置*/);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, Gravity.CENTER/*这里可以随便更改显示位置*/);
                 DisplayMetrics d = getResources().getDisplayMetrics(); // 获取屏幕尺寸
                 // Copies the current window attributes first. Width and height below override
                 // them.

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
@@ -118,15 +119,15 @@ public class PoetryActivity extends BaseActivity<MyModel, ActivityPoetryBinding>
             Window window = dialog.getWindow();
             if (window != null) {
                 //对话框宽度铺满屏幕
-                WindowManager.LayoutParams params = e0_2.dialogParams(window, 17);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom runs before width and height are set, so the copied attributes do not
                 // overwrite them.
                 params.copyFrom(window.getAttributes());
                 // The factor is 1.0, so the dialog is full width: a 1080 px wide display gives a
                 // 1080 px wide dialog.
                 params.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
-                // -2 is WRAP_CONTENT, so the height follows the message.
-                params.height = -2;
+                // WRAP_CONTENT makes the height follow the message.
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(params);
             }
         }

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.belnebex.wascds.MainApplication;
@@ -87,13 +88,13 @@ public class PostReadActivity extends BaseActivity<MyModel, ActivityPostReadBind
             Window window = dialog.getWindow();
             if (window != null) {
                 //对话框宽度铺满屏幕
-                WindowManager.LayoutParams params = e0_2.dialogParams(window, 17);
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom comes first so the width and height set next are not overwritten.
                 params.copyFrom(window.getAttributes());
                 // Full width: a 1080 px display gives a 1080 px dialog.
                 params.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
-                // -2 is WRAP_CONTENT, so the height follows the message.
-                params.height = -2;
+                // WRAP_CONTENT makes the height follow the message.
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(params);
             }
         }

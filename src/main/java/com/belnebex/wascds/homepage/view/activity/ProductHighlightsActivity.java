@@ -12,6 +12,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.belnebex.wascds.MainApplication;
@@ -144,7 +145,7 @@ public class ProductHighlightsActivity extends BaseActivity<MyModel, ActivityPro
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp;
                 DisplayMetrics m = getResources().getDisplayMetrics();
-                lp = e0_2.dialogParams(dialogWindow, 17);
+                lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // copyFrom merges the shown window's current attributes into lp first. Width and
                 // height are set afterwards so the copy cannot overwrite them.
                 lp.copyFrom(dialogWindow.getAttributes());

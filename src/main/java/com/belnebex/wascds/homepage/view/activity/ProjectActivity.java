@@ -12,6 +12,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.belnebex.wascds.MainApplication;
@@ -143,7 +144,7 @@ public class ProjectActivity extends BaseActivity<MyModel, ActivityProjectBindin
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp;
                 DisplayMetrics m = getResources().getDisplayMetrics();
-                lp = e0_2.dialogParams(dialogWindow, 17);
+                lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // The window's existing attributes are copied in before the size fields are
                 // overwritten. Reversing the order would lose the custom width and height.
                 lp.copyFrom(dialogWindow.getAttributes());

@@ -12,6 +12,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.belnebex.wascds.MainApplication;
@@ -145,7 +146,7 @@ public class PromotionPlanActivity extends BaseActivity<MyModel, ActivityPromoti
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp;
                 DisplayMetrics m = getResources().getDisplayMetrics();
-                lp = e0_2.dialogParams(dialogWindow, 17);
+                lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // Merge the live window attributes into lp before setting size, so the later width
                 // and height assignments win.
                 lp.copyFrom(dialogWindow.getAttributes());

@@ -12,6 +12,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.belnebex.wascds.MainApplication;
@@ -143,7 +144,7 @@ public class ProofreadActivity extends BaseActivity<MyModel, ActivityProofreadBi
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp;
                 DisplayMetrics m = getResources().getDisplayMetrics();
-                lp = e0_2.dialogParams(dialogWindow, 17);
+                lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // Copy the live attributes first; width and height are set after so the copy
                 // cannot undo them.
                 lp.copyFrom(dialogWindow.getAttributes());

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
@@ -117,7 +118,7 @@ public class VideoScriptActivity extends BaseActivity<MyModel, ActivityVideoScti
             // attributes.
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, 17);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 layoutParams.copyFrom(window.getAttributes());
                 //设置对话框宽度为屏幕宽度
                 layoutParams.width = (int) (getResources().getDisplayMetrics().widthPixels * 1f);

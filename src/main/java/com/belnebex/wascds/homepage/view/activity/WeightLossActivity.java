@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
@@ -119,7 +120,7 @@ public class WeightLossActivity extends BaseActivity<MyModel, ActivityWeightLoss
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.dialogParams(window,17);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 // 设置布局宽度为屏幕宽度
                 int screenWidth = getResources().getDisplayMetrics().widthPixels;
