@@ -99,9 +99,9 @@ public class AcneWarningActivity extends BaseActivity<MyModel, ActivityAcneWarni
             }else{
                 loadingDialog = new LoadingDialog(this,getString(R.string.ai_writeing));
                 loadingDialog.show();
-                String userKey = loginInfo.getToken();
+                String token = loginInfo.getToken();
                 //2.访问VM层
-                viewmode.setacne(userKey,acne);
+                viewmode.setacne(token,acne);
             }
         } else{
             Toast.makeText(this,"未登录，请先登录",Toast.LENGTH_SHORT).show();

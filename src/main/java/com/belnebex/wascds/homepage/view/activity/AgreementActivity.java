@@ -117,10 +117,10 @@ public class AgreementActivity extends BaseActivity<MyModel, ActivityAgreementBi
                 //4.加载动画
                 loadingDialog = new LoadingDialog(this,"正在生成合同...");
                 loadingDialog.show();
-                String userKey = loginInfo.getToken();
+                String token = loginInfo.getToken();
                 String typeText = e0_2.join(typeOneText, typeTwoText, typeThreeText, typeFourText);
                 //3.访问VM层
-                viewmode.setagree(userKey,typeFiveText,typeText);
+                viewmode.setagree(token,typeFiveText,typeText);
             }
         } else{
             Intent intent = new Intent(this, AvatarActivity.class);

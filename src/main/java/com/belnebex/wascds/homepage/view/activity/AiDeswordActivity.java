@@ -99,9 +99,9 @@ public class AiDeswordActivity extends BaseActivity<MyModel, ActivityAiDeswordBi
             }else{
                 loadingDialog = new LoadingDialog(this,getString(R.string.ai_writeing));
                 loadingDialog.show();
-                String userKey = loginInfo.getToken();
+                String token = loginInfo.getToken();
                 //2.访问VM层
-                viewmode.setaidesword(userKey,distext);
+                viewmode.setaidesword(token,distext);
             }
         } else{
             Intent intent = new Intent(this, AvatarActivity.class);

@@ -145,9 +145,9 @@ public class AntitheticalActivity extends BaseActivity<MyModel, ActivityAntithet
             }else {
                 loadingDialog = new LoadingDialog(this, getString(R.string.ai_writeing));
                 loadingDialog.show();
-                // The token, not getUsercode(), is what is sent as usercode.
-                String usercode = info.getToken();
-                viewmode.setantithe(usercode, content);
+                // The token, not getUsercode(), is what is sent.
+                String token = info.getToken();
+                viewmode.setantithe(token, content);
             }
         }else{
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();

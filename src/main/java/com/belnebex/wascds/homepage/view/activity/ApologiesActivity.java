@@ -180,11 +180,11 @@ public class ApologiesActivity extends BaseActivity<MyModel, ActivityApologiesBi
         }else {
                 loadingDialog = new LoadingDialog(this, "正在生成结果...");
                 loadingDialog.show();
-                // The token, not getUsercode(), is what is sent as usercode.
-                String usercode = info.getToken();
+                // The token, not getUsercode(), is what is sent.
+                String token = info.getToken();
                 String item = DialogUtils.concat(checkonetxt, checktwotxt, edittextzdon);
 
-                viewmode.setapolog(usercode, editzdy, item, wordcount);
+                viewmode.setapolog(token, editzdy, item, wordcount);
             }
         }else{
             // Here the toast comes after the login screen is started, unlike the other pages.

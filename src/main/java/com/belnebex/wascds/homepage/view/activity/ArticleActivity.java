@@ -90,9 +90,9 @@ public class ArticleActivity extends BaseActivity<MyModel, ActivityArticleBindin
                     friendIntellBean.setParr(true);
                     this.chatAdapter.addMessage(friendIntellBean);
                     this.chatAdapter.scrollToBottomSmoothly(this.databin.xrecyAtiti);
-                    // The token, not getUsercode(), is what is sent as usercode.
-                    String usercode = info.getToken();
-                    viewmode.setIntell(usercode, content);
+                    // The token, not getUsercode(), is what is sent.
+                    String token = info.getToken();
+                    viewmode.setIntell(token, content);
                     // The input is cleared only after its text was read and passed to setIntell,
                     // so clearing does not change what was sent.
                     this.databin.edittextArticle.getText().clear();

@@ -156,9 +156,9 @@ public class ArticleExpActivity extends BaseActivity<MyModel, ActivityArticleExp
             }else {
                 loadingDialog = new LoadingDialog(this, getString(R.string.ai_writeing));
                 loadingDialog.show();
-                // The token, not getUsercode(), is what is sent as usercode.
-                String usercode = info.getToken();
-                viewmode.setArticleExp(usercode, content, contentLong);
+                // The token, not getUsercode(), is what is sent.
+                String token = info.getToken();
+                viewmode.setArticleExp(token, content, contentLong);
             }
         }else{
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();

@@ -216,9 +216,9 @@ public class CopyWriteActivity extends BaseActivity<MyModel, ActivityCopyWriteBi
 
 
 
-            String usercode = loginInfo.getToken();
+            String token = loginInfo.getToken();
 
-            viewmode.setCopyWrite(usercode, content, userTypeName);
+            viewmode.setCopyWrite(token, content, userTypeName);
         }else{
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, AvatarActivity.class));

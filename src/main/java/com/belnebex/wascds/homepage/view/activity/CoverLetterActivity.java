@@ -189,9 +189,9 @@ public class CoverLetterActivity extends BaseActivity<MyModel, ActivityCoverLett
             loadingDialog = new LoadingDialog(this, getString(R.string.ai_writeing));
             loadingDialog.show();
 
-            String usercode = loginInfo.getToken();
+            String token = loginInfo.getToken();
 
-            viewmode.setcoverletter(usercode, position);
+            viewmode.setcoverletter(token, position);
         }else{
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, AvatarActivity.class));

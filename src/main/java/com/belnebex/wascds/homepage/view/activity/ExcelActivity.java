@@ -162,8 +162,8 @@ public class ExcelActivity extends BaseActivity<MyModel, ActivityExcelBinding> i
      */
     public void startWrite() {
         String needString = e0_2.textOf(this.databin.editTextUniversalExcel);
-        LoginInfo lpn = LoginManager.getLoginInfo(this);
-        if (lpn.isLoggedIn()) {
+        LoginInfo loginInfo = LoginManager.getLoginInfo(this);
+        if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(needString)) {
                 Toast.makeText(ExcelActivity.this, "请输入你的需求", Toast.LENGTH_SHORT).show();
                 return;
@@ -173,8 +173,8 @@ public class ExcelActivity extends BaseActivity<MyModel, ActivityExcelBinding> i
             progressDialog.show();
             // The request is keyed by the login token, while free counts are keyed by
             // getUsercode().
-            String usercode = lpn.getToken();
-            this.viewmode.setexcel(usercode, needString);
+            String token = loginInfo.getToken();
+            this.viewmode.setexcel(token, needString);
         } else {
             Toast.makeText(ExcelActivity.this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, AvatarActivity.class));

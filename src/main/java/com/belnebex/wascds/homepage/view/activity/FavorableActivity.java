@@ -192,8 +192,8 @@ public class FavorableActivity extends BaseActivity<MyModel, ActivityFavorableBi
         View lin = FavorableActivity.this.databin.linearFavorable;
         String message_five = e0_2.textOf(FavorableActivity.this.databin.edittextFavorable);
         String shopNameString = e0_2.textOf(FavorableActivity.this.databin.editTextFavorable);
-        LoginInfo lpn = LoginManager.getLoginInfo(this);
-        if (lpn.isLoggedIn()) {
+        LoginInfo loginInfo = LoginManager.getLoginInfo(this);
+        if (loginInfo.isLoggedIn()) {
 
             // The custom platform is required only while its row is visible.
             if (lin.getVisibility() == View.VISIBLE && TextUtils.isEmpty(message_five)) {
@@ -216,10 +216,10 @@ public class FavorableActivity extends BaseActivity<MyModel, ActivityFavorableBi
 
             progressDialog = new LoadingDialog(this,"正在生成结果...");
             progressDialog.show();
-            String usercode = lpn.getToken();
+            String token = loginInfo.getToken();
             // Platforms are joined with no separator: checked labels "A" and "B" with an empty
             // custom field send "AB".
-            this.viewmode.setfavor(usercode, shopNameString, message_one + message_two + message_three + message_four + message_five);
+            this.viewmode.setfavor(token, shopNameString, message_one + message_two + message_three + message_four + message_five);
         } else {
             startActivity(new Intent(this, AvatarActivity.class));
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();

@@ -154,8 +154,8 @@ public class FilmReviewActivity extends BaseActivity<MyModel, ActivityFilmReview
      */
     public void startWrite() {
         String needString = e0_2.textOf(this.databin.editTextFilmReview);
-        LoginInfo lpn = LoginManager.getLoginInfo(this);
-        if (lpn.isLoggedIn()) {
+        LoginInfo loginInfo = LoginManager.getLoginInfo(this);
+        if (loginInfo.isLoggedIn()) {
             if (TextUtils.isEmpty(needString)) {
                 Toast.makeText(FilmReviewActivity.this, "请输入电影名", Toast.LENGTH_SHORT).show();
                 return;
@@ -164,8 +164,8 @@ public class FilmReviewActivity extends BaseActivity<MyModel, ActivityFilmReview
             progressDialog = new LoadingDialog(this,getString(R.string.ai_writeing));
             progressDialog.show();
             // The request carries the login token, not the user code used for free counts.
-            String usercode = lpn.getToken();
-            this.viewmode.setFilmReview(usercode, needString);
+            String token = loginInfo.getToken();
+            this.viewmode.setFilmReview(token, needString);
         } else {
             Toast.makeText(FilmReviewActivity.this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, AvatarActivity.class));

@@ -48,14 +48,14 @@ public class FirstActivity extends BaseActivity<MyModel, ActivityFirstBinding> i
         this.databin.deltetButton.setOnClickListener(this);
         this.databin.radiobuttonStartwriting.setOnClickListener(this);
 
-        LoginInfo lpn = LoginManager.getLoginInfo(this);
+        LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         this.progressDialog = new LoadingDialog(this,"正在加载，请稍侯...");
 
-        String usercode = lpn.getToken();
+        String token = loginInfo.getToken();
         this.databin.xrecySmartWriting.refreshComplete();
         // This request is issued before observing. LiveData hands the latest value to a new
         // observer, so a value posted first is still delivered.
-        this.viewmode.setcreate(usercode, MainApplication.apkNO);
+        this.viewmode.setcreate(token, MainApplication.apkNO);
         this.viewmode.liveData_create.observe(this, new FirstResultObserver(this));
 
         // The adapter is given dataList itself.
@@ -85,8 +85,8 @@ public class FirstActivity extends BaseActivity<MyModel, ActivityFirstBinding> i
         // with no input.
         if (v.getId() == R.id.radiobutton_startwriting) {
             String needString = e0_2.textOf(this.databin.editTextWrite);
-            LoginInfo lpn = LoginManager.getLoginInfo(this);
-            if (lpn.isLoggedIn()) {
+            LoginInfo loginInfo = LoginManager.getLoginInfo(this);
+            if (loginInfo.isLoggedIn()) {
                 if (TextUtils.isEmpty(needString)) {
                     Toast.makeText(FirstActivity.this, "请输入文章需求", Toast.LENGTH_SHORT).show();
                     return;
@@ -94,8 +94,8 @@ public class FirstActivity extends BaseActivity<MyModel, ActivityFirstBinding> i
 
                 progressDialog = new LoadingDialog(this,"正在生成结果...");
                 progressDialog.show();
-                String usercode = lpn.getToken();
-                this.viewmode.setIntell(usercode, needString);
+                String token = loginInfo.getToken();
+                this.viewmode.setIntell(token, needString);
             } else {
                 startActivity(new Intent(this, AvatarActivity.class));
                 Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();

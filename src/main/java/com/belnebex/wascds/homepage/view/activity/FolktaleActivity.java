@@ -223,10 +223,10 @@ public class FolktaleActivity extends BaseActivity<MyModel, ActivityFolktaleBind
                 loadingDialog.show();
                 // The view model receives the login token, while the free count in doVipLogic is
                 // keyed by getUsercode.
-                String usercode = loginInfo.getToken();
+                String token = loginInfo.getToken();
                 // Element types are concatenated with no separator, so "A", "", "B", "" and ""
                 // become "AB".
-                viewmode.setfolk(usercode, giveInfo, DialogUtils.concat(language_style, linguistics_style, styleInfo),
+                viewmode.setfolk(token, giveInfo, DialogUtils.concat(language_style, linguistics_style, styleInfo),
                         ""+subject1+subject2+obj+pla+subjectInfo);
             }
         } else {

@@ -184,9 +184,9 @@ public class FriendsActivity extends BaseActivity<MyModel, ActivityFriendsBindin
                 loadingDialog = new LoadingDialog(this, "正在生成内容...");
                 loadingDialog.show();
                 // The token is sent here, while the free count is keyed by getUsercode.
-                String usercode = loginInfo.getToken();
+                String token = loginInfo.getToken();
                 // Style and custom text are joined with no separator, so "A" and "x" become "Ax".
-                viewmode.setfriends(usercode, topicInfo, style+styleInfo);
+                viewmode.setfriends(token, topicInfo, style+styleInfo);
             }
         } else {
             startActivity(new Intent(this, AvatarActivity.class));

@@ -153,9 +153,9 @@ public class NovelOutlineActivity extends BaseActivity<MyModel, ActivityNovelOut
             }
             loadingDialog = new LoadingDialog(this, getString(R.string.ai_writeing));
             loadingDialog.show();
-            // The login token is what setNovelOutline receives as usercode.
-            String usercode = loginInfo.getToken();
-            viewmode.setNovelOutline(usercode, edittext_novelOutline_novel);
+            // setNovelOutline receives the login token, not the user code.
+            String token = loginInfo.getToken();
+            viewmode.setNovelOutline(token, edittext_novelOutline_novel);
         } else {
             Toast.makeText(NovelOutlineActivity.this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(NovelOutlineActivity.this, AvatarActivity.class));

@@ -155,9 +155,9 @@ public class OpenaiLyricsActivity extends BaseActivity<MyModel, ActivityOpenaiLy
             }
             loadingDialog = new LoadingDialog(this, "正在生成结果...");
             loadingDialog.show();
-            // setopenaiLyrics receives the login token as its usercode argument.
-            String usercode = loginInfo.getToken();
-            viewmode.setopenaiLyrics(usercode, edittext_openaiLyrics);
+            // setopenaiLyrics receives the login token, not the user code.
+            String token = loginInfo.getToken();
+            viewmode.setopenaiLyrics(token, edittext_openaiLyrics);
         } else {
             Toast.makeText(OpenaiLyricsActivity.this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(OpenaiLyricsActivity.this, AvatarActivity.class));

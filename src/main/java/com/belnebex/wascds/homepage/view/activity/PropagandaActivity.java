@@ -185,8 +185,8 @@ public class PropagandaActivity extends BaseActivity<MyModel, ActivityPropaganda
             loadingDialog = new LoadingDialog(this, "正在生成结果...");
             loadingDialog.show();
             // The request sends the login token, while the free quota is keyed by usercode.
-            String usercode = loginInfo.getToken();
-            viewmode.setPropaganda(usercode, localKey);
+            String token = loginInfo.getToken();
+            viewmode.setPropaganda(token, localKey);
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(this, AvatarActivity.class);

@@ -181,8 +181,8 @@ public class ProseActivity extends BaseActivity<MyModel, ActivityProseBinding> i
             loadingDialog = new LoadingDialog(this, "正在生成结果...");
             loadingDialog.show();
             // The login token is sent, not the usercode that keys the quota.
-            String usercode = loginInfo.getToken();
-            viewmode.setprose(usercode, artType);
+            String token = loginInfo.getToken();
+            viewmode.setprose(token, artType);
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(this, AvatarActivity.class);

@@ -265,8 +265,8 @@ public class QuestionAnsActivity extends BaseActivity<MyModel, ActivityQuestionA
             loadingDialog = new LoadingDialog(this, getString(R.string.ai_writeing));
             loadingDialog.show();
             // The login token is sent, while the free quota is keyed by usercode.
-            String usercode = loginInfo.getToken();
-            viewmode.setQuestionAns(usercode, localKey, title, articleType, opinion, keyWrodNumber);
+            String token = loginInfo.getToken();
+            viewmode.setQuestionAns(token, localKey, title, articleType, opinion, keyWrodNumber);
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(this, AvatarActivity.class);

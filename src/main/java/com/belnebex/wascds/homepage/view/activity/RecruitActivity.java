@@ -181,8 +181,8 @@ public class RecruitActivity extends BaseActivity<MyModel, ActivityRecruitBindin
                 loadingDialog.show();
                 // The request is sent with the login token, while the free count is keyed by
                 // getUsercode.
-                String usercode = loginInfo.getToken();
-                viewmode.setrecruit(usercode, question);
+                String token = loginInfo.getToken();
+                viewmode.setrecruit(token, question);
             }
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();

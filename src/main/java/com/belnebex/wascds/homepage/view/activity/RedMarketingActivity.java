@@ -181,8 +181,8 @@ public class RedMarketingActivity extends BaseActivity<MyModel, ActivityRedMarke
                 loadingDialog.show();
                 // The request is sent with the login token, while the free count is keyed by
                 // getUsercode.
-                String usercode = loginInfo.getToken();
-                viewmode.setRedMarketing(usercode, question);
+                String token = loginInfo.getToken();
+                viewmode.setRedMarketing(token, question);
             }
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
