@@ -86,8 +86,7 @@ public class AntitheticalActivity extends BaseActivity<MyModel, ActivityAntithet
     @Override
     public void onClick(View v) {
         if(v.getId() == R.id.radiobutton_antithe){
-            Context context = this;
-            doVipLogic(context);
+            doVipLogic(this);
         }
 
         if(v.getId() == R.id.clear_antithe){

@@ -103,8 +103,7 @@ public class ApologiesActivity extends BaseActivity<MyModel, ActivityApologiesBi
     @Override
     public void onClick(View v) {
         if(v.getId() == R.id.button_apolog){
-            Context context = this;
-            doVipLogic(context);
+            doVipLogic(this);
         }
 
         if(v.getId() == R.id.clear_apolog){

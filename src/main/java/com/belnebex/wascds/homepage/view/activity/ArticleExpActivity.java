@@ -93,8 +93,7 @@ public class ArticleExpActivity extends BaseActivity<MyModel, ActivityArticleExp
     @Override
     public void onClick(View v) {
         if(v.getId() == R.id.radiobutton_article_exp){
-            Context context = this;
-            doVipLogic(context);
+            doVipLogic(this);
         }
 
         if(v.getId() == R.id.clear_article_exp){

@@ -185,13 +185,13 @@ public class FavorableActivity extends BaseActivity<MyModel, ActivityFavorableBi
      * platform first, then product name, then the platform choice.
      */
     public void startWrite() {
-        String message_one = getCheckedText(FavorableActivity.this.databin.groupFavorable);
-        String message_two = getCheckedText(FavorableActivity.this.databin.grouptwoFavorable);
-        String message_three = getCheckedText(FavorableActivity.this.databin.groupthreeFavorable);
-        String message_four = getCheckedText(FavorableActivity.this.databin.groupfourFavorable);
-        View lin = FavorableActivity.this.databin.linearFavorable;
-        String message_five = e0_2.textOf(FavorableActivity.this.databin.edittextFavorable);
-        String shopNameString = e0_2.textOf(FavorableActivity.this.databin.editTextFavorable);
+        String message_one = getCheckedText(databin.groupFavorable);
+        String message_two = getCheckedText(databin.grouptwoFavorable);
+        String message_three = getCheckedText(databin.groupthreeFavorable);
+        String message_four = getCheckedText(databin.groupfourFavorable);
+        View lin = databin.linearFavorable;
+        String message_five = e0_2.textOf(databin.edittextFavorable);
+        String shopNameString = e0_2.textOf(databin.editTextFavorable);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
 
