@@ -212,8 +212,8 @@ public class ComparisonActivity extends BaseActivity<MyModel, ActivityComparison
                 // visible.
                 databin.scrollComp.post(new ComparisonScrollRunnable(this));
             } else {
-                Intent intent1 = new Intent(this, AvatarActivity.class);
-                startActivity(intent1);
+                Intent loginIntent = new Intent(this, AvatarActivity.class);
+                startActivity(loginIntent);
                 //未登录时提示
                 Toast.makeText(ComparisonActivity.this, "未登录，请先登录。", Toast.LENGTH_SHORT).show();
             }

@@ -186,8 +186,8 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
             }
         } else {
             //用户未登录则跳至登录界面
-            Intent intent1 = new Intent(this, AvatarActivity.class);
-            startActivity(intent1);
+            Intent loginIntent = new Intent(this, AvatarActivity.class);
+            startActivity(loginIntent);
         }
     }
 
@@ -392,8 +392,8 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
             // edittextWordcountComposition is passed separately as customWordCountText.
             viewmode.setcomposition(token, customContent, question, genre, customWordCountText, wordCount, style);
         } else {
-            Intent intent1 = new Intent(this, AvatarActivity.class);
-            startActivity(intent1);
+            Intent loginIntent = new Intent(this, AvatarActivity.class);
+            startActivity(loginIntent);
             //未登录时提示
             Toast.makeText(CompositionActivity.this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
         }

@@ -99,8 +99,8 @@ public class MeetingMinActivity extends BaseActivity<MyModel, ActivityMeetingMin
                 startWrite();
             }
         } else {
-            Intent it = new Intent(this, AvatarActivity.class);
-            startActivity(it);
+            Intent loginIntent = new Intent(this, AvatarActivity.class);
+            startActivity(loginIntent);
         }
     }
 

@@ -105,8 +105,8 @@ public class MilitaryTrainingActivity extends BaseActivity<MyModel, ActivityMili
                 startWrite();
             }
         } else {
-            Intent it = new Intent(this, AvatarActivity.class);
-            startActivity(it);
+            Intent loginIntent = new Intent(this, AvatarActivity.class);
+            startActivity(loginIntent);
         }
     }
 

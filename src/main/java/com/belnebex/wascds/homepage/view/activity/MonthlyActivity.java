@@ -107,8 +107,8 @@ public class MonthlyActivity extends BaseActivity<MyModel, ActivityMonthlyBindin
                 startWrite();
             }
         } else {//直接跳转到登录
-            Intent it = new Intent(this, AvatarActivity.class);
-            startActivity(it);
+            Intent loginIntent = new Intent(this, AvatarActivity.class);
+            startActivity(loginIntent);
         }
     }
 

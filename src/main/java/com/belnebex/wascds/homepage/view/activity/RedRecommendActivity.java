@@ -122,9 +122,9 @@ public class RedRecommendActivity extends BaseActivity<MyModel, ActivityRedRecom
             }
         } else {
             //未登录去登录
-            Intent intentx = new Intent(this, AvatarActivity.class);
+            Intent loginIntent = new Intent(this, AvatarActivity.class);
             // Nothing is resumed after login, so the user has to tap generate again.
-            startActivity(intentx);
+            startActivity(loginIntent);
         }
     }
     @Override
@@ -196,8 +196,8 @@ public class RedRecommendActivity extends BaseActivity<MyModel, ActivityRedRecom
         }
         if (v.getId() == R.id.tv_intro_red_recommend)
         {
-            Intent intetn2 = new Intent(this, FeedActivity.class);
-            startActivity(intetn2);
+            Intent feedIntent = new Intent(this, FeedActivity.class);
+            startActivity(feedIntent);
         }
     }
     /**

@@ -102,9 +102,9 @@ public class RedShopBriefActivity extends BaseActivity<MyModel, ActivityRedShopB
             }
         } else {
             //未登录去登录
-            Intent intentx = new Intent(this, AvatarActivity.class);
+            Intent loginIntent = new Intent(this, AvatarActivity.class);
             // After login nothing is retried, so the user has to tap again.
-            startActivity(intentx);
+            startActivity(loginIntent);
         }
     }
     @Override
@@ -161,8 +161,8 @@ public class RedShopBriefActivity extends BaseActivity<MyModel, ActivityRedShopB
         }
         if (v.getId() == R.id.tv_intro_redShopBrief)
         {
-            Intent intetn2 = new Intent(this, FeedActivity.class);
-            startActivity(intetn2);
+            Intent feedIntent = new Intent(this, FeedActivity.class);
+            startActivity(feedIntent);
         }
     }
 

@@ -140,9 +140,9 @@ public class RedbookActivity extends BaseActivity<MyModel, ActivityRedbookBindin
         }
         if (v.getId() == R.id.history_redbook)
         {
-            Intent intetn2 = new Intent(this, HistoryActivity.class);
-            intetn2.putExtra("from", "redbook");
-            startActivity(intetn2);
+            Intent historyIntent = new Intent(this, HistoryActivity.class);
+            historyIntent.putExtra("from", "redbook");
+            startActivity(historyIntent);
         }
         if (v.getId() == R.id.return_redbook)
         {
