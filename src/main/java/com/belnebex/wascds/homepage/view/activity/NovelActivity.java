@@ -244,15 +244,15 @@ public class NovelActivity extends BaseActivity<MyModel, ActivityNovelBinding> i
         if (v.getId()==R.id.clear_universal_novel){
             // The same listener object is given to both the confirm and the cancel button.
             ClearTextClickListener click=new ClearTextClickListener(NovelActivity.this,12);
-            final androidx.appcompat.app.AlertDialog.Builder  dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
-            dialog.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips)).
+            final androidx.appcompat.app.AlertDialog.Builder  builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips)).
                 setPositiveButton(getString(R.string.dialog_tips_ok),click).
                 setNegativeButton(getString(R.string.dialog_tips_cancel),click);
-            Dialog dialog2=dialog.create();
-          dialog2.show();
+            Dialog dialog=builder.create();
+          dialog.show();
           // Window attributes are changed only after show(), and only when the dialog has a
           // window.
-          Window dialogWindow=dialog2.getWindow();
+          Window dialogWindow=dialog.getWindow();
           if(dialogWindow!=null){
               WindowManager.LayoutParams p= e0_2.dialogParams(dialogWindow, Gravity.CENTER);
               p.copyFrom(dialogWindow.getAttributes());

@@ -74,13 +74,13 @@ public class NovelOutlineActivity extends BaseActivity<MyModel, ActivityNovelOut
         if (v.getId() == R.id.clear_novel_outline) {
             // One listener object serves both dialog buttons.
             ClearTextClickListener click = new ClearTextClickListener(NovelOutlineActivity.this, 13);
-            final androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
-            dialog.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips)).
+            final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips)).
                     setPositiveButton(getString(R.string.dialog_tips_ok), click).
                     setNegativeButton(getString(R.string.dialog_tips_cancel), click);
-            Dialog dialog2 = dialog.create();
-            dialog2.show();
-            Window dialogWindow = dialog2.getWindow();
+            Dialog dialog = builder.create();
+            dialog.show();
+            Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams p = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 p.copyFrom(dialogWindow.getAttributes());

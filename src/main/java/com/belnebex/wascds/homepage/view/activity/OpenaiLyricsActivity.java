@@ -75,13 +75,13 @@ public class OpenaiLyricsActivity extends BaseActivity<MyModel, ActivityOpenaiLy
         if (v.getId() == R.id.clear_openaiLyrics) {
             // Confirm and cancel share this single listener.
             ClearTextClickListener click = new ClearTextClickListener(OpenaiLyricsActivity.this, 14);
-            final androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
-            dialog.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips)).
+            final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips)).
                     setPositiveButton(getString(R.string.dialog_tips_ok), click).
                     setNegativeButton(getString(R.string.dialog_tips_cancel), click);
-            Dialog dialog2 = dialog.create();
-            dialog2.show();
-            Window dialogWindow = dialog2.getWindow();
+            Dialog dialog = builder.create();
+            dialog.show();
+            Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams p = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 p.copyFrom(dialogWindow.getAttributes());

@@ -79,16 +79,16 @@ public class StarSignActivity extends BaseActivity<MyModel, ActivityStarSignBind
         if (v.getId() == R.id.clear_starSign) { //清空提问内容
             // The same listener instance handles both the confirm and the cancel button.
             ClearInputClickListener clearwell = new ClearInputClickListener(this, 1); // 创建类的实例
-            androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
-            dialog.setMessage(getString(R.string.dialog_tips_clear))
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setMessage(getString(R.string.dialog_tips_clear))
                     .setTitle(getString(R.string.dialog_tips))
                     .setPositiveButton(getString(R.string.dialog_tips_ok), clearwell)
                     .setNegativeButton(getString(R.string.dialog_tips_cancel), clearwell);
             // Window sizing is set only after show(). The dialog then spans the full screen width,
             // with height fitting its content.
-            Dialog sw = dialog.create();
-            sw.show();
-            Window window = sw.getWindow();
+            Dialog dialog = builder.create();
+            dialog.show();
+            Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());

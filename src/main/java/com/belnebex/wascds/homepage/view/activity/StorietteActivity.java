@@ -77,16 +77,16 @@ public class StorietteActivity extends BaseActivity<MyModel, ActivityStorietteBi
         if (v.getId() == R.id.clear_storie) { //清空提问内容
             // One listener instance serves both dialog buttons.
             ClearInputClickListener clearstory = new ClearInputClickListener(this, 2); // 创建类的实例
-            androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
-            dialog.setMessage(getString(R.string.dialog_tips_clear))
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setMessage(getString(R.string.dialog_tips_clear))
                     .setTitle(getString(R.string.dialog_tips))
                     .setPositiveButton(getString(R.string.dialog_tips_ok), clearstory)
                     .setNegativeButton(getString(R.string.dialog_tips_cancel), clearstory);
             // Sizing is applied after show(). The width is the full screen width and the height
             // wraps the content.
-            Dialog sw = dialog.create();
-            sw.show();
-            Window window = sw.getWindow();
+            Dialog dialog = builder.create();
+            dialog.show();
+            Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());

@@ -75,15 +75,15 @@ public class TourismMethodActivity extends BaseActivity<MyModel, ActivityTourism
             //AlertDialog对话框
             DialogInterface.OnClickListener onClickListener = new ClearInputClickListener(this,16);
 
-            androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
-            dialog.setMessage(getString(R.string.dialog_tips_clear))
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setMessage(getString(R.string.dialog_tips_clear))
                     .setTitle(getString(R.string.dialog_tips))
                     .setPositiveButton(getString(R.string.dialog_tips_ok), onClickListener)
                     .setNegativeButton(getString(R.string.dialog_tips_cancel), onClickListener);
-            Dialog dialog1 = dialog.create();
-            dialog1.show();
+            Dialog dialog = builder.create();
+            dialog.show();
 
-            Window window = dialog1.getWindow();
+            Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
