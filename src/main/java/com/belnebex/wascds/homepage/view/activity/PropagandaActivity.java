@@ -95,7 +95,7 @@ public class PropagandaActivity extends BaseActivity<MyModel, ActivityPropaganda
                 lp.copyFrom(dialogWindow.getAttributes());
                 // A factor of 1.0 means full screen width, e.g. a 1080 px wide display gives a
                 // 1080 px wide dialog.
-                float width_alpha_value = (float) 1.0;
+                float width_alpha_value = 1.0f;
                 DisplayMetrics d = getResources().getDisplayMetrics();
                 lp.width = (int) (d.widthPixels * width_alpha_value);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;

@@ -93,7 +93,7 @@ public class ProseActivity extends BaseActivity<MyModel, ActivityProseBinding> i
                 // replace them.
                 lp.copyFrom(dialogWindow.getAttributes());
                 // A factor of 1.0 gives the full display width, e.g. 720 px screen, 720 px dialog.
-                float width_alpha_value = (float) 1.0;
+                float width_alpha_value = 1.0f;
                 DisplayMetrics d = getResources().getDisplayMetrics();
                 lp.width = (int) (d.widthPixels * width_alpha_value);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;

@@ -120,7 +120,7 @@ public class QuestionAnsActivity extends BaseActivity<MyModel, ActivityQuestionA
                 // copyFrom comes first so the width and height set afterwards are not overwritten.
                 lp.copyFrom(dialogWindow.getAttributes());
                 // 1.0 means full width, e.g. a 1080 px display gives a 1080 px dialog.
-                float width_alpha_value = (float) 1.0;
+                float width_alpha_value = 1.0f;
                 DisplayMetrics d = getResources().getDisplayMetrics();
                 lp.width = (int) (d.widthPixels * width_alpha_value);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
