@@ -218,11 +218,11 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
         String methodtwo = e0_2.textOf(databin.editTextWananchiAuthorMethod2);
         String methodthree = e0_2.textOf(databin.editTextWananchiAuthorMethod3);
 
-        View esseydin = databin.linearEssayWananchiAuthor;
-        View esseytwo = databin.lineartwoEssayWananchiAuthor;
+        View customGenreLayout = databin.linearEssayWananchiAuthor;
+        View customStyleLayout = databin.lineartwoEssayWananchiAuthor;
 
-        String esseytwoview = e0_2.textOf(databin.edittextEssayWananchiAuthor);
-        String esseytwotwoview = e0_2.textOf(databin.edittexttwoEssayWananchiAuthor);
+        String customGenre = e0_2.textOf(databin.edittextEssayWananchiAuthor);
+        String customStyle = e0_2.textOf(databin.edittexttwoEssayWananchiAuthor);
         String fourEssayWritterCreateText = e0_2.textOf(databin.editTextUniversalWananchiAuthor);
 
         LoginInfo loginfo = LoginManager.getLoginInfo(this);
@@ -230,11 +230,11 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
             // Checks run in this order, and the first failure shows its message and stops. A
             // visible but empty custom genre or style field is therefore reported before missing
             // content or missing selections.
-            if (esseydin.getVisibility() == View.VISIBLE && TextUtils.isEmpty(esseytwoview)){
+            if (customGenreLayout.getVisibility() == View.VISIBLE && TextUtils.isEmpty(customGenre)){
                 Toast.makeText(this,"自定义创作类型不可为空",Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (esseytwo.getVisibility() == View.VISIBLE && TextUtils.isEmpty(esseytwotwoview)){
+            if (customStyleLayout.getVisibility() == View.VISIBLE && TextUtils.isEmpty(customStyle)){
                 Toast.makeText(this,"自定义写作风格不可为空",Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -244,7 +244,7 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
             }
             // Fails only when no genre button is checked and the custom genre text is empty;
             // either one is enough. The style check below follows the same rule.
-            if (TextUtils.isEmpty(groupGenreWananchiAuthorText1 + groupGenreWananchiAuthorText2 + groupGenreWananchiAuthorText3 +esseytwoview)){
+            if (TextUtils.isEmpty(groupGenreWananchiAuthorText1 + groupGenreWananchiAuthorText2 + groupGenreWananchiAuthorText3 +customGenre)){
                 Toast.makeText(this,"请选择创作类型",Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -260,7 +260,7 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
                 Toast.makeText(this,"请输入内容要求",Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (TextUtils.isEmpty(grouptwoGenreWananchiAuthorText1 + grouptwoGenreWananchiAuthorText2 + grouptwoGenreWananchiAuthorText3 + grouptwoGenreWananchiAuthorText4 +esseytwotwoview)){
+            if (TextUtils.isEmpty(grouptwoGenreWananchiAuthorText1 + grouptwoGenreWananchiAuthorText2 + grouptwoGenreWananchiAuthorText3 + grouptwoGenreWananchiAuthorText4 +customStyle)){
                 Toast.makeText(this,"请选择写作风格",Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -276,12 +276,12 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
                     groupGenreWananchiAuthorText1,
                     groupGenreWananchiAuthorText2,
                     groupGenreWananchiAuthorText3,
-                    esseytwoview), methodone, methodtwo, methodthree, (
+                    customGenre), methodone, methodtwo, methodthree, (
                     grouptwoGenreWananchiAuthorText1 +
                             grouptwoGenreWananchiAuthorText2 +
                             grouptwoGenreWananchiAuthorText3 +
                             grouptwoGenreWananchiAuthorText4 +
-                            esseytwotwoview));
+                            customStyle));
         }else {
             // Reached only when startWrite runs without a login. doVipLogic sends logged-out users
             // to the login screen without this message.

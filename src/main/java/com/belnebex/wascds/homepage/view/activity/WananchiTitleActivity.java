@@ -195,30 +195,30 @@ public class WananchiTitleActivity extends BaseActivity<MyModel, ActivityWananch
         String groupWananchiTitleStyle2Text = getCheckedText(databin.groupWananchiTitleStyle2);
         String groupWananchiTitleStyle3Text = getCheckedText(databin.groupWananchiTitleStyle3);
 
-        View esseydin = databin.linearWananchiTitleStyleCustom;
-        String wordcountview = e0_2.textOf(databin.edittextWordcountWananchiTitle);
-        String esseytwoview = e0_2.textOf(databin.editTextWananchiTitle);
-        String esseytwotwoview = e0_2.textOf(databin.edittextWananchiTitleStyleCustom);
+        View customStyleLayout = databin.linearWananchiTitleStyleCustom;
+        String count = e0_2.textOf(databin.edittextWordcountWananchiTitle);
+        String content = e0_2.textOf(databin.editTextWananchiTitle);
+        String customStyle = e0_2.textOf(databin.edittextWananchiTitleStyleCustom);
         LoginInfo loginfo = LoginManager.getLoginInfo(this);
         if (loginfo.isLoggedIn()) {
-            if (TextUtils.isEmpty(esseytwoview)) {
+            if (TextUtils.isEmpty(content)) {
                 Toast.makeText(this,"请输入内容",Toast.LENGTH_SHORT).show();
                 return;
             }
             // This runs before the custom-field check. With no button checked and the custom field
             // visible but empty, "请选择标题风格" is shown. The custom message appears only when a button
             // is also checked.
-            if (TextUtils.isEmpty(groupWananchiTitleStyle1Text +groupWananchiTitleStyle2Text +groupWananchiTitleStyle3Text+esseytwotwoview)) {
+            if (TextUtils.isEmpty(groupWananchiTitleStyle1Text +groupWananchiTitleStyle2Text +groupWananchiTitleStyle3Text+customStyle)) {
                 Toast.makeText(this,"请选择标题风格",Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (esseydin.getVisibility() == View.VISIBLE && TextUtils.isEmpty(esseytwotwoview)) {
+            if (customStyleLayout.getVisibility() == View.VISIBLE && TextUtils.isEmpty(customStyle)) {
                 Toast.makeText(this,"自定义标题风格不可为空",Toast.LENGTH_SHORT).show();
                 return;
             }
             // Only emptiness is checked. The count is sent as typed text, and the
             // MaxLengthFilter(10) from initView is the only other constraint on it.
-            if (TextUtils.isEmpty(wordcountview)) {
+            if (TextUtils.isEmpty(count)) {
                 Toast.makeText(this,"请输入生成数量",Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -230,11 +230,11 @@ public class WananchiTitleActivity extends BaseActivity<MyModel, ActivityWananch
             String token = loginfo.getToken();
             // The style groups and custom text go through e0_2.join, and the count goes as the raw
             // string.
-            viewmode.setWananchiTitle(token, esseytwoview,e0_2.join(
+            viewmode.setWananchiTitle(token, content,e0_2.join(
                     groupWananchiTitleStyle1Text,
                     groupWananchiTitleStyle2Text,
                     groupWananchiTitleStyle3Text,
-                    esseytwotwoview), wordcountview);
+                    customStyle), count);
         }else {
             // Reached only when startWrite runs without a login, because doVipLogic already
             // handles logged-out users.
