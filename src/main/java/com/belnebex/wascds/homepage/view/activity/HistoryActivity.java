@@ -67,10 +67,9 @@ public class HistoryActivity extends BaseActivity<MyModel, ActivityHistoryBindin
             historyDao = mdb.getHistoryDataDao();
             databin.rvContent.setLayoutManager(new LinearLayoutManager(this));
             //根据启动时携带的写作类型的信息，判断点击的是哪一个页面
-            Intent ssIntent = getIntent();
             // getStringExtra returns null when the extra is absent. That case only logs a warning
             // below.
-            String from = ssIntent.getStringExtra("from"); // 获取 "from" 参数的值
+            String from = getIntent().getStringExtra("from"); // 获取 "from" 参数的值
             historyList = new ArrayList();
             // 判断 from 字段是否有效
             if (from != null) {

@@ -3,7 +3,6 @@ package com.belnebex.wascds.homepage.view.activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -53,9 +52,8 @@ public class HistoryTwoActivity extends BaseActivity<MyModel, ActivityHistoryTwo
         databin.radiobuttonCopyResult.setOnClickListener(this);
 
         //获取启动时携带的单条记录的id
-        Intent getIntent = getIntent();
         // This is null when the extra is absent, and it is passed on unchanged.
-        String id = getIntent.getStringExtra("id");
+        String id = getIntent().getStringExtra("id");
         MyDatabase mdb = MyDatabase.getInstance(this);
         HistoryDao historyDao = mdb.getHistoryDataDao();
         ChatHistoryTask historyRunnable = new ChatHistoryTask(this, historyDao, 11, id);
