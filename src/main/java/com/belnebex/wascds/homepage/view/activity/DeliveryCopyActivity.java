@@ -177,13 +177,13 @@ public class DeliveryCopyActivity extends BaseActivity<MyModel, ActivityDelivery
 
 
     public void startWrite() {
-        String useinput = e0_2.textOf(databin.editTextDeliveryCopy);
+        String userInput = e0_2.textOf(databin.editTextDeliveryCopy);
         // Login is read again here rather than relied on from doVipLogic. A logged-out user gets a
         // toast and is sent to AvatarActivity.
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Empty input returns before the loading dialog is created, so no dialog is left open.
-            if (TextUtils.isEmpty(useinput)) {// userinput 不能为空
+            if (TextUtils.isEmpty(userInput)) {// userinput 不能为空
                 Toast.makeText(this, "请输入产品信息", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -192,7 +192,7 @@ public class DeliveryCopyActivity extends BaseActivity<MyModel, ActivityDelivery
 
             String token = loginInfo.getToken();
             // The result comes back through liveData_deliveryCopy, which is observed in initView.
-            viewmode.setDeliveryCopy(token, useinput);
+            viewmode.setDeliveryCopy(token, userInput);
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, AvatarActivity.class));

@@ -253,7 +253,7 @@ public class DisciplineActivity extends BaseActivity<MyModel, ActivityDiscipline
         String edittext_nine = e0_2.textOf(databin.edittexttwoEssayDiscipline);
         String edittext_ten = e0_2.textOf(databin.edittextthreeEssayDiscipline);
         String edittext_eleven = e0_2.textOf(databin.edittextfourEssayDiscipline);
-        String useinput = e0_2.textOf(databin.editTextUniversalDiscipline);
+        String userInput = e0_2.textOf(databin.editTextUniversalDiscipline);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // A logged-out user is sent to AvatarActivity before any field is checked.
         if (loginInfo.isLoggedIn()) {
@@ -275,7 +275,7 @@ public class DisciplineActivity extends BaseActivity<MyModel, ActivityDiscipline
                 return;
             }
 
-            if (TextUtils.isEmpty(useinput)) {// userinput 不能为空
+            if (TextUtils.isEmpty(userInput)) {// userinput 不能为空
                 Toast.makeText(this, "请输入主题内容", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -308,7 +308,7 @@ public class DisciplineActivity extends BaseActivity<MyModel, ActivityDiscipline
             String token = loginInfo.getToken();
             // Request argument order: token, topic, type, stage, subject, answer choice. Each
             // category sends its radio text and custom text together.
-            viewmode.setDiscipline(token, useinput, e0_2.join(radiostrone, edittext_eight), DialogUtils.concat(radiostrtwo, radiostrthree, edittext_nine)
+            viewmode.setDiscipline(token, userInput, e0_2.join(radiostrone, edittext_eight), DialogUtils.concat(radiostrtwo, radiostrthree, edittext_nine)
                     , e0_2.join(radiostrfour, radiostrfive, radiostrsix, edittext_ten), e0_2.join(radiostrseven, edittext_eleven));
         } else {
             startActivity(new Intent(this, AvatarActivity.class));

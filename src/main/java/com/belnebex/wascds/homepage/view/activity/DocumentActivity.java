@@ -177,13 +177,13 @@ public class DocumentActivity extends BaseActivity<MyModel, ActivityDocumentBind
 
 
     public void startWrite() {
-        String useinput = e0_2.textOf(databin.editTextUniversalDocume);
+        String userInput = e0_2.textOf(databin.editTextUniversalDocume);
         // Login is read again here rather than relied on from doVipLogic. A logged-out user gets a
         // toast and is sent to AvatarActivity.
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Empty input returns before the loading dialog is created, so no dialog is left open.
-            if (TextUtils.isEmpty(useinput)) {// userinput 不能为空
+            if (TextUtils.isEmpty(userInput)) {// userinput 不能为空
                 Toast.makeText(this, "请输入公文主题", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -191,7 +191,7 @@ public class DocumentActivity extends BaseActivity<MyModel, ActivityDocumentBind
             loadingDialog.show();
             String token = loginInfo.getToken();
             // The result comes back through liveData_document, which is observed in initView.
-            viewmode.setdocument(token, useinput);
+            viewmode.setdocument(token, userInput);
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, AvatarActivity.class));

@@ -177,8 +177,8 @@ public class DocumentsActivity extends BaseActivity<MyModel, ActivityDocumentsBi
         // toast.
         String content = e0_2.textOf(databin.editTextDocuments);
 
-        LoginInfo dto = LoginManager.getLoginInfo(this);
-        if (dto.isLoggedIn()) {
+        LoginInfo loginInfo = LoginManager.getLoginInfo(this);
+        if (loginInfo.isLoggedIn()) {
             // Empty input stops here, before any loading dialog or request.
             if (TextUtils.isEmpty(content)) {
                 Toast.makeText(this, "请输入你的要求", Toast.LENGTH_SHORT).show();
@@ -190,7 +190,7 @@ public class DocumentsActivity extends BaseActivity<MyModel, ActivityDocumentsBi
             loadingDialog = new LoadingDialog(this, getString(R.string.ai_writeing));
             loadingDialog.show();
 
-            String token = dto.getToken();
+            String token = loginInfo.getToken();
             viewmode.setdocuments(token, content);
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();

@@ -232,8 +232,8 @@ public class ECommerceActivity extends BaseActivity<MyModel, ActivityEcommerceBi
         String universalECommerce = e0_2.textOf(databin.editTextUniversalECommerce);//产品关键字
         String wordcounttwo = e0_2.textOf(databin.edittextWordcountECommerce);
 
-        LoginInfo dto = LoginManager.getLoginInfo(this);
-        if (dto.isLoggedIn()) {
+        LoginInfo loginInfo = LoginManager.getLoginInfo(this);
+        if (loginInfo.isLoggedIn()) {
             // Custom fields are required only while their layouts are visible; hidden ones may
             // stay empty. The checks run in a fixed order, so only the first failing one shows its
             // toast: custom content, custom style, keyword, content choice, style choice, word
@@ -273,7 +273,7 @@ public class ECommerceActivity extends BaseActivity<MyModel, ActivityEcommerceBi
             loadingDialog = new LoadingDialog(this, "正在生成结果...");
             loadingDialog.show();
 
-            String token = dto.getToken();
+            String token = loginInfo.getToken();
             // Argument order: token, keyword, combined content choice, combined style choice, word
             // count as typed.
             viewmode.setECommerce(token, universalECommerce, DialogUtils.concat(genre, studentGenre, content), DialogUtils.concat(Stytle, studentStytle, contenttwo), wordcounttwo);

@@ -173,8 +173,8 @@ public class EnglishSpellingActivity extends BaseActivity<MyModel, ActivityEngli
 
     public void startWrite() {
         String content = e0_2.textOf(databin.editTextEnglishSpelling);
-        LoginInfo dto = LoginManager.getLoginInfo(this);
-        if (dto.isLoggedIn()) {
+        LoginInfo loginInfo = LoginManager.getLoginInfo(this);
+        if (loginInfo.isLoggedIn()) {
             // Empty input stops here, before any loading dialog or request.
             if (TextUtils.isEmpty(content)) {
                 Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).show();
@@ -184,7 +184,7 @@ public class EnglishSpellingActivity extends BaseActivity<MyModel, ActivityEngli
             // the previous reference.
             loadingDialog = new LoadingDialog(this, "正在生成结果...");
             loadingDialog.show();
-            String token = dto.getToken();
+            String token = loginInfo.getToken();
             viewmode.setEnglishSpelling(token, content);
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();

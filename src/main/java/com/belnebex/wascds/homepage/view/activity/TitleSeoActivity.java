@@ -148,8 +148,8 @@ public class TitleSeoActivity extends BaseActivity<MyModel, ActivityTitleSeoBind
 
         String universal = e0_2.textOf(databin.editTextUniversalTitleseo);
 
-        LoginInfo uInfoBean = LoginManager.getLoginInfo(this);
-        if (uInfoBean.isLoggedIn()){
+        LoginInfo loginInfo = LoginManager.getLoginInfo(this);
+        if (loginInfo.isLoggedIn()){
 
             if (TextUtils.isEmpty(universal)){
                 Toast.makeText(TitleSeoActivity.this,"请输入需要优化的标题",Toast.LENGTH_SHORT).show();
@@ -157,7 +157,7 @@ public class TitleSeoActivity extends BaseActivity<MyModel, ActivityTitleSeoBind
                 loadingDialog = new LoadingDialog(this, this.getString(R.string.ai_writeing));
                 loadingDialog.show();
 
-                String token = uInfoBean.getToken();
+                String token = loginInfo.getToken();
                 viewmode.settitleseo(token,universal);
             }
 

@@ -147,8 +147,8 @@ public class TopicEntryActivity extends BaseActivity<MyModel, ActivityTopicEntry
 
         String topic = e0_2.textOf(databin.editTextTopicentry);
 
-        LoginInfo uInfoBean = LoginManager.getLoginInfo(this);
-        if (uInfoBean.isLoggedIn()){
+        LoginInfo loginInfo = LoginManager.getLoginInfo(this);
+        if (loginInfo.isLoggedIn()){
 
             if (TextUtils.isEmpty(topic)){
                 Toast.makeText(TopicEntryActivity.this,"请输入主题",Toast.LENGTH_SHORT).show();
@@ -156,7 +156,7 @@ public class TopicEntryActivity extends BaseActivity<MyModel, ActivityTopicEntry
                 loadingDialog = new LoadingDialog(this, this.getString(R.string.ai_writeing));
                 loadingDialog.show();
 
-                String token = uInfoBean.getToken();
+                String token = loginInfo.getToken();
                 viewmode.settopicentry(token,topic);
             }
 

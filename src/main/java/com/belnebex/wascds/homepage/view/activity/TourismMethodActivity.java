@@ -149,8 +149,8 @@ public class TourismMethodActivity extends BaseActivity<MyModel, ActivityTourism
         String cycle = e0_2.textOf(databin.editTextTourismMethodCycle);
         String keyword = e0_2.textOf(databin.editTextTourismMethodKeyword);
 
-        LoginInfo uInfoBean = LoginManager.getLoginInfo(this);
-        if (uInfoBean.isLoggedIn()){
+        LoginInfo loginInfo = LoginManager.getLoginInfo(this);
+        if (loginInfo.isLoggedIn()){
 
             if (TextUtils.isEmpty(destination)){
                 Toast.makeText(TourismMethodActivity.this,"请输入旅行目的地",Toast.LENGTH_SHORT).show();
@@ -160,7 +160,7 @@ public class TourismMethodActivity extends BaseActivity<MyModel, ActivityTourism
                 loadingDialog = new LoadingDialog(this, this.getString(R.string.ai_writeing));
                 loadingDialog.show();
 
-                String token = uInfoBean.getToken();
+                String token = loginInfo.getToken();
                 viewmode.setTourismMethod(token,destination,cycle, keyword);
             }
 
