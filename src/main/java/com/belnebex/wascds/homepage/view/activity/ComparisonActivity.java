@@ -30,6 +30,8 @@ import app.listeners.ComparisonTextWatcher;
 import app.listeners.ComparisonTextWatcher2;
 import app.listeners.ComparisonScrollRunnable;
 
+import collections.e0_2;
+
 /**
  * 文本对比
  */
@@ -179,8 +181,8 @@ public class ComparisonActivity extends BaseActivity<MyModel, ActivityComparison
             // instead.
             boolean isLogin = LoginManager.getLoginInfo(ComparisonActivity.this).isLoggedIn();
             if (isLogin) {
-                String str1 = collections.e0_2.textOf(databin.editTextComparison);
-                String str2 = collections.e0_2.textOf(databin.editTextComparison2);
+                String str1 = e0_2.textOf(databin.editTextComparison);
+                String str2 = e0_2.textOf(databin.editTextComparison2);
                 // Empty input stops here with a toast, so the result panel is never shown for a
                 // ratio that would only be 0.
                 if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2)) {

@@ -55,6 +55,8 @@ import app.listeners.CompositionLengthWatcher;
 
 import app.ui.listeners.ResetTextClickListener;
 
+import collections.e0_2;
+
 /**
  * 作文生成
  */
@@ -224,24 +226,24 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
         //点击清除按钮
         if (v.getId() == R.id.clear_universal_composition) {
             ResetTextClickListener resetTextClickListener = new ResetTextClickListener(this, 19);
-            androidx.appcompat.app.AlertDialog.Builder alerBuidler = new androidx.appcompat.app.AlertDialog.Builder(this);
-            Dialog alerDialog = alerBuidler
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            Dialog dialog = builder
                     .setMessage(getString(R.string.dialog_tips_clear))
                     .setTitle(getString(R.string.dialog_tips))
                     .setPositiveButton(getString(R.string.dialog_tips_ok), resetTextClickListener)
                     .setNegativeButton(getString(R.string.dialog_tips_cancel), resetTextClickListener)
                     .create();
             // The window attributes are changed after show(), on the dialog's live window.
-            alerDialog.show();
-            Window dlgwin2 = alerDialog.getWindow();
-            if (dlgwin2 != null) {
-                WindowManager.LayoutParams lp1 = collections.e0_2.dialogParams(dlgwin2, Gravity.CENTER);
-                lp1.copyFrom(dlgwin2.getAttributes());
+            dialog.show();
+            Window window = dialog.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
+                params.copyFrom(window.getAttributes());
                 // Width and height are set after copyFrom, so the copy does not overwrite them.
                 // The dialog spans the full screen width.
-                lp1.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0f);
-                lp1.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                dlgwin2.setAttributes(lp1);
+                params.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0f);
+                params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                window.setAttributes(params);
             }
         }
         //点击返回按钮
@@ -285,17 +287,17 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
         //风格自定义对应的布局
         View styleCustom = databin.linearfourEssayComposition;
         //想要内容自定义对应的文本
-        String questionCustomText = collections.e0_2.textOf(databin.edittextEssayComposition);
+        String questionCustomText = e0_2.textOf(databin.edittextEssayComposition);
         //作文体裁自定义对应的文本
-        String genreCustomText = collections.e0_2.textOf(databin.edittexttwoEssayComposition);
+        String genreCustomText = e0_2.textOf(databin.edittexttwoEssayComposition);
         //学生类别自定义对应的文本
-        String wordCountCustomText = collections.e0_2.textOf(databin.edittextthreeEssayComposition);
+        String wordCountCustomText = e0_2.textOf(databin.edittextthreeEssayComposition);
         //风格自定义对应的文本
-        String styleCustomText = collections.e0_2.textOf(databin.edittextfourEssayComposition);
+        String styleCustomText = e0_2.textOf(databin.edittextfourEssayComposition);
         //作文主题文本
-        String customContent = collections.e0_2.textOf(databin.editTextUniversalComposition);
+        String customContent = e0_2.textOf(databin.editTextUniversalComposition);
         //作文字数文本
-        String customWordCountText = collections.e0_2.textOf(databin.edittextWordcountComposition);
+        String customWordCountText = e0_2.textOf(databin.edittextWordcountComposition);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         // Login is checked again here. A direct call to startWrite, without doVipLogic, still
         // sends a signed-out user to AvatarActivity.
@@ -338,7 +340,7 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
             /**
              * 判断想要内容必须要选择
              */
-            boolean isEmpty = collections.e0_2.noneChosen(question, customQuestion, questionCustomText);
+            boolean isEmpty = e0_2.noneChosen(question, customQuestion, questionCustomText);
             // Checks run in a fixed order and only the first failure is reported. The word count
             // is checked between genre and student category.
             if (isEmpty) {
@@ -348,7 +350,7 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
             /**
              * 判断作文体裁必须要选择
              */
-            isEmpty = collections.e0_2.noneChosen(genre, customGenre, genreCustomText);
+            isEmpty = e0_2.noneChosen(genre, customGenre, genreCustomText);
             if (isEmpty) {
                 Toast.makeText(this, "请选择作文体裁", Toast.LENGTH_SHORT).show();
                 return;
@@ -363,7 +365,7 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
             /**
              * 判断学生类别必须要选择
              */
-            isEmpty = collections.e0_2.noneChosen(wordCount, customWordCount, wordCountCustomText);
+            isEmpty = e0_2.noneChosen(wordCount, customWordCount, wordCountCustomText);
             if (isEmpty) {
                 Toast.makeText(this, "请选择学生类别", Toast.LENGTH_SHORT).show();
                 return;
@@ -371,7 +373,7 @@ public class CompositionActivity extends BaseActivity<MyModel, ActivityCompositi
             /**
              * 判断风格要求必须要选择
              */
-            isEmpty = collections.e0_2.noneChosen(style, customStyle, styleCustomText);
+            isEmpty = e0_2.noneChosen(style, customStyle, styleCustomText);
             if (isEmpty) {
                 Toast.makeText(this, "请选择风格", Toast.LENGTH_SHORT).show();
                 return;
