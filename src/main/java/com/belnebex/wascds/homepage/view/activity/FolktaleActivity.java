@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
+import android.widget.RadioGroup;
+import android.widget.RadioButton;
 
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
@@ -143,10 +145,10 @@ public class FolktaleActivity extends BaseActivity<MyModel, ActivityFolktaleBind
      * Returns "" when nothing is checked (id -1) or no child matches. Every child is cast to
      * RadioButton, so any other view type in the group throws ClassCastException.
      */
-    public final String getCheckedRadioText(android.widget.RadioGroup rg) {
+    public final String getCheckedRadioText(RadioGroup rg) {
         int checkedId = rg.getCheckedRadioButtonId();
         for (int i = 0; i < rg.getChildCount(); i++) {
-            android.widget.RadioButton rb = (android.widget.RadioButton) rg.getChildAt(i);
+            RadioButton rb = (RadioButton) rg.getChildAt(i);
             if (rb.getId() == checkedId) {
                 return rb.getText().toString();
             }

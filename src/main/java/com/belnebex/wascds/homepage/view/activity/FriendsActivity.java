@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RadioGroup;
 import android.widget.Toast;
+import android.widget.RadioButton;
 
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
@@ -162,7 +163,7 @@ public class FriendsActivity extends BaseActivity<MyModel, ActivityFriendsBindin
         int checkedId=group.getCheckedRadioButtonId();String style="";
         for(int i=0;i<group.getChildCount();i++)
         {
-            android.widget.RadioButton rb = (android.widget.RadioButton) group.getChildAt(i);
+            RadioButton rb = (RadioButton) group.getChildAt(i);
             if(rb.getId()==checkedId)
             {
                 style=rb.getText().toString();

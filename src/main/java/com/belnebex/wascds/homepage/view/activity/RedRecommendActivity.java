@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Toast;
@@ -180,7 +181,7 @@ public class RedRecommendActivity extends BaseActivity<MyModel, ActivityRedRecom
                 // The current window attributes are copied in first, then width is forced to the
                 // full screen width and height to wrap content. For example, a 1080-pixel-wide
                 // display gives a 1080-pixel dialog. The result is applied after show().
-                android.view.WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, android.view.Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 layoutParams.copyFrom(window.getAttributes());
                 int width = getResources().getDisplayMetrics().widthPixels;
                 layoutParams.width = (int) (width * 1.0f);

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.belnebex.wascds.MainApplication;
@@ -145,7 +146,7 @@ public class RedShopBriefActivity extends BaseActivity<MyModel, ActivityRedShopB
                 // The copied window attributes are overridden with full screen width and
                 // wrap-content height. For example, a 720-pixel-wide screen gives a 720-pixel
                 // dialog. The result is applied after show().
-                android.view.WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, android.view.Gravity.CENTER);
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(window, Gravity.CENTER);
                 layoutParams.copyFrom(window.getAttributes());
                 int width = getResources().getDisplayMetrics().widthPixels;
                 layoutParams.width = (int) (width * 1.0f);

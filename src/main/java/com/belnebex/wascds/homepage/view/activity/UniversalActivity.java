@@ -113,7 +113,7 @@ public class UniversalActivity extends BaseActivity<MyModel, ActivityUniversalBi
                 // Width is set after copyFrom so the copied attributes cannot replace it. The
                 // result is the full screen width, e.g. 1080 px on a 1080 px display.
                 p.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);//宽度为屏幕宽度
-                p.height = android.view.WindowManager.LayoutParams.WRAP_CONTENT;
+                p.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(p);
             }
         }
