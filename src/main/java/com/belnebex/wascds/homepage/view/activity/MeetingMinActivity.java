@@ -155,13 +155,13 @@ public class MeetingMinActivity extends BaseActivity<MyModel, ActivityMeetingMin
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, Gravity.CENTER/*这里可以随便更改显示位置*/);
-                DisplayMetrics d = getResources().getDisplayMetrics(); // 获取屏幕尺寸
+                DisplayMetrics metrics = getResources().getDisplayMetrics(); // 获取屏幕尺寸
                 // Copies the window's current attributes into layoutParams. The width and height
                 // set next override those two fields.
                 layoutParams.copyFrom(dialogWindow.getAttributes());
                 // This is the full screen width: a 1080 px wide display gives a 1080 px wide
                 // dialog.
-                layoutParams.width = (int) (d.widthPixels * 1.0f); // 宽度为屏幕1倍
+                layoutParams.width = (int) (metrics.widthPixels * 1.0f); // 宽度为屏幕1倍
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(layoutParams);
             }

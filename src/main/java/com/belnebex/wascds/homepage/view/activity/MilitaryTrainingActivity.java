@@ -158,12 +158,12 @@ public class MilitaryTrainingActivity extends BaseActivity<MyModel, ActivityMili
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, Gravity.CENTER/*这里可以随便更改显示位置*/);
-                DisplayMetrics d = getResources().getDisplayMetrics(); // 获取屏幕尺寸
+                DisplayMetrics metrics = getResources().getDisplayMetrics(); // 获取屏幕尺寸
                 // Copies the current window attributes first. Width and height below override
                 // them.
                 layoutParams.copyFrom(dialogWindow.getAttributes());
                 // This is the full screen width: a 1080 px display gives a 1080 px dialog.
-                layoutParams.width = (int) (d.widthPixels * 1.0f); // 宽度为屏幕1倍
+                layoutParams.width = (int) (metrics.widthPixels * 1.0f); // 宽度为屏幕1倍
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(layoutParams);
             }

@@ -144,13 +144,13 @@ public class ProductHighlightsActivity extends BaseActivity<MyModel, ActivityPro
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp;
-                DisplayMetrics m = getResources().getDisplayMetrics();
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
                 lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // copyFrom merges the shown window's current attributes into lp first. Width and
                 // height are set afterwards so the copy cannot overwrite them.
                 lp.copyFrom(dialogWindow.getAttributes());
                 // This gives full screen width; a 1080 px wide display gives lp.width 1080.
-                lp.width = (int) (m.widthPixels * 1.0F);
+                lp.width = (int) (metrics.widthPixels * 1.0F);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(lp);
             }

@@ -143,13 +143,13 @@ public class ProjectActivity extends BaseActivity<MyModel, ActivityProjectBindin
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp;
-                DisplayMetrics m = getResources().getDisplayMetrics();
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
                 lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // The window's existing attributes are copied in before the size fields are
                 // overwritten. Reversing the order would lose the custom width and height.
                 lp.copyFrom(dialogWindow.getAttributes());
                 // The factor 1.0 keeps the full pixel width; for example, 720 px gives 720.
-                lp.width = (int) (m.widthPixels * 1.0F);
+                lp.width = (int) (metrics.widthPixels * 1.0F);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(lp);
             }

@@ -145,13 +145,13 @@ public class PromotionPlanActivity extends BaseActivity<MyModel, ActivityPromoti
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp;
-                DisplayMetrics m = getResources().getDisplayMetrics();
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
                 lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // Merge the live window attributes into lp before setting size, so the later width
                 // and height assignments win.
                 lp.copyFrom(dialogWindow.getAttributes());
                 // This is the full display width in pixels; a 1440 px screen gives 1440.
-                lp.width = (int) (m.widthPixels * 1.0F);
+                lp.width = (int) (metrics.widthPixels * 1.0F);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(lp);
             }

@@ -143,13 +143,13 @@ public class ProofreadActivity extends BaseActivity<MyModel, ActivityProofreadBi
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp;
-                DisplayMetrics m = getResources().getDisplayMetrics();
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
                 lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // Copy the live attributes first; width and height are set after so the copy
                 // cannot undo them.
                 lp.copyFrom(dialogWindow.getAttributes());
                 // Full width: a 1080 px screen gives 1080.
-                lp.width = (int) (m.widthPixels * 1.0F);
+                lp.width = (int) (metrics.widthPixels * 1.0F);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(lp);
             }

@@ -96,8 +96,8 @@ public class PropagandaActivity extends BaseActivity<MyModel, ActivityPropaganda
                 // A factor of 1.0 means full screen width, e.g. a 1080 px wide display gives a
                 // 1080 px wide dialog.
                 float width_alpha_value = 1.0f;
-                DisplayMetrics d = getResources().getDisplayMetrics();
-                lp.width = (int) (d.widthPixels * width_alpha_value);
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
+                lp.width = (int) (metrics.widthPixels * width_alpha_value);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(lp);
             }

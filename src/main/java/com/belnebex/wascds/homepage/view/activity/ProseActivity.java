@@ -94,8 +94,8 @@ public class ProseActivity extends BaseActivity<MyModel, ActivityProseBinding> i
                 lp.copyFrom(dialogWindow.getAttributes());
                 // A factor of 1.0 gives the full display width, e.g. 720 px screen, 720 px dialog.
                 float width_alpha_value = 1.0f;
-                DisplayMetrics d = getResources().getDisplayMetrics();
-                lp.width = (int) (d.widthPixels * width_alpha_value);
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
+                lp.width = (int) (metrics.widthPixels * width_alpha_value);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(lp);
             }

@@ -121,8 +121,8 @@ public class QuestionAnsActivity extends BaseActivity<MyModel, ActivityQuestionA
                 lp.copyFrom(dialogWindow.getAttributes());
                 // 1.0 means full width, e.g. a 1080 px display gives a 1080 px dialog.
                 float width_alpha_value = 1.0f;
-                DisplayMetrics d = getResources().getDisplayMetrics();
-                lp.width = (int) (d.widthPixels * width_alpha_value);
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
+                lp.width = (int) (metrics.widthPixels * width_alpha_value);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(lp);
             }

@@ -187,9 +187,9 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
                 params.copyFrom(win.getAttributes());
                 // Width and height are set after copyFrom, so the window's current values do not
                 // replace them.
-                DisplayMetrics d = getResources().getDisplayMetrics();
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
                 // Full screen width: on a 1080-pixel-wide display the dialog is 1080 pixels wide.
-                params.width = (int) (1.0F * d.widthPixels);
+                params.width = (int) (1.0F * metrics.widthPixels);
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 win.setAttributes(params);
             }

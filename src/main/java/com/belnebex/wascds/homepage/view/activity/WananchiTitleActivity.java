@@ -172,10 +172,10 @@ public class WananchiTitleActivity extends BaseActivity<MyModel, ActivityWananch
             if (win != null) {
                 WindowManager.LayoutParams params = e0_2.dialogParams(win, Gravity.CENTER);
                 params.copyFrom(win.getAttributes());
-                DisplayMetrics d = getResources().getDisplayMetrics();
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
                 // Width and height are set after copyFrom so the window's values don't replace
                 // them. A 1080-pixel-wide display gives a 1080-pixel-wide dialog.
-                params.width = (int) (1.0F * d.widthPixels);
+                params.width = (int) (1.0F * metrics.widthPixels);
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 win.setAttributes(params);
             }
