@@ -86,7 +86,8 @@ public class AntitheticalActivity extends BaseActivity<MyModel, ActivityAntithet
     @Override
     public void onClick(View v) {
         if(v.getId() == R.id.radiobutton_antithe){
-            doVipLogic(this);
+            Context context = this;
+            doVipLogic(context);
         }
 
         if(v.getId() == R.id.clear_antithe){

@@ -103,7 +103,8 @@ public class ApologiesActivity extends BaseActivity<MyModel, ActivityApologiesBi
     @Override
     public void onClick(View v) {
         if(v.getId() == R.id.button_apolog){
-            doVipLogic(this);
+            Context context = this;
+            doVipLogic(context);
         }
 
         if(v.getId() == R.id.clear_apolog){

@@ -93,7 +93,8 @@ public class ArticleExpActivity extends BaseActivity<MyModel, ActivityArticleExp
     @Override
     public void onClick(View v) {
         if(v.getId() == R.id.radiobutton_article_exp){
-            doVipLogic(this);
+            Context context = this;
+            doVipLogic(context);
         }
 
         if(v.getId() == R.id.clear_article_exp){
