@@ -128,23 +128,23 @@ public class ExcelActivity extends BaseActivity<MyModel, ActivityExcelBinding> i
         if(v.getId() == R.id.clear_universal_excel ) {
             // One listener serves both dialog buttons.
             ResetCountClickListener clearListener = new ResetCountClickListener(this, 13);
-            androidx.appcompat.app.AlertDialog.Builder ab = new androidx.appcompat.app.AlertDialog.Builder(this);
-            ab.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips)).setPositiveButton(getString(R.string.dialog_tips_ok), clearListener).setNegativeButton(getString(R.string.dialog_tips_cancel), clearListener);
-            Dialog dialog = ab.create();
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips)).setPositiveButton(getString(R.string.dialog_tips_ok), clearListener).setNegativeButton(getString(R.string.dialog_tips_cancel), clearListener);
+            Dialog dialog = builder.create();
             dialog.show();
             // The window is changed after show(), so the change applies to the dialog already on
             // screen. getWindow() may return null.
-            Window dw = dialog.getWindow();
-            if (dw != null) {
-                WindowManager.LayoutParams dp = e0_2.dialogParams(dw, Gravity.CENTER);
-                // copyFrom overwrites dp with the window's current attributes. Only the width and
-                // height set below differ from them.
-                dp.copyFrom(dw.getAttributes());
+            Window window = dialog.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
+                // copyFrom overwrites params with the window's current attributes. Only the width
+                // and height set below differ from them.
+                params.copyFrom(window.getAttributes());
                 // This is the full display width: a 1080-pixel-wide screen gives a 1080-pixel
                 // dialog.
-                dp.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
-                dp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-                dw.setAttributes(dp);
+                params.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                window.setAttributes(params);
             }
         }
 

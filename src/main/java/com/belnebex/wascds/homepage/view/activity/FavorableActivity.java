@@ -155,20 +155,20 @@ public class FavorableActivity extends BaseActivity<MyModel, ActivityFavorableBi
         if(v.getId() == R.id.clear_favorable ) {
             // The same listener handles both buttons of the clear dialog.
             ResetCountClickListener clearListener = new ResetCountClickListener(this, 14);
-            androidx.appcompat.app.AlertDialog.Builder ab = new androidx.appcompat.app.AlertDialog.Builder(this);
-            ab.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips)).setPositiveButton(getString(R.string.dialog_tips_ok), clearListener).setNegativeButton(getString(R.string.dialog_tips_cancel), clearListener);
-            Dialog dialog = ab.create();
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips)).setPositiveButton(getString(R.string.dialog_tips_ok), clearListener).setNegativeButton(getString(R.string.dialog_tips_cancel), clearListener);
+            Dialog dialog = builder.create();
             dialog.show();
             // The window is adjusted after show() so it affects the visible dialog. getWindow()
             // may be null.
-            Window dw = dialog.getWindow();
-            if (dw != null) {
-                WindowManager.LayoutParams dp = e0_2.dialogParams(dw, Gravity.CENTER);
-                dp.copyFrom(dw.getAttributes());
+            Window window = dialog.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
+                params.copyFrom(window.getAttributes());
                 // The dialog spans the full display width; height wraps its content.
-                dp.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
-                dp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-                dw.setAttributes(dp);
+                params.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                window.setAttributes(params);
             }
         }
 

@@ -125,19 +125,19 @@ public class FilmReviewActivity extends BaseActivity<MyModel, ActivityFilmReview
         if(v.getId() == R.id.clear_film_review ) {
             // One listener handles both buttons.
             ResetCountClickListener clearListener = new ResetCountClickListener(this, 15);
-            androidx.appcompat.app.AlertDialog.Builder ab = new androidx.appcompat.app.AlertDialog.Builder(this);
-            ab.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips)).setPositiveButton(getString(R.string.dialog_tips_ok), clearListener).setNegativeButton(getString(R.string.dialog_tips_cancel), clearListener);
-            Dialog dialog = ab.create();
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips)).setPositiveButton(getString(R.string.dialog_tips_ok), clearListener).setNegativeButton(getString(R.string.dialog_tips_cancel), clearListener);
+            Dialog dialog = builder.create();
             dialog.show();
             // Changed after show() so it applies to the shown dialog. The window may be null.
-            Window dw = dialog.getWindow();
-            if (dw != null) {
-                WindowManager.LayoutParams dp = e0_2.dialogParams(dw, Gravity.CENTER);
-                dp.copyFrom(dw.getAttributes());
+            Window window = dialog.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
+                params.copyFrom(window.getAttributes());
                 // Full display width: a 720-pixel-wide screen gives a 720-pixel dialog.
-                dp.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
-                dp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-                dw.setAttributes(dp);
+                params.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                window.setAttributes(params);
             }
         }
 

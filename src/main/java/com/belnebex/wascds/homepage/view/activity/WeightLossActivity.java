@@ -108,12 +108,12 @@ public class WeightLossActivity extends BaseActivity<MyModel, ActivityWeightLoss
         //输入框清理
         if (v.getId() == R.id.clear_weight_loss){
             // 弹窗
-            DialogInterface.OnClickListener dfl = new ClearInputClickListener(WeightLossActivity.this, 25);
+            DialogInterface.OnClickListener clearListener = new ClearInputClickListener(WeightLossActivity.this, 25);
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
             builder.setMessage(getString(R.string.dialog_tips_clear)).
                     setTitle(getString(R.string.dialog_tips))
-                    .setPositiveButton(getString(R.string.dialog_tips_ok), dfl)
-                    .setNegativeButton(getString(R.string.dialog_tips_cancel), dfl);
+                    .setPositiveButton(getString(R.string.dialog_tips_ok), clearListener)
+                    .setNegativeButton(getString(R.string.dialog_tips_cancel), clearListener);
             Dialog dialog = builder.create();
             // The dialog is shown before its window is resized, so the width set below replaces
             // the default size the dialog gets when shown.

@@ -95,12 +95,12 @@ public class WorkReportActivity extends BaseActivity<MyModel, ActivityWorkReport
         //输入框清理
         if (v.getId() == R.id.clear_work_report){
             // 弹窗
-            DialogInterface.OnClickListener dfl = new ClearInputClickListener(WorkReportActivity.this, 26);
+            DialogInterface.OnClickListener clearListener = new ClearInputClickListener(WorkReportActivity.this, 26);
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
             builder.setMessage(getString(R.string.dialog_tips_clear)).
                     setTitle(getString(R.string.dialog_tips))
-                    .setPositiveButton(getString(R.string.dialog_tips_ok), dfl)
-                    .setNegativeButton(getString(R.string.dialog_tips_cancel), dfl);
+                    .setPositiveButton(getString(R.string.dialog_tips_ok), clearListener)
+                    .setNegativeButton(getString(R.string.dialog_tips_cancel), clearListener);
             Dialog dialog = builder.create();
             // The dialog is shown first so that the width set below replaces its default size.
             dialog.show();

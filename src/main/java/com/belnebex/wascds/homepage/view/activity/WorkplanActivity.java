@@ -96,14 +96,14 @@ public class WorkplanActivity extends BaseActivity<MyModel, ActivityWorkplanBind
         //输入框清理
         if (v.getId() == R.id.clear_workplan){
             // 弹窗
-            DialogInterface.OnClickListener dfl = new ClearInputClickListener(WorkplanActivity.this, 27);
+            DialogInterface.OnClickListener clearListener = new ClearInputClickListener(WorkplanActivity.this, 27);
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
             // The dialog text here is literal, not taken from string resources, so it is not
             // translated with the app's resources.
             builder.setMessage("确定要清除文字吗？").
                     setTitle("温馨提示")
-                    .setPositiveButton("确定", dfl)
-                    .setNegativeButton("取消", dfl);
+                    .setPositiveButton("确定", clearListener)
+                    .setNegativeButton("取消", clearListener);
             Dialog dialog = builder.create();
             // The dialog is shown before resizing so the width below replaces its default size.
             dialog.show();
