@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import app.chat.data.AiDataStore;
@@ -54,17 +55,17 @@ public class BusinessPlanActivity extends BaseActivity<MyModel, ActivityBusiness
     public final void initView() {
         // Registers this screen in the application-wide activity list.
         MainApplication.getInstance().addActivity(this);
-        StatusBarUtils.setMargin(this, ((ActivityBusinessPlanBinding) this.databin).businessPlanTopTitleRoot);
+        StatusBarUtils.setMargin(this, databin.businessPlanTopTitleRoot);
         StatusBarUtils.darkMode(this, false);
 
-        ((ActivityBusinessPlanBinding) this.databin).ivBackBusinessPlan.setOnClickListener(this);
-        ((ActivityBusinessPlanBinding) this.databin).clearBusinessPlan.setOnClickListener(this);
-        ((ActivityBusinessPlanBinding) this.databin).radiobuttonBusinessPlan.setOnClickListener(this);
-        ((ActivityBusinessPlanBinding) this.databin).tvIntroBusinessPlan.setOnClickListener(this);
+        databin.ivBackBusinessPlan.setOnClickListener(this);
+        databin.clearBusinessPlan.setOnClickListener(this);
+        databin.radiobuttonBusinessPlan.setOnClickListener(this);
+        databin.tvIntroBusinessPlan.setOnClickListener(this);
 
-        ((ActivityBusinessPlanBinding) this.databin).editTextBusinessPlan.addTextChangedListener(new BusinessPlanTextWatcher(this));
+        databin.editTextBusinessPlan.addTextChangedListener(new BusinessPlanTextWatcher(this));
 
-        ((MyModel) this.viewmode).liveData_businessPlan.observe(this, new BusinessPlanResultObserver(this));
+        viewmode.liveData_businessPlan.observe(this, new BusinessPlanResultObserver(this));
 
     }
 
@@ -142,14 +143,14 @@ public class BusinessPlanActivity extends BaseActivity<MyModel, ActivityBusiness
             dlg.show();
             Window window = dlg.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, 17);
+                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom brings in the window's current attributes. Width and height are set
                 // afterwards so they are the values that stick.
                 attributes.copyFrom(window.getAttributes());
                 // Full display width in pixels (factor 1.0), e.g. 1080 on a 1080-pixel-wide
                 // screen. A height of -2 is WRAP_CONTENT, so height follows the content.
                 attributes.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0f);
-                attributes.height = -2;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(attributes);
             }
         }
@@ -169,7 +170,7 @@ public class BusinessPlanActivity extends BaseActivity<MyModel, ActivityBusiness
      * instead of sending.
      */
     public void startWrite() {
-        String desc = e0_2.textOf(((ActivityBusinessPlanBinding) this.databin).editTextBusinessPlan);
+        String desc = e0_2.textOf(databin.editTextBusinessPlan);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // Empty input returns before the loading dialog is created, so nothing is left on

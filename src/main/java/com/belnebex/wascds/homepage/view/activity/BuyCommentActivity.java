@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import app.chat.data.AiDataStore;
@@ -56,17 +57,17 @@ public class BuyCommentActivity extends BaseActivity<MyModel, ActivityBuyComment
         // Adds this screen to the application-wide activity list.
         MainApplication.getInstance().addActivity(this);
 
-        StatusBarUtils.setMargin(this, ((ActivityBuyCommentBinding) this.databin).buyCommentTopTitleRoot);
+        StatusBarUtils.setMargin(this, databin.buyCommentTopTitleRoot);
         StatusBarUtils.darkMode(this, false);
 
-        ((ActivityBuyCommentBinding) this.databin).ivBackBuyComment.setOnClickListener(this);
-        ((ActivityBuyCommentBinding) this.databin).clearBuyComment.setOnClickListener(this);
-        ((ActivityBuyCommentBinding) this.databin).radiobuttonBuyComment.setOnClickListener(this);
-        ((ActivityBuyCommentBinding) this.databin).tvIntroBuyComment.setOnClickListener(this);
+        databin.ivBackBuyComment.setOnClickListener(this);
+        databin.clearBuyComment.setOnClickListener(this);
+        databin.radiobuttonBuyComment.setOnClickListener(this);
+        databin.tvIntroBuyComment.setOnClickListener(this);
 
-        ((ActivityBuyCommentBinding) this.databin).editTextBuyComment.addTextChangedListener(new BuyCommentTextWatcher(this));
-        ((ActivityBuyCommentBinding) this.databin).editTextBuyCommentLong.addTextChangedListener(new BuyCommentTextWatcher2(this));
-        ((MyModel) this.viewmode).liveData_buyComment.observe(this, new BuyCommentResultObserver(this));
+        databin.editTextBuyComment.addTextChangedListener(new BuyCommentTextWatcher(this));
+        databin.editTextBuyCommentLong.addTextChangedListener(new BuyCommentTextWatcher2(this));
+        viewmode.liveData_buyComment.observe(this, new BuyCommentResultObserver(this));
     }
 
     /**
@@ -142,14 +143,14 @@ public class BuyCommentActivity extends BaseActivity<MyModel, ActivityBuyComment
             dlg.show();
             Window window = dlg.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, 17);
+                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, Gravity.CENTER);
                 // Values copied from the window come first; the width and height below overwrite
                 // them.
                 attributes.copyFrom(window.getAttributes());
                 // Width equals the screen width in pixels, e.g. 720 on a 720-pixel display. Height
                 // -2 is WRAP_CONTENT.
                 attributes.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0f);
-                attributes.height = -2;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(attributes);
             }
         }
@@ -168,8 +169,8 @@ public class BuyCommentActivity extends BaseActivity<MyModel, ActivityBuyComment
      * sent.
      */
     public void startWrite() {
-        String desc = e0_2.textOf(((ActivityBuyCommentBinding) this.databin).editTextBuyComment);
-        String desc2 = e0_2.textOf(((ActivityBuyCommentBinding) this.databin).editTextBuyCommentLong);
+        String desc = e0_2.textOf(databin.editTextBuyComment);
+        String desc2 = e0_2.textOf(databin.editTextBuyCommentLong);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // The review text is checked first, so with both fields empty only this toast appears.

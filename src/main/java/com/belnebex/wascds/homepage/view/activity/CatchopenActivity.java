@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import app.chat.data.AiDataStore;
@@ -55,16 +56,16 @@ public class CatchopenActivity extends BaseActivity<MyModel, ActivityCatchopenBi
         // Registers the screen in the application-wide activity list.
         MainApplication.getInstance().addActivity(this);
 
-        StatusBarUtils.setMargin(this, ((ActivityCatchopenBinding) this.databin).llTopTitleRootCatchopen);
+        StatusBarUtils.setMargin(this, databin.llTopTitleRootCatchopen);
         StatusBarUtils.darkMode(this, false);
 
-        ((ActivityCatchopenBinding) this.databin).ivBackCatchopen.setOnClickListener(this);
-        ((ActivityCatchopenBinding) this.databin).clearUniversalCatchopen.setOnClickListener(this);
-        ((ActivityCatchopenBinding) this.databin).radiobuttonUniversalCatchopen.setOnClickListener(this);
-        ((ActivityCatchopenBinding) this.databin).tvIntroCatchopen.setOnClickListener(this);
+        databin.ivBackCatchopen.setOnClickListener(this);
+        databin.clearUniversalCatchopen.setOnClickListener(this);
+        databin.radiobuttonUniversalCatchopen.setOnClickListener(this);
+        databin.tvIntroCatchopen.setOnClickListener(this);
 
-        ((ActivityCatchopenBinding) this.databin).editTextUniversalCatchopen.addTextChangedListener(new CatchopenTextWatcher(this));
-        ((MyModel) this.viewmode).liveData_catchopen.observe(this, new CatchopenResultObserver(this));
+        databin.editTextUniversalCatchopen.addTextChangedListener(new CatchopenTextWatcher(this));
+        viewmode.liveData_catchopen.observe(this, new CatchopenResultObserver(this));
     }
 
     /**
@@ -140,14 +141,14 @@ public class CatchopenActivity extends BaseActivity<MyModel, ActivityCatchopenBi
             dlg.show();
             Window window = dlg.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, 17);
+                WindowManager.LayoutParams attributes = e0_2.dialogParams(window, Gravity.CENTER);
                 // copyFrom loads the window's current values; the assignments after it take
                 // precedence.
                 attributes.copyFrom(window.getAttributes());
                 // Full screen width in pixels (factor 1.0), e.g. 1440 on a 1440-pixel-wide screen.
                 // Height -2 is WRAP_CONTENT.
                 attributes.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0f);
-                attributes.height = -2;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(attributes);
             }
         }
@@ -164,7 +165,7 @@ public class CatchopenActivity extends BaseActivity<MyModel, ActivityCatchopenBi
      * request.
      */
     public void startWrite() {
-        String desc = e0_2.textOf(((ActivityCatchopenBinding) this.databin).editTextUniversalCatchopen);
+        String desc = e0_2.textOf(databin.editTextUniversalCatchopen);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()) {
             // An empty topic returns before any loading dialog exists.

@@ -155,20 +155,20 @@ public class FavorableActivity extends BaseActivity<MyModel, ActivityFavorableBi
         if(v.getId() == R.id.clear_favorable ) {
             // The same listener handles both buttons of the clear dialog.
             ResetCountClickListener clearListener = new ResetCountClickListener(this, 14);
-            androidx.appcompat.app.AlertDialog.Builder ab = new androidx.appcompat.app.AlertDialog.Builder(this);
-            ab.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips)).setPositiveButton(getString(R.string.dialog_tips_ok), clearListener).setNegativeButton(getString(R.string.dialog_tips_cancel), clearListener);
-            Dialog dialog = ab.create();
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips)).setPositiveButton(getString(R.string.dialog_tips_ok), clearListener).setNegativeButton(getString(R.string.dialog_tips_cancel), clearListener);
+            Dialog dialog = builder.create();
             dialog.show();
             // The window is adjusted after show() so it affects the visible dialog. getWindow()
             // may be null.
-            Window dw = dialog.getWindow();
-            if (dw != null) {
-                WindowManager.LayoutParams dp = e0_2.dialogParams(dw, Gravity.CENTER);
-                dp.copyFrom(dw.getAttributes());
+            Window window = dialog.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams params = e0_2.dialogParams(window, Gravity.CENTER);
+                params.copyFrom(window.getAttributes());
                 // The dialog spans the full display width; height wraps its content.
-                dp.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
-                dp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-                dw.setAttributes(dp);
+                params.width = (int) (getResources().getDisplayMetrics().widthPixels * 1.0F);
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                window.setAttributes(params);
             }
         }
 
@@ -185,15 +185,15 @@ public class FavorableActivity extends BaseActivity<MyModel, ActivityFavorableBi
      * platform first, then product name, then the platform choice.
      */
     public void startWrite() {
-        String message_one = getCheckedText(FavorableActivity.this.databin.groupFavorable);
-        String message_two = getCheckedText(FavorableActivity.this.databin.grouptwoFavorable);
-        String message_three = getCheckedText(FavorableActivity.this.databin.groupthreeFavorable);
-        String message_four = getCheckedText(FavorableActivity.this.databin.groupfourFavorable);
-        View lin = FavorableActivity.this.databin.linearFavorable;
-        String message_five = e0_2.textOf(FavorableActivity.this.databin.edittextFavorable);
-        String shopNameString = e0_2.textOf(FavorableActivity.this.databin.editTextFavorable);
-        LoginInfo lpn = LoginManager.getLoginInfo(this);
-        if (lpn.isLoggedIn()) {
+        String message_one = getCheckedText(databin.groupFavorable);
+        String message_two = getCheckedText(databin.grouptwoFavorable);
+        String message_three = getCheckedText(databin.groupthreeFavorable);
+        String message_four = getCheckedText(databin.groupfourFavorable);
+        View lin = databin.linearFavorable;
+        String message_five = e0_2.textOf(databin.edittextFavorable);
+        String shopNameString = e0_2.textOf(databin.editTextFavorable);
+        LoginInfo loginInfo = LoginManager.getLoginInfo(this);
+        if (loginInfo.isLoggedIn()) {
 
             // The custom platform is required only while its row is visible.
             if (lin.getVisibility() == View.VISIBLE && TextUtils.isEmpty(message_five)) {
@@ -216,10 +216,10 @@ public class FavorableActivity extends BaseActivity<MyModel, ActivityFavorableBi
 
             progressDialog = new LoadingDialog(this,"正在生成结果...");
             progressDialog.show();
-            String usercode = lpn.getToken();
+            String token = loginInfo.getToken();
             // Platforms are joined with no separator: checked labels "A" and "B" with an empty
             // custom field send "AB".
-            this.viewmode.setfavor(usercode, shopNameString, message_one + message_two + message_three + message_four + message_five);
+            this.viewmode.setfavor(token, shopNameString, message_one + message_two + message_three + message_four + message_five);
         } else {
             startActivity(new Intent(this, AvatarActivity.class));
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();

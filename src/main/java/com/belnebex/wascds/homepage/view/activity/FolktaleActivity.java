@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
+import android.widget.RadioGroup;
+import android.widget.RadioButton;
 
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
@@ -143,10 +145,10 @@ public class FolktaleActivity extends BaseActivity<MyModel, ActivityFolktaleBind
      * Returns "" when nothing is checked (id -1) or no child matches. Every child is cast to
      * RadioButton, so any other view type in the group throws ClassCastException.
      */
-    public final String getCheckedRadioText(android.widget.RadioGroup rg) {
+    public final String getCheckedRadioText(RadioGroup rg) {
         int checkedId = rg.getCheckedRadioButtonId();
         for (int i = 0; i < rg.getChildCount(); i++) {
-            android.widget.RadioButton rb = (android.widget.RadioButton) rg.getChildAt(i);
+            RadioButton rb = (RadioButton) rg.getChildAt(i);
             if (rb.getId() == checkedId) {
                 return rb.getText().toString();
             }
@@ -223,10 +225,10 @@ public class FolktaleActivity extends BaseActivity<MyModel, ActivityFolktaleBind
                 loadingDialog.show();
                 // The view model receives the login token, while the free count in doVipLogic is
                 // keyed by getUsercode.
-                String usercode = loginInfo.getToken();
+                String token = loginInfo.getToken();
                 // Element types are concatenated with no separator, so "A", "", "B", "" and ""
                 // become "AB".
-                viewmode.setfolk(usercode, giveInfo, DialogUtils.concat(language_style, linguistics_style, styleInfo),
+                viewmode.setfolk(token, giveInfo, DialogUtils.concat(language_style, linguistics_style, styleInfo),
                         ""+subject1+subject2+obj+pla+subjectInfo);
             }
         } else {

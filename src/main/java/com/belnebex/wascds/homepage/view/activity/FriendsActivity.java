@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RadioGroup;
 import android.widget.Toast;
+import android.widget.RadioButton;
 
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.R;
@@ -162,7 +163,7 @@ public class FriendsActivity extends BaseActivity<MyModel, ActivityFriendsBindin
         int checkedId=group.getCheckedRadioButtonId();String style="";
         for(int i=0;i<group.getChildCount();i++)
         {
-            android.widget.RadioButton rb = (android.widget.RadioButton) group.getChildAt(i);
+            RadioButton rb = (RadioButton) group.getChildAt(i);
             if(rb.getId()==checkedId)
             {
                 style=rb.getText().toString();
@@ -184,9 +185,9 @@ public class FriendsActivity extends BaseActivity<MyModel, ActivityFriendsBindin
                 loadingDialog = new LoadingDialog(this, "正在生成内容...");
                 loadingDialog.show();
                 // The token is sent here, while the free count is keyed by getUsercode.
-                String usercode = loginInfo.getToken();
+                String token = loginInfo.getToken();
                 // Style and custom text are joined with no separator, so "A" and "x" become "Ax".
-                viewmode.setfriends(usercode, topicInfo, style+styleInfo);
+                viewmode.setfriends(token, topicInfo, style+styleInfo);
             }
         } else {
             startActivity(new Intent(this, AvatarActivity.class));

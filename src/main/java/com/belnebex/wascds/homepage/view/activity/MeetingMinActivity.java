@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 
@@ -98,8 +99,8 @@ public class MeetingMinActivity extends BaseActivity<MyModel, ActivityMeetingMin
                 startWrite();
             }
         } else {
-            Intent it = new Intent(this, AvatarActivity.class);
-            startActivity(it);
+            Intent loginIntent = new Intent(this, AvatarActivity.class);
+            startActivity(loginIntent);
         }
     }
 
@@ -153,14 +154,14 @@ public class MeetingMinActivity extends BaseActivity<MyModel, ActivityMeetingMin
             // size.
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, 17/*这里可以随便更改显示位置*/);
-                DisplayMetrics d = getResources().getDisplayMetrics(); // 获取屏幕尺寸
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, Gravity.CENTER/*这里可以随便更改显示位置*/);
+                DisplayMetrics metrics = getResources().getDisplayMetrics(); // 获取屏幕尺寸
                 // Copies the window's current attributes into layoutParams. The width and height
                 // set next override those two fields.
                 layoutParams.copyFrom(dialogWindow.getAttributes());
                 // This is the full screen width: a 1080 px wide display gives a 1080 px wide
                 // dialog.
-                layoutParams.width = (int) (d.widthPixels * 1.0f); // 宽度为屏幕1倍
+                layoutParams.width = (int) (metrics.widthPixels * 1.0f); // 宽度为屏幕1倍
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(layoutParams);
             }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Toast;
@@ -104,8 +105,8 @@ public class MilitaryTrainingActivity extends BaseActivity<MyModel, ActivityMili
                 startWrite();
             }
         } else {
-            Intent it = new Intent(this, AvatarActivity.class);
-            startActivity(it);
+            Intent loginIntent = new Intent(this, AvatarActivity.class);
+            startActivity(loginIntent);
         }
     }
 
@@ -156,13 +157,13 @@ public class MilitaryTrainingActivity extends BaseActivity<MyModel, ActivityMili
             // getWindow can return null, and then the dialog keeps its default size.
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, 17/*这里可以随便更改显示位置*/);
-                DisplayMetrics d = getResources().getDisplayMetrics(); // 获取屏幕尺寸
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, Gravity.CENTER/*这里可以随便更改显示位置*/);
+                DisplayMetrics metrics = getResources().getDisplayMetrics(); // 获取屏幕尺寸
                 // Copies the current window attributes first. Width and height below override
                 // them.
                 layoutParams.copyFrom(dialogWindow.getAttributes());
                 // This is the full screen width: a 1080 px display gives a 1080 px dialog.
-                layoutParams.width = (int) (d.widthPixels * 1.0f); // 宽度为屏幕1倍
+                layoutParams.width = (int) (metrics.widthPixels * 1.0f); // 宽度为屏幕1倍
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(layoutParams);
             }

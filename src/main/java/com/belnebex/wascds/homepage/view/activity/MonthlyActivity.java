@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Toast;
@@ -106,8 +107,8 @@ public class MonthlyActivity extends BaseActivity<MyModel, ActivityMonthlyBindin
                 startWrite();
             }
         } else {//直接跳转到登录
-            Intent it = new Intent(this, AvatarActivity.class);
-            startActivity(it);
+            Intent loginIntent = new Intent(this, AvatarActivity.class);
+            startActivity(loginIntent);
         }
     }
 
@@ -179,13 +180,13 @@ public class MonthlyActivity extends BaseActivity<MyModel, ActivityMonthlyBindin
             Window dialogWindow = dialog.getWindow();
             // getWindow can return null, and then the dialog keeps its default size.
             if (dialogWindow != null) {
-                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, 17/*这里可以随便更改显示位置*/);
-                DisplayMetrics d = getResources().getDisplayMetrics(); // 获取屏幕尺寸
+                WindowManager.LayoutParams layoutParams = e0_2.dialogParams(dialogWindow, Gravity.CENTER/*这里可以随便更改显示位置*/);
+                DisplayMetrics metrics = getResources().getDisplayMetrics(); // 获取屏幕尺寸
                 // Copies the current window attributes first. Width and height below override
                 // them.
                 layoutParams.copyFrom(dialogWindow.getAttributes());
                 // This is the full screen width: a 1080 px display gives a 1080 px dialog.
-                layoutParams.width = (int) (d.widthPixels * 1.0f); // 宽度为屏幕1倍
+                layoutParams.width = (int) (metrics.widthPixels * 1.0f); // 宽度为屏幕1倍
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(layoutParams);
             }

@@ -74,13 +74,13 @@ public class NovelOutlineActivity extends BaseActivity<MyModel, ActivityNovelOut
         if (v.getId() == R.id.clear_novel_outline) {
             // One listener object serves both dialog buttons.
             ClearTextClickListener click = new ClearTextClickListener(NovelOutlineActivity.this, 13);
-            final androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
-            dialog.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips)).
+            final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setMessage(getString(R.string.dialog_tips_clear)).setTitle(getString(R.string.dialog_tips)).
                     setPositiveButton(getString(R.string.dialog_tips_ok), click).
                     setNegativeButton(getString(R.string.dialog_tips_cancel), click);
-            Dialog dialog2 = dialog.create();
-            dialog2.show();
-            Window dialogWindow = dialog2.getWindow();
+            Dialog dialog = builder.create();
+            dialog.show();
+            Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams p = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 p.copyFrom(dialogWindow.getAttributes());
@@ -153,9 +153,9 @@ public class NovelOutlineActivity extends BaseActivity<MyModel, ActivityNovelOut
             }
             loadingDialog = new LoadingDialog(this, getString(R.string.ai_writeing));
             loadingDialog.show();
-            // The login token is what setNovelOutline receives as usercode.
-            String usercode = loginInfo.getToken();
-            viewmode.setNovelOutline(usercode, edittext_novelOutline_novel);
+            // setNovelOutline receives the login token, not the user code.
+            String token = loginInfo.getToken();
+            viewmode.setNovelOutline(token, edittext_novelOutline_novel);
         } else {
             Toast.makeText(NovelOutlineActivity.this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(NovelOutlineActivity.this, AvatarActivity.class));

@@ -12,6 +12,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.belnebex.wascds.MainApplication;
@@ -143,13 +144,13 @@ public class ProductHighlightsActivity extends BaseActivity<MyModel, ActivityPro
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp;
-                DisplayMetrics m = getResources().getDisplayMetrics();
-                lp = e0_2.dialogParams(dialogWindow, 17);
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
+                lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // copyFrom merges the shown window's current attributes into lp first. Width and
                 // height are set afterwards so the copy cannot overwrite them.
                 lp.copyFrom(dialogWindow.getAttributes());
                 // This gives full screen width; a 1080 px wide display gives lp.width 1080.
-                lp.width = (int) (m.widthPixels * 1.0F);
+                lp.width = (int) (metrics.widthPixels * 1.0F);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(lp);
             }

@@ -12,6 +12,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.belnebex.wascds.MainApplication;
@@ -142,13 +143,13 @@ public class ProjectActivity extends BaseActivity<MyModel, ActivityProjectBindin
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp;
-                DisplayMetrics m = getResources().getDisplayMetrics();
-                lp = e0_2.dialogParams(dialogWindow, 17);
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
+                lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // The window's existing attributes are copied in before the size fields are
                 // overwritten. Reversing the order would lose the custom width and height.
                 lp.copyFrom(dialogWindow.getAttributes());
                 // The factor 1.0 keeps the full pixel width; for example, 720 px gives 720.
-                lp.width = (int) (m.widthPixels * 1.0F);
+                lp.width = (int) (metrics.widthPixels * 1.0F);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(lp);
             }

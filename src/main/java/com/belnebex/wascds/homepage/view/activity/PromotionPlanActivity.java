@@ -12,6 +12,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.belnebex.wascds.MainApplication;
@@ -144,13 +145,13 @@ public class PromotionPlanActivity extends BaseActivity<MyModel, ActivityPromoti
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp;
-                DisplayMetrics m = getResources().getDisplayMetrics();
-                lp = e0_2.dialogParams(dialogWindow, 17);
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
+                lp = e0_2.dialogParams(dialogWindow, Gravity.CENTER);
                 // Merge the live window attributes into lp before setting size, so the later width
                 // and height assignments win.
                 lp.copyFrom(dialogWindow.getAttributes());
                 // This is the full display width in pixels; a 1440 px screen gives 1440.
-                lp.width = (int) (m.widthPixels * 1.0F);
+                lp.width = (int) (metrics.widthPixels * 1.0F);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(lp);
             }

@@ -95,9 +95,9 @@ public class PropagandaActivity extends BaseActivity<MyModel, ActivityPropaganda
                 lp.copyFrom(dialogWindow.getAttributes());
                 // A factor of 1.0 means full screen width, e.g. a 1080 px wide display gives a
                 // 1080 px wide dialog.
-                float width_alpha_value = (float) 1.0;
-                DisplayMetrics d = getResources().getDisplayMetrics();
-                lp.width = (int) (d.widthPixels * width_alpha_value);
+                float width_alpha_value = 1.0f;
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
+                lp.width = (int) (metrics.widthPixels * width_alpha_value);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(lp);
             }
@@ -185,8 +185,8 @@ public class PropagandaActivity extends BaseActivity<MyModel, ActivityPropaganda
             loadingDialog = new LoadingDialog(this, "正在生成结果...");
             loadingDialog.show();
             // The request sends the login token, while the free quota is keyed by usercode.
-            String usercode = loginInfo.getToken();
-            viewmode.setPropaganda(usercode, localKey);
+            String token = loginInfo.getToken();
+            viewmode.setPropaganda(token, localKey);
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(this, AvatarActivity.class);

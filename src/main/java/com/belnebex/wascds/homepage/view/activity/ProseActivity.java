@@ -93,9 +93,9 @@ public class ProseActivity extends BaseActivity<MyModel, ActivityProseBinding> i
                 // replace them.
                 lp.copyFrom(dialogWindow.getAttributes());
                 // A factor of 1.0 gives the full display width, e.g. 720 px screen, 720 px dialog.
-                float width_alpha_value = (float) 1.0;
-                DisplayMetrics d = getResources().getDisplayMetrics();
-                lp.width = (int) (d.widthPixels * width_alpha_value);
+                float width_alpha_value = 1.0f;
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
+                lp.width = (int) (metrics.widthPixels * width_alpha_value);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(lp);
             }
@@ -181,8 +181,8 @@ public class ProseActivity extends BaseActivity<MyModel, ActivityProseBinding> i
             loadingDialog = new LoadingDialog(this, "正在生成结果...");
             loadingDialog.show();
             // The login token is sent, not the usercode that keys the quota.
-            String usercode = loginInfo.getToken();
-            viewmode.setprose(usercode, artType);
+            String token = loginInfo.getToken();
+            viewmode.setprose(token, artType);
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(this, AvatarActivity.class);

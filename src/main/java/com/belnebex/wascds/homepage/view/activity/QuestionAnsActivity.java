@@ -120,9 +120,9 @@ public class QuestionAnsActivity extends BaseActivity<MyModel, ActivityQuestionA
                 // copyFrom comes first so the width and height set afterwards are not overwritten.
                 lp.copyFrom(dialogWindow.getAttributes());
                 // 1.0 means full width, e.g. a 1080 px display gives a 1080 px dialog.
-                float width_alpha_value = (float) 1.0;
-                DisplayMetrics d = getResources().getDisplayMetrics();
-                lp.width = (int) (d.widthPixels * width_alpha_value);
+                float width_alpha_value = 1.0f;
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
+                lp.width = (int) (metrics.widthPixels * width_alpha_value);
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setAttributes(lp);
             }
@@ -265,8 +265,8 @@ public class QuestionAnsActivity extends BaseActivity<MyModel, ActivityQuestionA
             loadingDialog = new LoadingDialog(this, getString(R.string.ai_writeing));
             loadingDialog.show();
             // The login token is sent, while the free quota is keyed by usercode.
-            String usercode = loginInfo.getToken();
-            viewmode.setQuestionAns(usercode, localKey, title, articleType, opinion, keyWrodNumber);
+            String token = loginInfo.getToken();
+            viewmode.setQuestionAns(token, localKey, title, articleType, opinion, keyWrodNumber);
         } else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(this, AvatarActivity.class);

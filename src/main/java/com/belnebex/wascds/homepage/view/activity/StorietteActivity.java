@@ -77,16 +77,16 @@ public class StorietteActivity extends BaseActivity<MyModel, ActivityStorietteBi
         if (v.getId() == R.id.clear_storie) { //清空提问内容
             // One listener instance serves both dialog buttons.
             ClearInputClickListener clearstory = new ClearInputClickListener(this, 2); // 创建类的实例
-            androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
-            dialog.setMessage(getString(R.string.dialog_tips_clear))
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setMessage(getString(R.string.dialog_tips_clear))
                     .setTitle(getString(R.string.dialog_tips))
                     .setPositiveButton(getString(R.string.dialog_tips_ok), clearstory)
                     .setNegativeButton(getString(R.string.dialog_tips_cancel), clearstory);
             // Sizing is applied after show(). The width is the full screen width and the height
             // wraps the content.
-            Dialog sw = dialog.create();
-            sw.show();
-            Window window = sw.getWindow();
+            Dialog dialog = builder.create();
+            dialog.show();
+            Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
@@ -109,10 +109,10 @@ public class StorietteActivity extends BaseActivity<MyModel, ActivityStorietteBi
      * exists.
      */
     public void startWrite(){
-        String q = e0_2.textOf(databin.editTextStorie);
+        String story = e0_2.textOf(databin.editTextStorie);
         LoginInfo loginInfo = LoginManager.getLoginInfo(this);
         if (loginInfo.isLoggedIn()){
-            if (TextUtils.isEmpty(q)) {
+            if (TextUtils.isEmpty(story)) {
                 Toast.makeText(this, "请输入你想讲述的故事", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -120,7 +120,7 @@ public class StorietteActivity extends BaseActivity<MyModel, ActivityStorietteBi
             progressDialog = new LoadingDialog(this, getString(R.string.ai_writeing));
             progressDialog.show();
             String token = loginInfo.getToken();
-            viewmode.setstorie(token,q);
+            viewmode.setstorie(token,story);
         }else {
             Toast.makeText(this, "未登录，请先登录", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(this, AvatarActivity.class);

@@ -75,15 +75,15 @@ public class TopicEntryActivity extends BaseActivity<MyModel, ActivityTopicEntry
         if (v.getId() == R.id.clear_topicentry) {
             //AlertDialog对话框
             DialogInterface.OnClickListener onClickListener = new ClearInputClickListener(this,15);
-            androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
-            dialog.setMessage(getString(R.string.dialog_tips_clear))
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setMessage(getString(R.string.dialog_tips_clear))
                     .setTitle(getString(R.string.dialog_tips))
                     .setPositiveButton(getString(R.string.dialog_tips_ok), onClickListener)
                     .setNegativeButton(getString(R.string.dialog_tips_cancel), onClickListener);
-            Dialog dialog1 = dialog.create();
-            dialog1.show();
+            Dialog dialog = builder.create();
+            dialog.show();
 
-            Window window = dialog1.getWindow();
+            Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
@@ -147,8 +147,8 @@ public class TopicEntryActivity extends BaseActivity<MyModel, ActivityTopicEntry
 
         String topic = e0_2.textOf(databin.editTextTopicentry);
 
-        LoginInfo uInfoBean = LoginManager.getLoginInfo(this);
-        if (uInfoBean.isLoggedIn()){
+        LoginInfo loginInfo = LoginManager.getLoginInfo(this);
+        if (loginInfo.isLoggedIn()){
 
             if (TextUtils.isEmpty(topic)){
                 Toast.makeText(TopicEntryActivity.this,"请输入主题",Toast.LENGTH_SHORT).show();
@@ -156,7 +156,7 @@ public class TopicEntryActivity extends BaseActivity<MyModel, ActivityTopicEntry
                 loadingDialog = new LoadingDialog(this, this.getString(R.string.ai_writeing));
                 loadingDialog.show();
 
-                String token = uInfoBean.getToken();
+                String token = loginInfo.getToken();
                 viewmode.settopicentry(token,topic);
             }
 

@@ -75,15 +75,15 @@ public class TourismMethodActivity extends BaseActivity<MyModel, ActivityTourism
             //AlertDialog对话框
             DialogInterface.OnClickListener onClickListener = new ClearInputClickListener(this,16);
 
-            androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
-            dialog.setMessage(getString(R.string.dialog_tips_clear))
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setMessage(getString(R.string.dialog_tips_clear))
                     .setTitle(getString(R.string.dialog_tips))
                     .setPositiveButton(getString(R.string.dialog_tips_ok), onClickListener)
                     .setNegativeButton(getString(R.string.dialog_tips_cancel), onClickListener);
-            Dialog dialog1 = dialog.create();
-            dialog1.show();
+            Dialog dialog = builder.create();
+            dialog.show();
 
-            Window window = dialog1.getWindow();
+            Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
@@ -149,8 +149,8 @@ public class TourismMethodActivity extends BaseActivity<MyModel, ActivityTourism
         String cycle = e0_2.textOf(databin.editTextTourismMethodCycle);
         String keyword = e0_2.textOf(databin.editTextTourismMethodKeyword);
 
-        LoginInfo uInfoBean = LoginManager.getLoginInfo(this);
-        if (uInfoBean.isLoggedIn()){
+        LoginInfo loginInfo = LoginManager.getLoginInfo(this);
+        if (loginInfo.isLoggedIn()){
 
             if (TextUtils.isEmpty(destination)){
                 Toast.makeText(TourismMethodActivity.this,"请输入旅行目的地",Toast.LENGTH_SHORT).show();
@@ -160,7 +160,7 @@ public class TourismMethodActivity extends BaseActivity<MyModel, ActivityTourism
                 loadingDialog = new LoadingDialog(this, this.getString(R.string.ai_writeing));
                 loadingDialog.show();
 
-                String token = uInfoBean.getToken();
+                String token = loginInfo.getToken();
                 viewmode.setTourismMethod(token,destination,cycle, keyword);
             }
 

@@ -120,25 +120,25 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
         MainApplication.getInstance().addActivity(this);
         ActivityAssist.assistActivity(this);
 
-        StatusBarUtils.setMargin(this, ((ActivityWananchiAuthorBinding) databin).llTopTitleRootWananchiAuthor);
+        StatusBarUtils.setMargin(this, databin.llTopTitleRootWananchiAuthor);
         StatusBarUtils.darkMode(this,false);
-        ((ActivityWananchiAuthorBinding) databin).ivBackWananchiAuthor.setOnClickListener(this);
-        ((ActivityWananchiAuthorBinding) databin).radiobuttonUniversalWananchiAuthor.setOnClickListener(this);
-        ((ActivityWananchiAuthorBinding) databin).clearUniversalWananchiAuthor.setOnClickListener(this);
-        ((ActivityWananchiAuthorBinding) databin).tvIntroWananchiAuthor.setOnClickListener(this);
+        databin.ivBackWananchiAuthor.setOnClickListener(this);
+        databin.radiobuttonUniversalWananchiAuthor.setOnClickListener(this);
+        databin.clearUniversalWananchiAuthor.setOnClickListener(this);
+        databin.tvIntroWananchiAuthor.setOnClickListener(this);
 
-        ((ActivityWananchiAuthorBinding) databin).groupGenreWananchiAuthor1.setOnCheckedChangeListener(new WananchiAuthorCheckListener(this));
-        ((ActivityWananchiAuthorBinding) databin).groupGenreWananchiAuthor2.setOnCheckedChangeListener(new WananchiAuthorGenreListener(this));
-        ((ActivityWananchiAuthorBinding) databin).groupGenreWananchiAuthor3.setOnCheckedChangeListener(new WananchiAuthorGenreCheckListener(this));
+        databin.groupGenreWananchiAuthor1.setOnCheckedChangeListener(new WananchiAuthorCheckListener(this));
+        databin.groupGenreWananchiAuthor2.setOnCheckedChangeListener(new WananchiAuthorGenreListener(this));
+        databin.groupGenreWananchiAuthor3.setOnCheckedChangeListener(new WananchiAuthorGenreCheckListener(this));
 
-        ((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor1.setOnCheckedChangeListener(new WananchiAuthorCheckListener2(this));
-        ((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor2.setOnCheckedChangeListener(new WananchiGenreCheckListener(this));
-        ((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor3.setOnCheckedChangeListener(new WananchiAuthorGenreGroup3Listener(this));
-        ((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor4.setOnCheckedChangeListener(new WananchiAuthorCheckListener3(this));
+        databin.grouptwoGenreWananchiAuthor1.setOnCheckedChangeListener(new WananchiAuthorCheckListener2(this));
+        databin.grouptwoGenreWananchiAuthor2.setOnCheckedChangeListener(new WananchiGenreCheckListener(this));
+        databin.grouptwoGenreWananchiAuthor3.setOnCheckedChangeListener(new WananchiAuthorGenreGroup3Listener(this));
+        databin.grouptwoGenreWananchiAuthor4.setOnCheckedChangeListener(new WananchiAuthorCheckListener3(this));
 
-        ((ActivityWananchiAuthorBinding) databin).edittextEssayWananchiAuthor.addTextChangedListener(new WananchiAuthorTextWatcher(this));
-        ((ActivityWananchiAuthorBinding) databin).edittexttwoEssayWananchiAuthor.addTextChangedListener(new WananchiAuthorTextWatcher2(this));
-        ((ActivityWananchiAuthorBinding) databin).editTextUniversalWananchiAuthor.addTextChangedListener(new WananchiAuthorLengthWatcher(this));
+        databin.edittextEssayWananchiAuthor.addTextChangedListener(new WananchiAuthorTextWatcher(this));
+        databin.edittexttwoEssayWananchiAuthor.addTextChangedListener(new WananchiAuthorTextWatcher2(this));
+        databin.editTextUniversalWananchiAuthor.addTextChangedListener(new WananchiAuthorLengthWatcher(this));
 
         // LiveData delivers results only while this screen is at least started, and it drops the
         // observer when the screen is destroyed.
@@ -187,9 +187,9 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
                 params.copyFrom(win.getAttributes());
                 // Width and height are set after copyFrom, so the window's current values do not
                 // replace them.
-                DisplayMetrics d = getResources().getDisplayMetrics();
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
                 // Full screen width: on a 1080-pixel-wide display the dialog is 1080 pixels wide.
-                params.width = (int) (1.0F * d.widthPixels);
+                params.width = (int) (1.0F * metrics.widthPixels);
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 win.setAttributes(params);
             }
@@ -205,36 +205,36 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
     }
 
     public void startWrite() {
-        String groupGenreWananchiAuthorText1 = getCheckedText(((ActivityWananchiAuthorBinding) databin).groupGenreWananchiAuthor1);
-        String groupGenreWananchiAuthorText2 = getCheckedText(((ActivityWananchiAuthorBinding) databin).groupGenreWananchiAuthor2);
-        String groupGenreWananchiAuthorText3 = getCheckedText(((ActivityWananchiAuthorBinding) databin).groupGenreWananchiAuthor3);
+        String groupGenreWananchiAuthorText1 = getCheckedText(databin.groupGenreWananchiAuthor1);
+        String groupGenreWananchiAuthorText2 = getCheckedText(databin.groupGenreWananchiAuthor2);
+        String groupGenreWananchiAuthorText3 = getCheckedText(databin.groupGenreWananchiAuthor3);
 
-        String grouptwoGenreWananchiAuthorText1 = getCheckedText(((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor1);
-        String grouptwoGenreWananchiAuthorText2 = getCheckedText(((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor2);
-        String grouptwoGenreWananchiAuthorText3 = getCheckedText(((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor3);
-        String grouptwoGenreWananchiAuthorText4 = getCheckedText(((ActivityWananchiAuthorBinding) databin).grouptwoGenreWananchiAuthor4);
+        String grouptwoGenreWananchiAuthorText1 = getCheckedText(databin.grouptwoGenreWananchiAuthor1);
+        String grouptwoGenreWananchiAuthorText2 = getCheckedText(databin.grouptwoGenreWananchiAuthor2);
+        String grouptwoGenreWananchiAuthorText3 = getCheckedText(databin.grouptwoGenreWananchiAuthor3);
+        String grouptwoGenreWananchiAuthorText4 = getCheckedText(databin.grouptwoGenreWananchiAuthor4);
 
-        String methodone = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).editTextWananchiAuthorMethod1);
-        String methodtwo = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).editTextWananchiAuthorMethod2);
-        String methodthree = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).editTextWananchiAuthorMethod3);
+        String methodone = e0_2.textOf(databin.editTextWananchiAuthorMethod1);
+        String methodtwo = e0_2.textOf(databin.editTextWananchiAuthorMethod2);
+        String methodthree = e0_2.textOf(databin.editTextWananchiAuthorMethod3);
 
-        View esseydin = ((ActivityWananchiAuthorBinding) databin).linearEssayWananchiAuthor;
-        View esseytwo = ((ActivityWananchiAuthorBinding) databin).lineartwoEssayWananchiAuthor;
+        View customGenreLayout = databin.linearEssayWananchiAuthor;
+        View customStyleLayout = databin.lineartwoEssayWananchiAuthor;
 
-        String esseytwoview = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).edittextEssayWananchiAuthor);
-        String esseytwotwoview = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).edittexttwoEssayWananchiAuthor);
-        String fourEssayWritterCreateText = e0_2.textOf(((ActivityWananchiAuthorBinding) databin).editTextUniversalWananchiAuthor);
+        String customGenre = e0_2.textOf(databin.edittextEssayWananchiAuthor);
+        String customStyle = e0_2.textOf(databin.edittexttwoEssayWananchiAuthor);
+        String fourEssayWritterCreateText = e0_2.textOf(databin.editTextUniversalWananchiAuthor);
 
         LoginInfo loginfo = LoginManager.getLoginInfo(this);
         if (loginfo.isLoggedIn()){
             // Checks run in this order, and the first failure shows its message and stops. A
             // visible but empty custom genre or style field is therefore reported before missing
             // content or missing selections.
-            if (esseydin.getVisibility() == View.VISIBLE && TextUtils.isEmpty(esseytwoview)){
+            if (customGenreLayout.getVisibility() == View.VISIBLE && TextUtils.isEmpty(customGenre)){
                 Toast.makeText(this,"自定义创作类型不可为空",Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (esseytwo.getVisibility() == View.VISIBLE && TextUtils.isEmpty(esseytwotwoview)){
+            if (customStyleLayout.getVisibility() == View.VISIBLE && TextUtils.isEmpty(customStyle)){
                 Toast.makeText(this,"自定义写作风格不可为空",Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -244,7 +244,7 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
             }
             // Fails only when no genre button is checked and the custom genre text is empty;
             // either one is enough. The style check below follows the same rule.
-            if (TextUtils.isEmpty(groupGenreWananchiAuthorText1 + groupGenreWananchiAuthorText2 + groupGenreWananchiAuthorText3 +esseytwoview)){
+            if (TextUtils.isEmpty(groupGenreWananchiAuthorText1 + groupGenreWananchiAuthorText2 + groupGenreWananchiAuthorText3 +customGenre)){
                 Toast.makeText(this,"请选择创作类型",Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -260,7 +260,7 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
                 Toast.makeText(this,"请输入内容要求",Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (TextUtils.isEmpty(grouptwoGenreWananchiAuthorText1 + grouptwoGenreWananchiAuthorText2 + grouptwoGenreWananchiAuthorText3 + grouptwoGenreWananchiAuthorText4 +esseytwotwoview)){
+            if (TextUtils.isEmpty(grouptwoGenreWananchiAuthorText1 + grouptwoGenreWananchiAuthorText2 + grouptwoGenreWananchiAuthorText3 + grouptwoGenreWananchiAuthorText4 +customStyle)){
                 Toast.makeText(this,"请选择写作风格",Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -276,12 +276,12 @@ public class WananchiAuthorActivity extends BaseActivity<MyModel, ActivityWananc
                     groupGenreWananchiAuthorText1,
                     groupGenreWananchiAuthorText2,
                     groupGenreWananchiAuthorText3,
-                    esseytwoview), methodone, methodtwo, methodthree, (
+                    customGenre), methodone, methodtwo, methodthree, (
                     grouptwoGenreWananchiAuthorText1 +
                             grouptwoGenreWananchiAuthorText2 +
                             grouptwoGenreWananchiAuthorText3 +
                             grouptwoGenreWananchiAuthorText4 +
-                            esseytwotwoview));
+                            customStyle));
         }else {
             // Reached only when startWrite runs without a login. doVipLogic sends logged-out users
             // to the login screen without this message.

@@ -117,21 +117,21 @@ public class WananchiTitleActivity extends BaseActivity<MyModel, ActivityWananch
         MainApplication.getInstance().addActivity(this);
         ActivityAssist.assistActivity(this);
 
-        StatusBarUtils.setMargin(this, ((ActivityWananchiTitleBinding) databin).llTopTitleRootWananchiTitle);
+        StatusBarUtils.setMargin(this, databin.llTopTitleRootWananchiTitle);
         StatusBarUtils.darkMode(this, false);
-        ((ActivityWananchiTitleBinding) databin).ivBackWananchiTitle.setOnClickListener(this);
-        ((ActivityWananchiTitleBinding) databin).clearWananchiTitle.setOnClickListener(this);
-        ((ActivityWananchiTitleBinding) databin).radiobuttonWananchiTitle.setOnClickListener(this);
-        ((ActivityWananchiTitleBinding) databin).tvIntroWananchiTitle.setOnClickListener(this);
+        databin.ivBackWananchiTitle.setOnClickListener(this);
+        databin.clearWananchiTitle.setOnClickListener(this);
+        databin.radiobuttonWananchiTitle.setOnClickListener(this);
+        databin.tvIntroWananchiTitle.setOnClickListener(this);
 
-        ((ActivityWananchiTitleBinding) databin).groupWananchiTitleStyle1.setOnCheckedChangeListener(new WananchiTitleRadioListener(this));
-        ((ActivityWananchiTitleBinding) databin).groupWananchiTitleStyle2.setOnCheckedChangeListener(new WananchiTitleCheckListener(this));
-        ((ActivityWananchiTitleBinding) databin).groupWananchiTitleStyle3.setOnCheckedChangeListener(new WananchiTitleCheckListener2(this));
+        databin.groupWananchiTitleStyle1.setOnCheckedChangeListener(new WananchiTitleRadioListener(this));
+        databin.groupWananchiTitleStyle2.setOnCheckedChangeListener(new WananchiTitleCheckListener(this));
+        databin.groupWananchiTitleStyle3.setOnCheckedChangeListener(new WananchiTitleCheckListener2(this));
 
-        ((ActivityWananchiTitleBinding) databin).editTextWananchiTitle.addTextChangedListener(new WananchiTitleTextWatcher(this));
-        ((ActivityWananchiTitleBinding) databin).edittextWananchiTitleStyleCustom.addTextChangedListener(new WananchiTitleTextWatcher2(this));
-        ((ActivityWananchiTitleBinding) databin).edittextWordcountWananchiTitle.setFilters(new InputFilter[]{new MaxLengthFilter(10)});
-        ((ActivityWananchiTitleBinding) databin).edittextWordcountWananchiTitle.addTextChangedListener(new WananchiTitleTextWatcher3(this));
+        databin.editTextWananchiTitle.addTextChangedListener(new WananchiTitleTextWatcher(this));
+        databin.edittextWananchiTitleStyleCustom.addTextChangedListener(new WananchiTitleTextWatcher2(this));
+        databin.edittextWordcountWananchiTitle.setFilters(new InputFilter[]{new MaxLengthFilter(10)});
+        databin.edittextWordcountWananchiTitle.addTextChangedListener(new WananchiTitleTextWatcher3(this));
 
         // The observer is tied to this screen's lifecycle, so results arrive only while it is
         // started.
@@ -172,10 +172,10 @@ public class WananchiTitleActivity extends BaseActivity<MyModel, ActivityWananch
             if (win != null) {
                 WindowManager.LayoutParams params = e0_2.dialogParams(win, Gravity.CENTER);
                 params.copyFrom(win.getAttributes());
-                DisplayMetrics d = getResources().getDisplayMetrics();
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
                 // Width and height are set after copyFrom so the window's values don't replace
                 // them. A 1080-pixel-wide display gives a 1080-pixel-wide dialog.
-                params.width = (int) (1.0F * d.widthPixels);
+                params.width = (int) (1.0F * metrics.widthPixels);
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 win.setAttributes(params);
             }
@@ -191,34 +191,34 @@ public class WananchiTitleActivity extends BaseActivity<MyModel, ActivityWananch
     }
 
     public void startWrite() {
-        String groupWananchiTitleStyle1Text = getCheckedText(((ActivityWananchiTitleBinding) databin).groupWananchiTitleStyle1);
-        String groupWananchiTitleStyle2Text = getCheckedText(((ActivityWananchiTitleBinding) databin).groupWananchiTitleStyle2);
-        String groupWananchiTitleStyle3Text = getCheckedText(((ActivityWananchiTitleBinding) databin).groupWananchiTitleStyle3);
+        String groupWananchiTitleStyle1Text = getCheckedText(databin.groupWananchiTitleStyle1);
+        String groupWananchiTitleStyle2Text = getCheckedText(databin.groupWananchiTitleStyle2);
+        String groupWananchiTitleStyle3Text = getCheckedText(databin.groupWananchiTitleStyle3);
 
-        View esseydin = ((ActivityWananchiTitleBinding) databin).linearWananchiTitleStyleCustom;
-        String wordcountview = e0_2.textOf(((ActivityWananchiTitleBinding) databin).edittextWordcountWananchiTitle);
-        String esseytwoview = e0_2.textOf(((ActivityWananchiTitleBinding) databin).editTextWananchiTitle);
-        String esseytwotwoview = e0_2.textOf(((ActivityWananchiTitleBinding) databin).edittextWananchiTitleStyleCustom);
+        View customStyleLayout = databin.linearWananchiTitleStyleCustom;
+        String count = e0_2.textOf(databin.edittextWordcountWananchiTitle);
+        String content = e0_2.textOf(databin.editTextWananchiTitle);
+        String customStyle = e0_2.textOf(databin.edittextWananchiTitleStyleCustom);
         LoginInfo loginfo = LoginManager.getLoginInfo(this);
         if (loginfo.isLoggedIn()) {
-            if (TextUtils.isEmpty(esseytwoview)) {
+            if (TextUtils.isEmpty(content)) {
                 Toast.makeText(this,"请输入内容",Toast.LENGTH_SHORT).show();
                 return;
             }
             // This runs before the custom-field check. With no button checked and the custom field
             // visible but empty, "请选择标题风格" is shown. The custom message appears only when a button
             // is also checked.
-            if (TextUtils.isEmpty(groupWananchiTitleStyle1Text +groupWananchiTitleStyle2Text +groupWananchiTitleStyle3Text+esseytwotwoview)) {
+            if (TextUtils.isEmpty(groupWananchiTitleStyle1Text +groupWananchiTitleStyle2Text +groupWananchiTitleStyle3Text+customStyle)) {
                 Toast.makeText(this,"请选择标题风格",Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (esseydin.getVisibility() == View.VISIBLE && TextUtils.isEmpty(esseytwotwoview)) {
+            if (customStyleLayout.getVisibility() == View.VISIBLE && TextUtils.isEmpty(customStyle)) {
                 Toast.makeText(this,"自定义标题风格不可为空",Toast.LENGTH_SHORT).show();
                 return;
             }
             // Only emptiness is checked. The count is sent as typed text, and the
             // MaxLengthFilter(10) from initView is the only other constraint on it.
-            if (TextUtils.isEmpty(wordcountview)) {
+            if (TextUtils.isEmpty(count)) {
                 Toast.makeText(this,"请输入生成数量",Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -230,11 +230,11 @@ public class WananchiTitleActivity extends BaseActivity<MyModel, ActivityWananch
             String token = loginfo.getToken();
             // The style groups and custom text go through e0_2.join, and the count goes as the raw
             // string.
-            viewmode.setWananchiTitle(token, esseytwoview,e0_2.join(
+            viewmode.setWananchiTitle(token, content,e0_2.join(
                     groupWananchiTitleStyle1Text,
                     groupWananchiTitleStyle2Text,
                     groupWananchiTitleStyle3Text,
-                    esseytwotwoview), wordcountview);
+                    customStyle), count);
         }else {
             // Reached only when startWrite runs without a login, because doVipLogic already
             // handles logged-out users.

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.belnebex.wascds.MainApplication;
@@ -94,18 +95,18 @@ public class WorkReportActivity extends BaseActivity<MyModel, ActivityWorkReport
         //输入框清理
         if (v.getId() == R.id.clear_work_report){
             // 弹窗
-            DialogInterface.OnClickListener dfl = new ClearInputClickListener(WorkReportActivity.this, 26);
+            DialogInterface.OnClickListener clearListener = new ClearInputClickListener(WorkReportActivity.this, 26);
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
             builder.setMessage(getString(R.string.dialog_tips_clear)).
                     setTitle(getString(R.string.dialog_tips))
-                    .setPositiveButton(getString(R.string.dialog_tips_ok), dfl)
-                    .setNegativeButton(getString(R.string.dialog_tips_cancel), dfl);
+                    .setPositiveButton(getString(R.string.dialog_tips_ok), clearListener)
+                    .setNegativeButton(getString(R.string.dialog_tips_cancel), clearListener);
             Dialog dialog = builder.create();
             // The dialog is shown first so that the width set below replaces its default size.
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.dialogParams(window,17);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 // 设置布局宽度为屏幕宽度
                 int screenWidth = getResources().getDisplayMetrics().widthPixels;

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.belnebex.wascds.MainApplication;
@@ -95,20 +96,20 @@ public class WorkplanActivity extends BaseActivity<MyModel, ActivityWorkplanBind
         //输入框清理
         if (v.getId() == R.id.clear_workplan){
             // 弹窗
-            DialogInterface.OnClickListener dfl = new ClearInputClickListener(WorkplanActivity.this, 27);
+            DialogInterface.OnClickListener clearListener = new ClearInputClickListener(WorkplanActivity.this, 27);
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
             // The dialog text here is literal, not taken from string resources, so it is not
             // translated with the app's resources.
             builder.setMessage("确定要清除文字吗？").
                     setTitle("温馨提示")
-                    .setPositiveButton("确定", dfl)
-                    .setNegativeButton("取消", dfl);
+                    .setPositiveButton("确定", clearListener)
+                    .setNegativeButton("取消", clearListener);
             Dialog dialog = builder.create();
             // The dialog is shown before resizing so the width below replaces its default size.
             dialog.show();
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowManager.LayoutParams lp = e0_2.dialogParams(window,17);
+                WindowManager.LayoutParams lp = e0_2.dialogParams(window, Gravity.CENTER);
                 lp.copyFrom(window.getAttributes());
                 // 设置布局宽度为屏幕宽度
                 int screenWidth = getResources().getDisplayMetrics().widthPixels;
