@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import network.ApiClient;
 
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import com.belnebex.wascds.base.baseformes.BaseViewModel;
 import com.belnebex.wascds.base.bean.AcneWarbingRequestBean;
@@ -327,7 +327,7 @@ import okhttp3.MultipartBody;
 
 import org.json.JSONObject;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import crypto.CryptoUtil;
 
@@ -536,19 +536,19 @@ public class MyModel extends BaseViewModel {
     public MutableLiveData<QueryOrderBean> liveData_queryOrder = new MutableLiveData<>();
 
     /**
-     * Every request in this class uses the same chain: subscribed on the IoScheduler.io()
-     * scheduler and observed on MainThreadScheduler.mainThread(). Without the observeOn step, the
+     * Every request in this class uses the same chain: subscribed on the Schedulers.io()
+     * scheduler and observed on AndroidSchedulers.mainThread(). Without the observeOn step, the
      * observer would run on whatever thread the request finishes on. getPayTypeList and
      * getVipPaySpec are independent; nothing here orders them or waits for one before the other.
      */
     public void getPayTypeList(String token) {
-        ApiClient.get().api().getPayTypeList(token).subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread()).subscribe(new VipPayWayObserver(this));
+        ApiClient.get().api().getPayTypeList(token).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new VipPayWayObserver(this));
     }
 
     public void getVipPaySpec(String token) {
-        ApiClient.get().api().getPaySpecs(token).subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread()).subscribe(new VipPaySpecObserver(this));
+        ApiClient.get().api().getPaySpecs(token).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new VipPaySpecObserver(this));
     }
 
     /**
@@ -561,8 +561,8 @@ public class MyModel extends BaseViewModel {
                 .get()
                 .api()
                 .getRenvovikType()
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RenvovikTypeObserver(this));
     }
 
@@ -580,8 +580,8 @@ public class MyModel extends BaseViewModel {
                 .get()
                 .api()
                 .getRenvovikListByType(token, requestBean)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RenvovikObserver(this));
     }
 
@@ -594,7 +594,7 @@ public class MyModel extends BaseViewModel {
         QueryOrderRequestBean requestBean = new QueryOrderRequestBean();
         requestBean.setOutTradeNo(outTradeNo);
         ApiClient.get().api().queryOrder(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new QueryOrderObserver(this));
     }
 
@@ -620,8 +620,8 @@ public class MyModel extends BaseViewModel {
                     .get()
                     .api()
                     .sendSms(encryptToBase64)
-                    .subscribeOn(IoScheduler.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SmsObserver(this));
         } catch (Exception e) {
             // A failure before the request leaves the caller without any callback. The screen that
@@ -637,7 +637,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().annualSummary(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AnnualSummaryObserver(this));
     }
 
@@ -650,7 +650,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTextLong(longText);
 
         ApiClient.get().api().articleExp(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ArticleExpObserver(this));
     }
 
@@ -660,7 +660,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().askForLeave(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AskForLeaveObserver(this));
     }
 
@@ -669,7 +669,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().businessPlan(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BusinessPlanObserver(this));
     }
 
@@ -680,7 +680,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTextLong(longText);
 
         ApiClient.get().api().buyComment(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BuyCommentObserver(this));
     }
 
@@ -692,7 +692,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setPersonName(keyName);
 
         ApiClient.get().api().characterization(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CharacterizationObserver(this));
     }
 
@@ -703,7 +703,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setDishName(keyName);
 
         ApiClient.get().api().ChefDish(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ChefDishObserver(this));
     }
 
@@ -713,7 +713,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().computer(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ComputerObserver(this));
     }
 
@@ -722,7 +722,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().congratulations(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CongratulationObserver(this));
     }
 
@@ -731,7 +731,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().contentWn(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ContentWnObserver(this));
     }
 
@@ -744,7 +744,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTextLong(longText);
 
         ApiClient.get().api().continuation(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ContinuationObserver(this));
     }
 
@@ -755,7 +755,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTypeName(typeName);
 
         ApiClient.get().api().copyWrite(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CopyWriteObserver(this));
     }
 
@@ -765,7 +765,7 @@ public class MyModel extends BaseViewModel {
 
         // The API method called is crossTalk, not crossScript.
         ApiClient.get().api().crossTalk(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CrossScriptObserver(this));
     }
 
@@ -776,7 +776,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTypeName(typeName);
 
         ApiClient.get().api().customerReply(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CustomerReplyObserver(this));
     }
 
@@ -787,7 +787,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTextLong(longText);
 
         ApiClient.get().api().datingGuidance(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DatingGuidanceObserver(this));
     }
 
@@ -801,7 +801,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTextLong(longText);
 
         ApiClient.get().api().datingInvite(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DatingInviteObserver(this));
     }
 
@@ -810,7 +810,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().deed(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeedObserver(this));
     }
 
@@ -820,7 +820,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().delivery(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeliveryObserver(this));
     }
 
@@ -829,7 +829,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().deliveryCopy(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeliveryCopyObserver(this));
     }
 
@@ -846,7 +846,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setAnswerName(aimName);
 
         ApiClient.get().api().Discipline(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisciplineObserver(this));
     }
 
@@ -862,7 +862,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTextLong(longText);
 
         ApiClient.get().api().eCommerce(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ECommerceObserver(this));
     }
 
@@ -872,7 +872,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().englishSpelling(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new EnglishSpellingObserver(this));
     }
 
@@ -881,7 +881,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().EssayWriting(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new EssayWritingObserver(this));
     }
 
@@ -890,7 +890,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().eveningPlan(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new EveningPlanObserver(this));
     }
 
@@ -899,7 +899,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().filmReview(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FilmReviewObserver(this));
     }
 
@@ -909,7 +909,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().homemadeTea(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HomemadeTeaObserver(this));
     }
 
@@ -918,7 +918,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().horrorOutline(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HorrorOutlineObserver(this));
     }
 
@@ -932,7 +932,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setAbraseName(pointName);
 
         ApiClient.get().api().saltedFish(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new IdleFishObserver(this));
     }
 
@@ -942,7 +942,7 @@ public class MyModel extends BaseViewModel {
      */
     public void setInstructList(String token) {
         ApiClient.get().api().instructList(token)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new InstructListObserver(this));
     }
 
@@ -952,7 +952,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().intell(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new IntellObserver(this));
     }
 
@@ -962,7 +962,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().interViewTip(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new InterviewTipObserver(this));
     }
 
@@ -971,7 +971,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().lessonPlan(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LessonPlanObserver(this));
     }
 
@@ -981,7 +981,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().lifeTips(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LifeTipsObserver(this));
     }
 
@@ -995,7 +995,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setLanguageName(pointName);
 
         ApiClient.get().api().Mail(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MailObserver(this));
     }
 
@@ -1009,7 +1009,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().marketTitle(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MarketTitleObserver(this));
     }
 
@@ -1018,7 +1018,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().meetingMin(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MeetingMinutesObserver(this));
     }
 
@@ -1032,7 +1032,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setGradeName(keyName);
 
         ApiClient.get().api().MilitaryTraining(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MilitaryTrainingObserver(this));
     }
 
@@ -1046,7 +1046,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setMoodName(pointName);
 
         ApiClient.get().api().MoodDiary(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MoodDiaryObserver(this));
     }
 
@@ -1056,7 +1056,7 @@ public class MyModel extends BaseViewModel {
 
         // The API method called is newsMarking.
         ApiClient.get().api().newsMarking(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NewsMarkObserver(this));
     }
 
@@ -1065,7 +1065,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().notification(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NotificationObserver(this));
     }
 
@@ -1074,7 +1074,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().novelOutline(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NovelOutlineObserver(this));
     }
 
@@ -1088,7 +1088,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setPlatformName(pointName);
 
         ApiClient.get().api().PersonalIntro(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PersonalIntroObserver(this));
     }
 
@@ -1098,7 +1098,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().plotDesign(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PlotDesignObserver(this));
     }
 
@@ -1113,7 +1113,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setStyle(styleName);
 
         ApiClient.get().api().poetry(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PoetryObserver(this));
     }
 
@@ -1122,7 +1122,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().postRead(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PostReadObserver(this));
     }
 
@@ -1136,7 +1136,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setToneName(typeName);
 
         ApiClient.get().api().productCopy(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProductCopyObserver(this));
     }
 
@@ -1147,7 +1147,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setPlatformName(pointName);
 
         ApiClient.get().api().productHead(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProductHeadObserver(this));
     }
 
@@ -1155,7 +1155,7 @@ public class MyModel extends BaseViewModel {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().ProductHighlights(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProductHighlightsObserver(this));
     }
 
@@ -1164,7 +1164,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().promotionPlan(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PromotionPlanObserver(this));
     }
 
@@ -1174,7 +1174,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().propaganda(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PropagandaObserver(this));
     }
 
@@ -1186,7 +1186,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setStyleName(styleName);
 
         ApiClient.get().api().questionAns(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new QuestionAnsObserver(this));
     }
 
@@ -1194,7 +1194,7 @@ public class MyModel extends BaseViewModel {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().rectificationReport(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RectificationReportObserver(this));
     }
 
@@ -1204,7 +1204,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().redMarketing(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RedMarketingObserver(this));
     }
 
@@ -1220,7 +1220,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTextLong(longText);
 
         ApiClient.get().api().redRecommend(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RedRecommendObserver(this));
     }
 
@@ -1230,7 +1230,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().redShopBrief(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RedShopBriefObserver(this));
     }
 
@@ -1244,7 +1244,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setRoletName(pointName);
 
         ApiClient.get().api().replyEvaluate(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReplyEvaluateObserver(this));
     }
 
@@ -1253,7 +1253,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().reportWork(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReportWorkObserver(this));
     }
 
@@ -1267,7 +1267,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTypeNum(pointName);
 
         ApiClient.get().api().RequestAide(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestAideObserver(this));
     }
 
@@ -1285,7 +1285,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTextLong(longText);
 
         ApiClient.get().api().restDp(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RestDpObserver(this));
     }
 
@@ -1295,7 +1295,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().resumeOpt(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResumeOptObserver(this));
     }
 
@@ -1304,7 +1304,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().script(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ScriptObserver(this));
     }
 
@@ -1316,7 +1316,7 @@ public class MyModel extends BaseViewModel {
 
         // The API method called is selfIntroduciton, spelled as shown.
         ApiClient.get().api().selfIntroduciton(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SelfIntroductionObserver(this));
     }
 
@@ -1327,7 +1327,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTextLong(longText);
 
         ApiClient.get().api().sellPoint(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SellPointObserver(this));
     }
 
@@ -1352,8 +1352,8 @@ public class MyModel extends BaseViewModel {
         requestBean.setBirthDay(birthday);
 
         requestBean.toString();
-        ApiClient.get().api().sing(requestBean).subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+        ApiClient.get().api().sing(requestBean).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingObserver(this));
     }
 
@@ -1363,7 +1363,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().spInspiration(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SpInspirationObserver(this));
     }
 
@@ -1372,7 +1372,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().speechScript(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SpeechScriptObserver(this));
     }
 
@@ -1388,7 +1388,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setCycleName(typeName);
 
         ApiClient.get().api().StudyPlan(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new StudyPlanObserver(this));
     }
 
@@ -1397,7 +1397,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().summarize(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SummarizeObserver(this));
     }
 
@@ -1407,7 +1407,7 @@ public class MyModel extends BaseViewModel {
 
         // The API method called is tenYearLate.
         ApiClient.get().api().tenYearLate(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TenYearObserver(this));
     }
 
@@ -1416,7 +1416,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().thesisHeadline(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ThesisHeadlineObserver(this));
     }
 
@@ -1425,7 +1425,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().thesisOutline(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ThesisOutlineObserver(this));
     }
 
@@ -1440,7 +1440,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setKeyWord(keyName);
 
         ApiClient.get().api().tourismMethod(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TourismMethodObserver(this));
     }
 
@@ -1455,7 +1455,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setStyleName(typeName);
 
         ApiClient.get().api().videoScript(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new VideoScriptObserver(this));
     }
 
@@ -1470,7 +1470,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setStyleName(styleName);
 
         ApiClient.get().api().WananchiAuthor(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WananchiAuthorObserver(this));
     }
 
@@ -1482,7 +1482,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setNumName(numName);
 
         ApiClient.get().api().WananchiTitle(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WananchiTitleObserver(this));
     }
 
@@ -1491,7 +1491,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().weMedia(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WeMediaObserver(this));
     }
 
@@ -1510,7 +1510,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setNewVolumeName(targetWeight);
 
         ApiClient.get().api().weightLoss(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WeightLossObserver(this));
     }
 
@@ -1519,7 +1519,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().workReport(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WorkReportObserver(this));
     }
 
@@ -1528,7 +1528,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().writePlan(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WritePlanObserver(this));
     }
 
@@ -1537,7 +1537,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().writeReflect(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WriteReflectObserver(this));
     }
 
@@ -1547,7 +1547,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().writeSpeech(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WriteSpeechObserver(this));
     }
 
@@ -1557,7 +1557,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().writeStory(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WriteStoryObserver(this));
     }
 
@@ -1566,7 +1566,7 @@ public class MyModel extends BaseViewModel {
                 DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().yearEndSummary(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new YearEndSummaryObserver(this));
     }
 
@@ -1577,7 +1577,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().acne(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AcneObserver(this));
     }
 
@@ -1588,7 +1588,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTypeName(typeName);
 
         ApiClient.get().api().agree(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AgreeObserver(this));
     }
 
@@ -1598,7 +1598,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().aidesword(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AidesswordObserver(this));
     }
 
@@ -1608,7 +1608,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().antithe(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AntitheObserver(this));
     }
 
@@ -1623,7 +1623,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTextLong(longText);
 
         ApiClient.get().api().apolog(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApologObserver(this));
     }
 
@@ -1635,7 +1635,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().appSwitch(token)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AppSwitchObserver(this));
     }
 
@@ -1645,7 +1645,7 @@ public class MyModel extends BaseViewModel {
 
         // The API method called is aritclemain, spelled as shown.
         ApiClient.get().api().aritclemain(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ArticleMainObserver(this));
     }
 
@@ -1664,7 +1664,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setBirthday(birthday);
 
         ApiClient.get().api().avatarphone(requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AvatarPhoneObserver(this));
 
 
@@ -1676,7 +1676,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().brand(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BrandObserver(this));
     }
 
@@ -1687,14 +1687,14 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().breakup(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BreakupObserver(this));
     }
 
     public void setcatchopen(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().catchopen(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CatchOpenObserver(this));
     }
 
@@ -1707,8 +1707,8 @@ public class MyModel extends BaseViewModel {
         ChangeRequestBean requestBean = new ChangeRequestBean();
         requestBean.setPassWord(newPassword);
 
-        ApiClient.get().api().afterlogin(token, requestBean).subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+        ApiClient.get().api().afterlogin(token, requestBean).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ChangeObserver(this));
     }
 
@@ -1718,7 +1718,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().citywalk(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CityWalkObserver(this));
     }
 
@@ -1734,7 +1734,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().composition(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CompositionObserver(this));
     }
 
@@ -1743,7 +1743,7 @@ public class MyModel extends BaseViewModel {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().coverletter(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CoverLetterObserver(this));
     }
 
@@ -1756,7 +1756,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setPlatNo(platNo);
 
         ApiClient.get().api().create(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CreateObserver(this));
     }
 
@@ -1765,21 +1765,21 @@ public class MyModel extends BaseViewModel {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().creationweek(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CreationWeekObserver(this));
     }
 
     public void setdocument(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().document(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DocumentObserver(this));
     }
 
     public void setdocuments(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().documents(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DocumentsObserver(this));
     }
 
@@ -1788,7 +1788,7 @@ public class MyModel extends BaseViewModel {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().eventplan(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new EventPlanObserver(this));
     }
 
@@ -1798,7 +1798,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().exam(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ExamObserver(this));
     }
 
@@ -1807,7 +1807,7 @@ public class MyModel extends BaseViewModel {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().excel(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ExcelObserver(this));
     }
 
@@ -1819,7 +1819,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().favor(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FavorObserver(this));
     }
 
@@ -1834,7 +1834,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().feed(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FeedObserver(this));
     }
 
@@ -1846,7 +1846,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTypeName(typeName);
 
         ApiClient.get().api().folk(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FolkObserver(this));
     }
 
@@ -1868,7 +1868,7 @@ public class MyModel extends BaseViewModel {
         requestBean.toString();
 
         ApiClient.get().api().forgot(requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ForgotObserver(this));
     }
 
@@ -1882,7 +1882,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setStyle(typeName);
 
         ApiClient.get().api().friends(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FriendsObserver(this));
     }
 
@@ -1899,7 +1899,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTextLong(longText);
 
         ApiClient.get().api().givename(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GiveNameObserver(this));
     }
 
@@ -1909,7 +1909,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().gktheme(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GktthemeObserver(this));
     }
 
@@ -1924,7 +1924,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setMajortName(keyName);
 
         ApiClient.get().api().graduate(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GraduateObserver(this));
     }
 
@@ -1935,7 +1935,7 @@ public class MyModel extends BaseViewModel {
 
         // The API method called is inspira.
         ApiClient.get().api().inspira(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new InspirationObserver(this));
     }
 
@@ -1945,7 +1945,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().jointly(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new JointlyObserver(this));
     }
 
@@ -1954,7 +1954,7 @@ public class MyModel extends BaseViewModel {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().kpisc(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new KpiscObserver(this));
     }
 
@@ -1970,7 +1970,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setStudyCycle(studyCycle);
 
         ApiClient.get().api().lesson(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LessonObserver(this));
     }
 
@@ -1988,7 +1988,7 @@ public class MyModel extends BaseViewModel {
         // The login result goes to LoginErrorObserver. LoginObserver is a separate class, used by
         // updateLocalInfo, so login handling and profile refresh do not share an observer.
         ApiClient.get().api().login(requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LoginErrorObserver(this));
     }
 
@@ -2003,7 +2003,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().logout(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LogoutObserver(this));
     }
 
@@ -2012,7 +2012,7 @@ public class MyModel extends BaseViewModel {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().marketing(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MarketingObserver(this));
     }
 
@@ -2028,7 +2028,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTextLong(textLong);
 
         ApiClient.get().api().media(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MediaObserver(this));
     }
 
@@ -2039,7 +2039,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTypeName(typeName);
 
         ApiClient.get().api().monthly(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MonthlyObserver(this));
     }
 
@@ -2053,7 +2053,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setToneName(typeName);
 
         ApiClient.get().api().movie(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MovieObserver(this));
     }
 
@@ -2061,21 +2061,21 @@ public class MyModel extends BaseViewModel {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         // setnetparenting calls the parenting endpoint and reports to ParentingObserver.
         ApiClient.get().api().parenting(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ParentingObserver(this));
     }
 
     public void setnetworkhot(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().networkhot(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NetworkHotObserver(this));
     }
 
     public void setnotice(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().notice(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NoticeObserver(this));
     }
 
@@ -2089,7 +2089,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTextLong(textLong);
 
         ApiClient.get().api().novel(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NovelObserver(this));
     }
 
@@ -2099,7 +2099,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().openaiLyrics(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OpenAiLyricsObserver(this));
     }
 
@@ -2114,7 +2114,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTraitName(keyName);
 
         ApiClient.get().api().oral(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OralObserver(this));
     }
 
@@ -2123,7 +2123,7 @@ public class MyModel extends BaseViewModel {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().patent(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PatentObserver(this));
     }
 
@@ -2134,7 +2134,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setCycleName(typeName);
 
         ApiClient.get().api().plan(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PlanObserver(this));
     }
 
@@ -2143,7 +2143,7 @@ public class MyModel extends BaseViewModel {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().polishing(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PolishingObserver(this));
     }
 
@@ -2152,8 +2152,8 @@ public class MyModel extends BaseViewModel {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().pptout(token, requestBean)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PptOutObserver(this));
     }
 
@@ -2164,7 +2164,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().premium(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PremiumObserver(this));
     }
 
@@ -2173,7 +2173,7 @@ public class MyModel extends BaseViewModel {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().project(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProjectObserver(this));
     }
 
@@ -2183,7 +2183,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().proofread(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProofreadObserver(this));
     }
 
@@ -2194,14 +2194,14 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().prose(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProseObserver(this));
     }
 
     public void setrecruit(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().recruit(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RecruitObserver(this));
     }
 
@@ -2215,7 +2215,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setProductStyle(productStyle);
 
         ApiClient.get().api().redbook(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RedbookObserver(this));
 
     }
@@ -2232,7 +2232,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setWayName(keyName);
 
         ApiClient.get().api().replyto(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReplyToObserver(this));
     }
 
@@ -2241,14 +2241,14 @@ public class MyModel extends BaseViewModel {
 
         // The API method called is reports.
         ApiClient.get().api().reports(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReportObserver(this));
     }
 
     public void setrewrites(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().rewrites(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RewritesObserver(this));
     }
 
@@ -2256,7 +2256,7 @@ public class MyModel extends BaseViewModel {
         ScenicSpotRequestBean requestBean = new ScenicSpotRequestBean();
         requestBean.setText(content);
         ApiClient.get().api().scenic(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ScenicObserver(this));
     }
 
@@ -2265,7 +2265,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
         requestBean.setTextLong(longText);
         ApiClient.get().api().schedule(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ScheduleObserver(this));
     }
 
@@ -2279,14 +2279,14 @@ public class MyModel extends BaseViewModel {
         requestBean.setFestivalName(pointName);
 
         ApiClient.get().api().send(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SendObserver(this));
     }
 
     public void setsizeestimation(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().sizeestimation(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SizeEstimationObserver(this));
     }
 
@@ -2297,7 +2297,7 @@ public class MyModel extends BaseViewModel {
     public void setslogan(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().slogan(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SloganObserver(this));
     }
 
@@ -2310,7 +2310,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
         requestBean.setStyleType(styleType);
         ApiClient.get().api().sloganguang(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SloganGuangObserver(this));
     }
 
@@ -2322,7 +2322,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTextLong(longText);
 
         ApiClient.get().api().smart(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SmartObserver(this));
     }
 
@@ -2336,7 +2336,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().speecdraft(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SpeechDraftObserver(this));
     }
 
@@ -2346,7 +2346,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().starSign(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new StarSignObserver(this));
     }
 
@@ -2357,7 +2357,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().storie(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new StoryObserver(this));
     }
 
@@ -2377,7 +2377,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setResultCounts(resultCounts);
 
         ApiClient.get().api().student(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new StudentObserver(this));
     }
 
@@ -2386,7 +2386,7 @@ public class MyModel extends BaseViewModel {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
 
         ApiClient.get().api().study(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new StudyObserver(this));
     }
 
@@ -2398,56 +2398,56 @@ public class MyModel extends BaseViewModel {
         requestBean.setTextLong(longText);
 
         ApiClient.get().api().summary(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SummaryObserver(this));
     }
 
     public void setswota(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().swota(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SwotaObserver(this));
     }
 
     public void settakinginter(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().takinginter(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TakingInterObserver(this));
     }
 
     public void setteacherremark(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().teacherremark(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TeacherRemarkObserver(this));
     }
 
     public void setteaching(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().teaching(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TeachingObserver(this));
     }
 
     public void settemplate(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().template(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TemplateObserver(this));
     }
 
     public void settitleseo(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().titleseo(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TitleSeoObserver(this));
     }
 
     public void settopicentry(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().topicentry(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TopicEntryObserver(this));
     }
 
@@ -2461,7 +2461,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setLanguageName(typeName);
 
         ApiClient.get().api().translate(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TranslateObserver(this));
     }
 
@@ -2476,14 +2476,14 @@ public class MyModel extends BaseViewModel {
         requestBean.setResultCounts(resultCounts);
 
         ApiClient.get().api().video(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new VideoRenvovikObserver(this));
     }
 
     public void setvideocomm(String token, String content) {
         TemplateRequestBean requestBean = DialogUtils.buildTemplateRequest(content);
         ApiClient.get().api().videocomm(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new VideoCommentObserver(this));
     }
 
@@ -2496,7 +2496,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setLanguageName(languageName);
 
         ApiClient.get().api().website(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WebsiteObserver(this));
     }
 
@@ -2510,7 +2510,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setContent(content);
 
         ApiClient.get().api().weekly(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WeeklyObserver(this));
     }
 
@@ -2520,7 +2520,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setText(content);
 
         ApiClient.get().api().workplan(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WorkPlanObserver(this));
     }
 
@@ -2531,7 +2531,7 @@ public class MyModel extends BaseViewModel {
         requestBean.setTone(tone);
 
         ApiClient.get().api().zhihu(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ZhihuObserver(this));
     }
 
@@ -2560,7 +2560,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().unifiedOrder(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PayObserver(this));
     }
 
@@ -2584,7 +2584,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().tusentu(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TusentuObserver(this));
     }
 
@@ -2596,8 +2596,8 @@ public class MyModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public void updateLocalInfo(Context context, String token) {
         ApiClient.get().api().getUserInfo(token)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LoginObserver(this, context));
     }
 
@@ -2614,8 +2614,8 @@ public class MyModel extends BaseViewModel {
         updateRequestBean.setGender(gender);
 
         ApiClient.get().api().updateUser(token, updateRequestBean)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new UpdateUserObserver(this));
     }
 
@@ -2629,8 +2629,8 @@ public class MyModel extends BaseViewModel {
                 .get()
                 .api()
                 .uploadFile(token, part)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new UploadObserver(this));
     }
 
@@ -2651,7 +2651,7 @@ public class MyModel extends BaseViewModel {
 
 
         ApiClient.get().api().vincent(token, requestBean)
-                .subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new VincentObserver(this));
     }
 
@@ -2664,7 +2664,7 @@ public class MyModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public void videoQuShuiYin(String token, String srcVideoUrl, String userId, String plat_no) {
         // The JSON is built and encrypted on the calling thread, before the request chain exists.
-        // Only the network call moves to the IoScheduler.io() scheduler, so slow encryption here
+        // Only the network call moves to the Schedulers.io() scheduler, so slow encryption here
         // blocks the caller.
         try {
 
@@ -2694,8 +2694,8 @@ public class MyModel extends BaseViewModel {
                     .get()
                     .api()
                     .videoQuShuiYin(token, requestBean)
-                    .subscribeOn(IoScheduler.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new VideoObserver(this));
         } catch (Exception e) {
             // Any failure while building the JSON or encrypting it ends here. No request is sent
