@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityAcneWarningBinding;
 import com.belnebex.wascds.homepage.view.activity.AcneWarningActivity;
 
 public final class AcneWarningTextWatcher implements TextWatcher {
@@ -28,13 +27,13 @@ public final class AcneWarningTextWatcher implements TextWatcher {
      */
     public final void afterTextChanged(Editable editable) {
         String trim = editable.toString().trim();
-        ((ActivityAcneWarningBinding) this.activity.databin).textAcne.setText(trim.length() + "/2500");
+        this.activity.databin.textAcne.setText(trim.length() + "/2500");
         // The replacement is exactly 2500 long, so the re-entrant pass from setText does not cut
         // again.
         if (trim.length() > 2500) {
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
-            ((ActivityAcneWarningBinding) this.activity.databin).editTextAcne.setText(trim.substring(0, 2500));
-            Selection.setSelection(((ActivityAcneWarningBinding) this.activity.databin).editTextAcne.getText(), 2500);
+            this.activity.databin.editTextAcne.setText(trim.substring(0, 2500));
+            Selection.setSelection(this.activity.databin.editTextAcne.getText(), 2500);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class AgreementCheckListener implements RadioGroup.OnCheckedChangeL
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // A cleared selection (-1) changes nothing.
         if (checkedId != -1) {
-            ActivityAgreementBinding binding = (ActivityAgreementBinding) activity.databin;
+            ActivityAgreementBinding binding = activity.databin;
             binding.groupAgreement.clearCheck();
             binding.groupthreeAgreement.clearCheck();
             binding.grouptwoAgreement.check(checkedId);

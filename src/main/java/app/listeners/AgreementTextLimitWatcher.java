@@ -32,7 +32,7 @@ public final class AgreementTextLimitWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         String editStart = s.toString().trim();
-        ActivityAgreementBinding binding = (ActivityAgreementBinding) activity.databin;
+        ActivityAgreementBinding binding = activity.databin;
         // The counter shows the length before the text is cut
         binding.textNumberAgreement.setText(editStart.length() + "/20");
 

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityAgreementBinding;
 import com.belnebex.wascds.homepage.view.activity.AgreementActivity;
 
 /**
@@ -25,18 +24,18 @@ public final class AgreementTypeListener implements RadioGroup.OnCheckedChangeLi
         // A -1 comes from clearCheck, and skipping it stops the clears from cascading.
         // groupthreeAgreement then holds the only checked id.
         if (checkedId != -1) {
-            ((ActivityAgreementBinding) activity.databin).groupAgreement.clearCheck();
-            ((ActivityAgreementBinding) activity.databin).grouptwoAgreement.clearCheck();
-            ((ActivityAgreementBinding) activity.databin).groupthreeAgreement.check(checkedId);
+            activity.databin.groupAgreement.clearCheck();
+            activity.databin.grouptwoAgreement.clearCheck();
+            activity.databin.groupthreeAgreement.check(checkedId);
         }
 
         // This also runs on -1. Anything but radiobutton_agreement hides the custom row and
         // empties its text, so stale input is not kept.
         if (checkedId == R.id.radiobutton_agreement) {
-            ((ActivityAgreementBinding) activity.databin).linearAgreement.setVisibility(View.VISIBLE);
+            activity.databin.linearAgreement.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityAgreementBinding) activity.databin).linearAgreement.setVisibility(View.GONE);
-            ((ActivityAgreementBinding) activity.databin).edittextAgreement.getText().clear();
+            activity.databin.linearAgreement.setVisibility(View.GONE);
+            activity.databin.edittextAgreement.getText().clear();
         }
     }
 }

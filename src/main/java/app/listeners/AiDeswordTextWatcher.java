@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityAiDeswordBinding;
 import com.belnebex.wascds.homepage.view.activity.AiDeswordActivity;
 
 public final class AiDeswordTextWatcher implements TextWatcher {
@@ -31,13 +30,13 @@ public final class AiDeswordTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         final String str = s.toString().trim();
         final int count = str.length();
-        ((ActivityAiDeswordBinding) activity.databin).textUniversalAidesword.setText(count + "/2500");
+        activity.databin.textUniversalAidesword.setText(count + "/2500");
         // Input of 2503 chars keeps the first 2500 and puts the cursor at 2500. setText re-fires
         // this watcher, which then sees exactly 2500.
         if (count > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
-            ((ActivityAiDeswordBinding) activity.databin).editTextUniversalAidesword.setText(str.substring(0, 2500));
-            Selection.setSelection(((ActivityAiDeswordBinding) activity.databin).editTextUniversalAidesword.getText(), 2500);
+            activity.databin.editTextUniversalAidesword.setText(str.substring(0, 2500));
+            Selection.setSelection(activity.databin.editTextUniversalAidesword.getText(), 2500);
         }
     }
 }

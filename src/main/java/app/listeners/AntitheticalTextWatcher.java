@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityAntitheticalBinding;
 import com.belnebex.wascds.homepage.view.activity.AntitheticalActivity;
 
 /**
@@ -36,7 +35,7 @@ public final class AntitheticalTextWatcher implements TextWatcher {
         // The trimmed text is counted, so edge spaces do not count and are dropped when the text
         // is cut.
         String content = s.toString().trim();
-        TextView bottomText = ((ActivityAntitheticalBinding)activity.databin).textAntithe;
+        TextView bottomText = activity.databin.textAntithe;
         //显示已经输入字符的个数
         bottomText.setText(content.length() + "/2500");
         // setText calls this method again. The new length is exactly 2500, so that pass only
@@ -45,9 +44,9 @@ public final class AntitheticalTextWatcher implements TextWatcher {
         if (content.length() > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             //若字符长度大于最大值，将文字变成限定的文字长度
-            ((ActivityAntitheticalBinding)activity.databin).editTextAntithe.setText(content.substring(0, 2500));
+            activity.databin.editTextAntithe.setText(content.substring(0, 2500));
             //设置光标的位
-            Selection.setSelection(((ActivityAntitheticalBinding)activity.databin).editTextAntithe.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextAntithe.getText(), 2500);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityApologiesBinding;
 import com.belnebex.wascds.homepage.view.activity.ApologiesActivity;
 
 /**
@@ -19,17 +18,17 @@ public final class ApologiesCheckListener implements RadioGroup.OnCheckedChangeL
         ApologiesActivity activity = apologiesActivity;
         // -1 comes from clearCheck(), and skipping it stops the clear from wiping the other group.
         if (checkid != -1) {
-            ((ActivityApologiesBinding) activity.databin).groupApolog.clearCheck();
+            activity.databin.groupApolog.clearCheck();
 
-            ((ActivityApologiesBinding) activity.databin).grouptwoApolog.check(checkid);
+            activity.databin.grouptwoApolog.check(checkid);
 
         }
         // This also runs for -1, so a cleared selection hides the panel and empties its text.
         if (checkid == R.id.radiobutton_apolog) {
-            ((ActivityApologiesBinding) activity.databin).linearApolog.setVisibility(View.VISIBLE);
+            activity.databin.linearApolog.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityApologiesBinding) activity.databin).linearApolog.setVisibility(View.GONE);
-            ((ActivityApologiesBinding) activity.databin).edittextApolog.getText().clear();
+            activity.databin.linearApolog.setVisibility(View.GONE);
+            activity.databin.edittextApolog.getText().clear();
         }
     }
 

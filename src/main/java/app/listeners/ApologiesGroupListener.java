@@ -21,7 +21,7 @@ public final class ApologiesGroupListener implements RadioGroup.OnCheckedChangeL
 
         // -1 comes from clearCheck; skipping it keeps the groups from clearing each other.
         if (checkedId != -1) {
-            ActivityApologiesBinding binding = (ActivityApologiesBinding) activity.databin;
+            ActivityApologiesBinding binding = activity.databin;
             binding.grouptwoApolog.clearCheck();
             binding.groupApolog.check(checkedId);
         }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityArticleMainBinding;
 import com.belnebex.wascds.homepage.view.activity.ArticleMainActivity;
 
 /**
@@ -30,15 +29,15 @@ public final class ArticleMainLengthWatcher implements TextWatcher {
         // Length is measured after trimming, so surrounding whitespace is neither counted nor
         // kept.
         String t = s.toString().trim();
-        ((ActivityArticleMainBinding)activity.databin).textArticleMain.setText(t.length() + "/2500");
+        activity.databin.textArticleMain.setText(t.length() + "/2500");
         int tLength = t.length();
         // Over the limit, e.g. 2510, the counter still reads "2510/2500" while the field is cut to
         // 2500.
         if (tLength > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             String tNew = t.substring(0, 2500);
-            ((ActivityArticleMainBinding)activity.databin).editTextArticleMain.setText(tNew);
-            Editable mText = ((ActivityArticleMainBinding)activity.databin).editTextArticleMain.getText();
+            activity.databin.editTextArticleMain.setText(tNew);
+            Editable mText = activity.databin.editTextArticleMain.getText();
             // setText moves the caret to the start; put it back at the end.
             Selection.setSelection(mText, 2500);
         }

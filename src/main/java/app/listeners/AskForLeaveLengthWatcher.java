@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityAskForLeaveBinding;
 import com.belnebex.wascds.homepage.view.activity.AskForLeaveActivity;
 
 public final class AskForLeaveLengthWatcher implements TextWatcher {
@@ -21,12 +20,12 @@ public final class AskForLeaveLengthWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         String string = s.toString().trim();
-        ((ActivityAskForLeaveBinding) activity.databin).textAskForLeave.setText(string.length() + "/2500");
+        activity.databin.textAskForLeave.setText(string.length() + "/2500");
         if (string.length() > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
-            ((ActivityAskForLeaveBinding) activity.databin).editTextAskForLeave.setText(string.substring(0, 2500));
+            activity.databin.editTextAskForLeave.setText(string.substring(0, 2500));
             // 2500 is the end of the cut text. The cut also drops any edge whitespace.
-            Selection.setSelection(((ActivityAskForLeaveBinding) activity.databin).editTextAskForLeave.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextAskForLeave.getText(), 2500);
         }
     }
 }

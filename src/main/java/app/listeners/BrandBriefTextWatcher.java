@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityBrandBriefBinding;
 import com.belnebex.wascds.homepage.view.activity.BrandBriefActivity;
 
 /**
@@ -36,7 +35,7 @@ public final class BrandBriefTextWatcher implements TextWatcher {
         // The trimmed text is counted, so edge spaces do not count and are lost when the text is
         // cut.
         String content = s.toString().trim();
-        TextView bottomText = ((ActivityBrandBriefBinding)activity.databin).textBrand;
+        TextView bottomText = activity.databin.textBrand;
         //显示已经输入字符的个数
         bottomText.setText(content.length() + "/2500");
         // setText calls this method again with exactly 2500 characters, so the second pass stops
@@ -44,9 +43,9 @@ public final class BrandBriefTextWatcher implements TextWatcher {
         if (content.length() > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             //若字符长度大于最大值，将文字变成限定的文字长度
-            ((ActivityBrandBriefBinding)activity.databin).editTextBrand.setText(content.substring(0, 2500));
+            activity.databin.editTextBrand.setText(content.substring(0, 2500));
             //设置光标的位
-            Selection.setSelection(((ActivityBrandBriefBinding)activity.databin).editTextBrand.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextBrand.getText(), 2500);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class BreakUpTextLimitWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
 
         String editStart = s.toString().trim();
-        ActivityBreakUpBinding binding = (ActivityBreakUpBinding) activity.databin;
+        ActivityBreakUpBinding binding = activity.databin;
         // The counter shows the length before the text is cut
         binding.textBreakup.setText(editStart.length() + "/2500");
 

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityBuyCommentBinding;
 import com.belnebex.wascds.homepage.view.activity.BuyCommentActivity;
 
 public final class BuyCommentTextWatcher implements TextWatcher {
@@ -29,13 +28,13 @@ public final class BuyCommentTextWatcher implements TextWatcher {
         String obj = editable.toString().trim();
         BuyCommentActivity buyCommentActivity = this.activity;
         // updates the character counter; input over the limit is cut back
-        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/1000", ((ActivityBuyCommentBinding) buyCommentActivity.databin).textBuyComment) > 1000) {
+        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/1000", buyCommentActivity.databin.textBuyComment) > 1000) {
             // Trimmed input is what gets counted and kept, so cutting back also drops leading and
             // trailing spaces.
             Toast.makeText(buyCommentActivity, buyCommentActivity.getString(R.string.font_counts_over_composition), 0).show();
-            ((ActivityBuyCommentBinding) buyCommentActivity.databin).editTextBuyComment.setText(obj.substring(0, 1000));
+            buyCommentActivity.databin.editTextBuyComment.setText(obj.substring(0, 1000));
             // setText moves the cursor, so it is put back at the end of the shortened text.
-            Selection.setSelection(((ActivityBuyCommentBinding) buyCommentActivity.databin).editTextBuyComment.getText(), 1000);
+            Selection.setSelection(buyCommentActivity.databin.editTextBuyComment.getText(), 1000);
         }
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityCatchopenBinding;
 import com.belnebex.wascds.homepage.view.activity.CatchopenActivity;
 
 /**
@@ -28,14 +27,14 @@ public final class CatchopenTextWatcher implements TextWatcher {
 
     public void afterTextChanged(Editable s) {
         String text = s.toString().trim();
-        TextView countView = ((ActivityCatchopenBinding) this.activity.databin).textUniversalCatchopen;
+        TextView countView = this.activity.databin.textUniversalCatchopen;
         // shows "<length>/2500" in the counter and returns the length
         if (collections.e0_2.updateCounter(text, new StringBuilder(), "/2500", countView) > 2500) {
             // Truncation also drops surrounding whitespace; setText runs this watcher again, which
             // stops because 2500 is not over the cap.
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
-            ((ActivityCatchopenBinding) this.activity.databin).editTextUniversalCatchopen.setText(text.substring(0, 2500));
-            Editable ediText = ((ActivityCatchopenBinding) this.activity.databin).editTextUniversalCatchopen.getText();
+            this.activity.databin.editTextUniversalCatchopen.setText(text.substring(0, 2500));
+            Editable ediText = this.activity.databin.editTextUniversalCatchopen.getText();
             // Puts the cursor back at the end after the text is replaced.
             Selection.setSelection(ediText, ediText.length());
         }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityCharacterBinding;
 import com.belnebex.wascds.homepage.view.activity.CharacterActivity;
 
 /**
@@ -23,12 +22,12 @@ public final class CharacterTextWatcher2 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Edge spaces are not counted and are dropped if the text gets cut.
         String content_editext = s.toString().trim();
-        ((ActivityCharacterBinding)this.activity.databin).textCharacter.setText(content_editext.length() + "/1000");
+        this.activity.databin.textCharacter.setText(content_editext.length() + "/1000");
         int text_length = content_editext.length();
         if (text_length > 1000) {
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
-            ((ActivityCharacterBinding)this.activity.databin).editTextCharacter.setText(content_editext.substring(0, 1000));
-            Selection.setSelection(((ActivityCharacterBinding)this.activity.databin).editTextCharacter.getText(), 1000);
+            this.activity.databin.editTextCharacter.setText(content_editext.substring(0, 1000));
+            Selection.setSelection(this.activity.databin.editTextCharacter.getText(), 1000);
         }
     }
 

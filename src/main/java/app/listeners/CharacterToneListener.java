@@ -4,7 +4,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityCharacterBinding;
 import com.belnebex.wascds.homepage.view.activity.CharacterActivity;
 
 public final class CharacterToneListener implements RadioGroup.OnCheckedChangeListener {
@@ -20,18 +19,18 @@ public final class CharacterToneListener implements RadioGroup.OnCheckedChangeLi
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         CharacterActivity characterActivity = this.activity;
         if (i != -1) {
-            ((ActivityCharacterBinding) characterActivity.databin).groupCharacterTone.clearCheck();
-            ((ActivityCharacterBinding) characterActivity.databin).groupCharacterToneTwo.check(i);
+            characterActivity.databin.groupCharacterTone.clearCheck();
+            characterActivity.databin.groupCharacterToneTwo.check(i);
             // The id must belong to a RadioButton, or the cast throws.
             characterActivity.selectedTone = (RadioButton) characterActivity.findViewById(i);
         }
         // Only rb_character_tone_custom shows the custom field. Any other id, -1 included, hides
         // the field (8 is GONE) and empties its text.
         if (i == R.id.rb_character_tone_custom) {
-            ((ActivityCharacterBinding) characterActivity.databin).linearCustomTone.setVisibility(0);
+            characterActivity.databin.linearCustomTone.setVisibility(0);
         } else {
-            ((ActivityCharacterBinding) characterActivity.databin).linearCustomTone.setVisibility(8);
-            ((ActivityCharacterBinding) characterActivity.databin).edittextCustomTone.getText().clear();
+            characterActivity.databin.linearCustomTone.setVisibility(8);
+            characterActivity.databin.edittextCustomTone.getText().clear();
         }
     }
 }

@@ -3,7 +3,6 @@ package app.listeners;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityCharacterBinding;
 import com.belnebex.wascds.homepage.view.activity.CharacterActivity;
 
 public final class CharacterToneRadioListener implements RadioGroup.OnCheckedChangeListener {
@@ -14,8 +13,8 @@ public final class CharacterToneRadioListener implements RadioGroup.OnCheckedCha
         // -1 from a cleared group is ignored, so selectedTone keeps the last pick. A real pick
         // clears groupCharacterToneTwo and records the button with that id.
         if (checkedId != -1) {
-            ((ActivityCharacterBinding) activity.databin).groupCharacterToneTwo.clearCheck();
-            ((ActivityCharacterBinding) activity.databin).groupCharacterTone.check(checkedId);
+            activity.databin.groupCharacterToneTwo.clearCheck();
+            activity.databin.groupCharacterTone.check(checkedId);
             activity.selectedTone = (RadioButton) activity.findViewById(checkedId);
         }
     }

@@ -3,7 +3,6 @@ package app.listeners;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityChefDishBinding;
 import com.belnebex.wascds.homepage.view.activity.ChefDishActivity;
 
 /**
@@ -20,10 +19,10 @@ public final class ChefDishCheckListener implements RadioGroup.OnCheckedChangeLi
 	public void onCheckedChanged( RadioGroup group, int checkedId ) {
 		// NO_ID from the clearCheck calls is skipped, which stops clears from wiping the choice.
 		if(checkedId != View.NO_ID) {
-			((ActivityChefDishBinding) activity.databin).groupChefDishType2.clearCheck();
-			((ActivityChefDishBinding) activity.databin).groupChefDishType3.clearCheck();
-			((ActivityChefDishBinding) activity.databin).groupChefDishType4.clearCheck();
-			((ActivityChefDishBinding) activity.databin).groupChefDishType1.check(checkedId);
+			activity.databin.groupChefDishType2.clearCheck();
+			activity.databin.groupChefDishType3.clearCheck();
+			activity.databin.groupChefDishType4.clearCheck();
+			activity.databin.groupChefDishType1.check(checkedId);
 		}
 	}
 }

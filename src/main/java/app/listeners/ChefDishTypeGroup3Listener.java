@@ -21,7 +21,7 @@ public final class ChefDishTypeGroup3Listener  implements RadioGroup.OnCheckedCh
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // The -1 sent by clearCheck is ignored so the groups do not clear each other.
         if (checkedId != -1) {
-            ActivityChefDishBinding binding = (ActivityChefDishBinding) activity.databin;
+            ActivityChefDishBinding binding = activity.databin;
             binding.groupChefDishType2.clearCheck();
             binding.groupChefDishType1.clearCheck();
             binding.groupChefDishType4.clearCheck();

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityChefDishBinding;
 import com.belnebex.wascds.homepage.view.activity.ChefDishActivity;
 
 /**
@@ -23,10 +22,10 @@ public final class ChefDishTypeListener implements RadioGroup.OnCheckedChangeLis
         // if this listener also watches the cleared groups. Afterwards only one button across the
         // four groups stays checked, and group 2 holds its id.
         if (checkedId != -1) {
-            ((ActivityChefDishBinding) activity.databin).groupChefDishType1.clearCheck();
-            ((ActivityChefDishBinding) activity.databin).groupChefDishType3.clearCheck();
-            ((ActivityChefDishBinding) activity.databin).groupChefDishType4.clearCheck();
-            ((ActivityChefDishBinding) activity.databin).groupChefDishType2.check(checkedId);
+            activity.databin.groupChefDishType1.clearCheck();
+            activity.databin.groupChefDishType3.clearCheck();
+            activity.databin.groupChefDishType4.clearCheck();
+            activity.databin.groupChefDishType2.check(checkedId);
         }
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityCityWalkBinding;
 import com.belnebex.wascds.homepage.view.activity.CityWalkActivity;
 
 /**
@@ -18,14 +17,14 @@ public final class CityWalkTextWatcher implements TextWatcher {
 
    public void afterTextChanged(Editable s) {
       String text = s.toString().trim();
-      TextView counter = ((ActivityCityWalkBinding)this.activity.databin).textCitywalk;
+      TextView counter = this.activity.databin.textCitywalk;
       StringBuilder builder = new StringBuilder();
       // updates the character counter and returns the text length
       if(collections.e0_2.updateCounter(text, builder, "/2500", counter) > 2500) {
          Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
-         ((ActivityCityWalkBinding)this.activity.databin).editTextCitywalk.setText(text.substring(0, 2500));
+         this.activity.databin.editTextCitywalk.setText(text.substring(0, 2500));
          // The caret goes to the end. The re-entered watcher sees exactly 2500 and stops.
-         Selection.setSelection(((ActivityCityWalkBinding)this.activity.databin).editTextCitywalk.getText(), 2500);
+         Selection.setSelection(this.activity.databin.editTextCitywalk.getText(), 2500);
       }
 
    }

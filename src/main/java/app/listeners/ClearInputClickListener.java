@@ -3,36 +3,7 @@ package app.listeners;
 import android.content.DialogInterface;
 
 import com.belnebex.wascds.base.baseformes.BaseActivity;
-import com.belnebex.wascds.databinding.ActivitySpeechScriptBinding;
-import com.belnebex.wascds.databinding.ActivityStarSignBinding;
-import com.belnebex.wascds.databinding.ActivityStorietteBinding;
-import com.belnebex.wascds.databinding.ActivityStudyBinding;
-import com.belnebex.wascds.databinding.ActivityStudyPlanBinding;
-import com.belnebex.wascds.databinding.ActivitySummarizeBinding;
-import com.belnebex.wascds.databinding.ActivitySummaryBinding;
-import com.belnebex.wascds.databinding.ActivitySwotBinding;
-import com.belnebex.wascds.databinding.ActivityTakinginterBinding;
-import com.belnebex.wascds.databinding.ActivityTeacherBinding;
-import com.belnebex.wascds.databinding.ActivityTeachingBinding;
-import com.belnebex.wascds.databinding.ActivityTenYearLateBinding;
-import com.belnebex.wascds.databinding.ActivityThesisHeadlineBinding;
-import com.belnebex.wascds.databinding.ActivityThesisOutlineBinding;
-import com.belnebex.wascds.databinding.ActivityTitleSeoBinding;
-import com.belnebex.wascds.databinding.ActivityTopicEntryBinding;
-import com.belnebex.wascds.databinding.ActivityTourismMethodBinding;
-import com.belnebex.wascds.databinding.ActivityTranslateBinding;
-import com.belnebex.wascds.databinding.ActivityUniversalBinding;
-import com.belnebex.wascds.databinding.ActivityVideoCommentaryBinding;
 import com.belnebex.wascds.databinding.ActivityVideoSctiptBinding;
-import com.belnebex.wascds.databinding.ActivityWananchiAuthorBinding;
-import com.belnebex.wascds.databinding.ActivityWananchiTitleBinding;
-import com.belnebex.wascds.databinding.ActivityWeMediaBinding;
-import com.belnebex.wascds.databinding.ActivityWebsiteBinding;
-import com.belnebex.wascds.databinding.ActivityWeightLossBinding;
-import com.belnebex.wascds.databinding.ActivityWorkReportBinding;
-import com.belnebex.wascds.databinding.ActivityWorkplanBinding;
-import com.belnebex.wascds.databinding.ActivityWritePlanBinding;
-import com.belnebex.wascds.databinding.ActivityWriteReflectBinding;
 import com.belnebex.wascds.homepage.view.activity.SpeechScriptActivity;
 import com.belnebex.wascds.homepage.view.activity.StarSignActivity;
 import com.belnebex.wascds.homepage.view.activity.StorietteActivity;
@@ -109,8 +80,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivitySpeechScriptBinding) speechScriptActivity.databin).editTextSpeechScript.setText("");
-                ((ActivitySpeechScriptBinding) speechScriptActivity.databin).textSpeechScript.setText("0/2500");
+                speechScriptActivity.databin.editTextSpeechScript.setText("");
+                speechScriptActivity.databin.textSpeechScript.setText("0/2500");
                 return;
             // The star sign counter resets with a limit of 1000, not 2500.
             case 1:
@@ -119,8 +90,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityStarSignBinding) starSignActivity.databin).editTextStarSign.setText("");
-                ((ActivityStarSignBinding) starSignActivity.databin).textStarSign.setText("0/1000");
+                starSignActivity.databin.editTextStarSign.setText("");
+                starSignActivity.databin.textStarSign.setText("0/1000");
                 return;
             // The storiette counter resets to 0 of 2500.
             case 2:
@@ -129,8 +100,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityStorietteBinding) storietteActivity.databin).editTextStorie.setText("");
-                ((ActivityStorietteBinding) storietteActivity.databin).textStorie.setText("0/2500");
+                storietteActivity.databin.editTextStorie.setText("");
+                storietteActivity.databin.textStorie.setText("0/2500");
                 return;
             // The study screen uses the editTextUniversalStudy and textUniversalStudy views, with
             // a limit of 2500.
@@ -140,8 +111,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityStudyBinding) studyActivity.databin).editTextUniversalStudy.setText("");
-                ((ActivityStudyBinding) studyActivity.databin).textUniversalStudy.setText("0/2500");
+                studyActivity.databin.editTextUniversalStudy.setText("");
+                studyActivity.databin.textUniversalStudy.setText("0/2500");
                 return;
             // The study plan screen's limit is 1000.
             case 4:
@@ -150,8 +121,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityStudyPlanBinding) studyPlanActivity.databin).editTextUniversalStudyPlan.setText("");
-                ((ActivityStudyPlanBinding) studyPlanActivity.databin).textUniversalStudyPlan.setText("0/1000");
+                studyPlanActivity.databin.editTextUniversalStudyPlan.setText("");
+                studyPlanActivity.databin.textUniversalStudyPlan.setText("0/1000");
                 return;
             // The summarize screen resets to 0 of 2500.
             case 5:
@@ -160,8 +131,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivitySummarizeBinding) summarizeActivity.databin).editTextSummarize.setText("");
-                ((ActivitySummarizeBinding) summarizeActivity.databin).textSummarize.setText("0/2500");
+                summarizeActivity.databin.editTextSummarize.setText("");
+                summarizeActivity.databin.textSummarize.setText("0/2500");
                 return;
             // The summary screen resets to 0 of 2500. It is a separate screen from case 5, with
             // its own binding class.
@@ -171,8 +142,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivitySummaryBinding) summaryActivity.databin).editTextSummary.setText("");
-                ((ActivitySummaryBinding) summaryActivity.databin).textSummary.setText("0/2500");
+                summaryActivity.databin.editTextSummary.setText("");
+                summaryActivity.databin.textSummary.setText("0/2500");
                 return;
             // The SWOT screen resets to 0 of 2500.
             case 7:
@@ -181,8 +152,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivitySwotBinding) swotActivity.databin).editTextUniversalSwot.setText("");
-                ((ActivitySwotBinding) swotActivity.databin).textUniversalSwot.setText("0/2500");
+                swotActivity.databin.editTextUniversalSwot.setText("");
+                swotActivity.databin.textUniversalSwot.setText("0/2500");
                 return;
             // The Takinginter screen resets to 0 of 2500.
             case 8:
@@ -191,8 +162,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityTakinginterBinding) takinginterActivity.databin).editTextTakinginter.setText("");
-                ((ActivityTakinginterBinding) takinginterActivity.databin).textTakinginter.setText("0/2500");
+                takinginterActivity.databin.editTextTakinginter.setText("");
+                takinginterActivity.databin.textTakinginter.setText("0/2500");
                 return;
             // The teacher screen clears the editTextTeacherremark view, with a limit of 2500.
             case 9:
@@ -201,8 +172,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityTeacherBinding) teacherActivity.databin).editTextTeacherremark.setText("");
-                ((ActivityTeacherBinding) teacherActivity.databin).textTeacherremark.setText("0/2500");
+                teacherActivity.databin.editTextTeacherremark.setText("");
+                teacherActivity.databin.textTeacherremark.setText("0/2500");
                 return;
             // The teaching screen resets to 0 of 2500.
             case 10:
@@ -211,8 +182,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityTeachingBinding) teachingActivity.databin).editTextTeaching.setText("");
-                ((ActivityTeachingBinding) teachingActivity.databin).textTeaching.setText("0/2500");
+                teachingActivity.databin.editTextTeaching.setText("");
+                teachingActivity.databin.textTeaching.setText("0/2500");
                 return;
             // The TenYearLate screen resets to 0 of 2500.
             case 11:
@@ -221,8 +192,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityTenYearLateBinding) tenYearLateActivity.databin).editTextTenYear.setText("");
-                ((ActivityTenYearLateBinding) tenYearLateActivity.databin).textTenYear.setText("0/2500");
+                tenYearLateActivity.databin.editTextTenYear.setText("");
+                tenYearLateActivity.databin.textTenYear.setText("0/2500");
                 return;
             // The thesis headline screen resets to 0 of 2500.
             case 12:
@@ -231,8 +202,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityThesisHeadlineBinding) thesisHeadlineActivity.databin).editTextThesisHeadline.setText("");
-                ((ActivityThesisHeadlineBinding) thesisHeadlineActivity.databin).textThesisHeadline.setText("0/2500");
+                thesisHeadlineActivity.databin.editTextThesisHeadline.setText("");
+                thesisHeadlineActivity.databin.textThesisHeadline.setText("0/2500");
                 return;
             // The thesis outline screen resets to 0 of 2500.
             case 13:
@@ -241,8 +212,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityThesisOutlineBinding) thesisOutlineActivity.databin).editTextThesisOutline.setText("");
-                ((ActivityThesisOutlineBinding) thesisOutlineActivity.databin).textThesisOutline.setText("0/2500");
+                thesisOutlineActivity.databin.editTextThesisOutline.setText("");
+                thesisOutlineActivity.databin.textThesisOutline.setText("0/2500");
                 return;
             // The title SEO screen resets to 0 of 2500.
             case 14:
@@ -251,8 +222,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityTitleSeoBinding) titleSeoActivity.databin).editTextUniversalTitleseo.setText("");
-                ((ActivityTitleSeoBinding) titleSeoActivity.databin).textUniversalTitleseo.setText("0/2500");
+                titleSeoActivity.databin.editTextUniversalTitleseo.setText("");
+                titleSeoActivity.databin.textUniversalTitleseo.setText("0/2500");
                 return;
             // 2500 matches the cap that TopicEntryLengthWatcher truncates to and writes into
             // textTopicentry, so the counter reads the same before and after clearing.
@@ -262,8 +233,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityTopicEntryBinding) topicEntryActivity.databin).editTextTopicentry.setText("");
-                ((ActivityTopicEntryBinding) topicEntryActivity.databin).textTopicentry.setText("0/2500");
+                topicEntryActivity.databin.editTextTopicentry.setText("");
+                topicEntryActivity.databin.textTopicentry.setText("0/2500");
                 return;
             // The tourism method screen's limit is 1000.
             case 16:
@@ -272,8 +243,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityTourismMethodBinding) tourismMethodActivity.databin).editTextTourismMethod.setText("");
-                ((ActivityTourismMethodBinding) tourismMethodActivity.databin).textTourismMethod.setText("0/1000");
+                tourismMethodActivity.databin.editTextTourismMethod.setText("");
+                tourismMethodActivity.databin.textTourismMethod.setText("0/1000");
                 return;
             // The translate screen's limit is 2500.
             case 17:
@@ -282,8 +253,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityTranslateBinding) translateActivity.databin).editTextTranslate.setText("");
-                ((ActivityTranslateBinding) translateActivity.databin).textTranslate.setText("0/2500");
+                translateActivity.databin.editTextTranslate.setText("");
+                translateActivity.databin.textTranslate.setText("0/2500");
                 return;
             // The universal screen resets to 0 of 2500.
             case 18:
@@ -292,8 +263,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityUniversalBinding) universalActivity.databin).editTextUniversal.setText("");
-                ((ActivityUniversalBinding) universalActivity.databin).textUniversal.setText("0/2500");
+                universalActivity.databin.editTextUniversal.setText("");
+                universalActivity.databin.textUniversal.setText("0/2500");
                 return;
             // The video commentary screen resets to 0 of 2500.
             case 19:
@@ -302,8 +273,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityVideoCommentaryBinding) videoCommentaryActivity.databin).editTextUniversalVideoCommentary.setText("");
-                ((ActivityVideoCommentaryBinding) videoCommentaryActivity.databin).textUniversalVideoCommentary.setText("0/2500");
+                videoCommentaryActivity.databin.editTextUniversalVideoCommentary.setText("");
+                videoCommentaryActivity.databin.textUniversalVideoCommentary.setText("0/2500");
                 return;
             // The video script screen's limit is 1000. The binding class is named
             // ActivityVideoSctiptBinding.
@@ -313,8 +284,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityVideoSctiptBinding) videoScriptActivity.databin).editTextVideoScript.setText("");
-                ((ActivityVideoSctiptBinding) videoScriptActivity.databin).textVideoScript.setText("0/1000");
+                videoScriptActivity.databin.editTextVideoScript.setText("");
+                videoScriptActivity.databin.textVideoScript.setText("0/1000");
                 return;
             // The WananchiAuthor screen's limit is 1000.
             case 21:
@@ -323,8 +294,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityWananchiAuthorBinding) wananchiAuthorActivity.databin).editTextUniversalWananchiAuthor.setText("");
-                ((ActivityWananchiAuthorBinding) wananchiAuthorActivity.databin).textUniversalWananchiAuthor.setText("0/1000");
+                wananchiAuthorActivity.databin.editTextUniversalWananchiAuthor.setText("");
+                wananchiAuthorActivity.databin.textUniversalWananchiAuthor.setText("0/1000");
                 return;
             // The WananchiTitle screen resets to 0 of 2500.
             case 22:
@@ -333,8 +304,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityWananchiTitleBinding) wananchiTitleActivity.databin).editTextWananchiTitle.setText("");
-                ((ActivityWananchiTitleBinding) wananchiTitleActivity.databin).textWananchiTitle.setText("0/2500");
+                wananchiTitleActivity.databin.editTextWananchiTitle.setText("");
+                wananchiTitleActivity.databin.textWananchiTitle.setText("0/2500");
                 return;
             // The WeMedia screen resets to 0 of 2500.
             case 23:
@@ -343,8 +314,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityWeMediaBinding) weMediaActivity.databin).editTextWeMedia.setText("");
-                ((ActivityWeMediaBinding) weMediaActivity.databin).textWeMedia.setText("0/2500");
+                weMediaActivity.databin.editTextWeMedia.setText("");
+                weMediaActivity.databin.textWeMedia.setText("0/2500");
                 return;
             // This resets textUniversalWebsite to 0 of 1000. WebsiteLengthWatcher writes its "/20"
             // count to textEssayWebsite, which is a different view.
@@ -354,8 +325,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityWebsiteBinding) websiteActivity.databin).editTextUniversalWebsite.setText("");
-                ((ActivityWebsiteBinding) websiteActivity.databin).textUniversalWebsite.setText("0/1000");
+                websiteActivity.databin.editTextUniversalWebsite.setText("");
+                websiteActivity.databin.textUniversalWebsite.setText("0/1000");
                 return;
             // The weight loss screen's limit is 1000.
             case 25:
@@ -364,8 +335,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityWeightLossBinding) weightLossActivity.databin).editTextWeightLoss.setText("");
-                ((ActivityWeightLossBinding) weightLossActivity.databin).textWeightLoss.setText("0/1000");
+                weightLossActivity.databin.editTextWeightLoss.setText("");
+                weightLossActivity.databin.textWeightLoss.setText("0/1000");
                 return;
             // The work report screen resets to 0 of 2500.
             case 26:
@@ -374,8 +345,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityWorkReportBinding) workReportActivity.databin).editTextWorkReport.setText("");
-                ((ActivityWorkReportBinding) workReportActivity.databin).textWorkReport.setText("0/2500");
+                workReportActivity.databin.editTextWorkReport.setText("");
+                workReportActivity.databin.textWorkReport.setText("0/2500");
                 return;
             // The work plan screen is the only one here with a limit of 200.
             case 27:
@@ -384,8 +355,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityWorkplanBinding) workplanActivity.databin).editTextWorkplan.setText("");
-                ((ActivityWorkplanBinding) workplanActivity.databin).textWorkplan.setText("0/200");
+                workplanActivity.databin.editTextWorkplan.setText("");
+                workplanActivity.databin.textWorkplan.setText("0/200");
                 return;
             // The write plan screen resets to 0 of 2500.
             case 28:
@@ -394,8 +365,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityWritePlanBinding) writePlanActivity.databin).editTextWritePlan.setText("");
-                ((ActivityWritePlanBinding) writePlanActivity.databin).textWritePlan.setText("0/2500");
+                writePlanActivity.databin.editTextWritePlan.setText("");
+                writePlanActivity.databin.textWritePlan.setText("0/2500");
                 return;
             // This is the catch-all branch. Besides 29, any unexpected index lands here and then
             // requires a WriteReflectActivity.
@@ -405,8 +376,8 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
                 if (which != -1) {
                     return;
                 }
-                ((ActivityWriteReflectBinding) writeReflectActivity.databin).editTextWriteReflect.setText("");
-                ((ActivityWriteReflectBinding) writeReflectActivity.databin).textWriteReflect.setText("0/2500");
+                writeReflectActivity.databin.editTextWriteReflect.setText("");
+                writeReflectActivity.databin.textWriteReflect.setText("0/2500");
                 return;
         }
     }

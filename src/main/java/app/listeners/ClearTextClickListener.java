@@ -3,36 +3,6 @@ package app.listeners;
 import android.content.DialogInterface;
 
 import com.belnebex.wascds.base.baseformes.BaseActivity;
-import com.belnebex.wascds.databinding.ActivityMailBinding;
-import com.belnebex.wascds.databinding.ActivityMarketTitleBinding;
-import com.belnebex.wascds.databinding.ActivityMarketingBinding;
-import com.belnebex.wascds.databinding.ActivityMeetingMinBinding;
-import com.belnebex.wascds.databinding.ActivityMilitaryTrainingBinding;
-import com.belnebex.wascds.databinding.ActivityMonthlyBinding;
-import com.belnebex.wascds.databinding.ActivityMoodDiaryBinding;
-import com.belnebex.wascds.databinding.ActivityMoviesBinding;
-import com.belnebex.wascds.databinding.ActivityNetworkHotspotsBinding;
-import com.belnebex.wascds.databinding.ActivityNewsMakingBinding;
-import com.belnebex.wascds.databinding.ActivityNoticeTellBinding;
-import com.belnebex.wascds.databinding.ActivityNotificationBinding;
-import com.belnebex.wascds.databinding.ActivityNovelBinding;
-import com.belnebex.wascds.databinding.ActivityNovelOutlineBinding;
-import com.belnebex.wascds.databinding.ActivityOpenaiLyricsBinding;
-import com.belnebex.wascds.databinding.ActivityOralBroadBinding;
-import com.belnebex.wascds.databinding.ActivityParentingBinding;
-import com.belnebex.wascds.databinding.ActivityPatentBinding;
-import com.belnebex.wascds.databinding.ActivityPersonalIntroBinding;
-import com.belnebex.wascds.databinding.ActivityPlanBinding;
-import com.belnebex.wascds.databinding.ActivityPlotDesignBinding;
-import com.belnebex.wascds.databinding.ActivityPoetryBinding;
-import com.belnebex.wascds.databinding.ActivityPolishingBinding;
-import com.belnebex.wascds.databinding.ActivityPostReadBinding;
-import com.belnebex.wascds.databinding.ActivityPptoutBinding;
-import com.belnebex.wascds.databinding.ActivityProductCopyBinding;
-import com.belnebex.wascds.databinding.ActivityProductHeadBinding;
-import com.belnebex.wascds.databinding.ActivityProductHighlightsBinding;
-import com.belnebex.wascds.databinding.ActivityProjectBinding;
-import com.belnebex.wascds.databinding.ActivityPromotionPlanBinding;
 import com.belnebex.wascds.homepage.view.activity.MailActivity;
 import com.belnebex.wascds.homepage.view.activity.MarketTitleActivity;
 import com.belnebex.wascds.homepage.view.activity.MarketingActivity;
@@ -125,8 +95,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityMailBinding) mailActivity.databin).editTextMail.setText("");
-                ((ActivityMailBinding) mailActivity.databin).textMail.setText("0/2500");
+                mailActivity.databin.editTextMail.setText("");
+                mailActivity.databin.textMail.setText("0/2500");
                 return;
             // Type 1, market title screen: the counter is reset against a 1000 limit.
             case 1:
@@ -135,8 +105,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityMarketTitleBinding) marketTitleActivity.databin).editTextMarketTitle.setText("");
-                ((ActivityMarketTitleBinding) marketTitleActivity.databin).textMarketTitle.setText("0/1000");
+                marketTitleActivity.databin.editTextMarketTitle.setText("");
+                marketTitleActivity.databin.textMarketTitle.setText("0/1000");
                 return;
             // Type 2, marketing screen: the counter is reset against a 2500 limit.
             case 2:
@@ -145,8 +115,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityMarketingBinding) marketingActivity.databin).editTextUniversalMarketing.setText("");
-                ((ActivityMarketingBinding) marketingActivity.databin).textUniversalMarketing.setText("0/2500");
+                marketingActivity.databin.editTextUniversalMarketing.setText("");
+                marketingActivity.databin.textUniversalMarketing.setText("0/2500");
                 return;
             // Type 3, meeting minutes screen: the counter returns to 0/2500.
             case 3:
@@ -155,8 +125,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityMeetingMinBinding) meetingMinActivity.databin).editTextMeetingMin.setText("");
-                ((ActivityMeetingMinBinding) meetingMinActivity.databin).textMeetingMin.setText("0/2500");
+                meetingMinActivity.databin.editTextMeetingMin.setText("");
+                meetingMinActivity.databin.textMeetingMin.setText("0/2500");
                 return;
             // Type 4, military training screen: the counter returns to 0/1000.
             case 4:
@@ -165,8 +135,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityMilitaryTrainingBinding) militaryTrainingActivity.databin).editTextMilitaryTraining.setText("");
-                ((ActivityMilitaryTrainingBinding) militaryTrainingActivity.databin).textMilitaryTraining.setText("0/1000");
+                militaryTrainingActivity.databin.editTextMilitaryTraining.setText("");
+                militaryTrainingActivity.databin.textMilitaryTraining.setText("0/1000");
                 return;
             // Type 5, monthly screen: the counter returns to 0/1000.
             case 5:
@@ -175,8 +145,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityMonthlyBinding) monthlyActivity.databin).editTextMonthly.setText("");
-                ((ActivityMonthlyBinding) monthlyActivity.databin).textMonthly.setText("0/1000");
+                monthlyActivity.databin.editTextMonthly.setText("");
+                monthlyActivity.databin.textMonthly.setText("0/1000");
                 return;
             // Type 6, mood diary screen: the counter is reset to the literal 0/2500 shown below.
             case 6:
@@ -185,8 +155,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityMoodDiaryBinding) moodDiaryActivity.databin).editTextMoodDiary.setText("");
-                ((ActivityMoodDiaryBinding) moodDiaryActivity.databin).textMoodDiary.setText("0/2500");
+                moodDiaryActivity.databin.editTextMoodDiary.setText("");
+                moodDiaryActivity.databin.textMoodDiary.setText("0/2500");
                 return;
             // Type 7, movies screen: the counter returns to 0/1000.
             case 7:
@@ -195,8 +165,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityMoviesBinding) moviesActivity.databin).editTextMovies.setText("");
-                ((ActivityMoviesBinding) moviesActivity.databin).textMovies.setText("0/1000");
+                moviesActivity.databin.editTextMovies.setText("");
+                moviesActivity.databin.textMovies.setText("0/1000");
                 return;
             // Type 8, network hotspots screen: the counter returns to 0/2500.
             case 8:
@@ -205,8 +175,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityNetworkHotspotsBinding) networkHotspotsActivity.databin).editTextUniversalNetworkHotspots.setText("");
-                ((ActivityNetworkHotspotsBinding) networkHotspotsActivity.databin).textUniversalNetworkHotspots.setText("0/2500");
+                networkHotspotsActivity.databin.editTextUniversalNetworkHotspots.setText("");
+                networkHotspotsActivity.databin.textUniversalNetworkHotspots.setText("0/2500");
                 return;
             // Type 9, news making screen: the counter returns to 0/2500.
             case 9:
@@ -215,8 +185,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityNewsMakingBinding) newsMakingActivity.databin).editTextNewsMark.setText("");
-                ((ActivityNewsMakingBinding) newsMakingActivity.databin).textNewsMark.setText("0/2500");
+                newsMakingActivity.databin.editTextNewsMark.setText("");
+                newsMakingActivity.databin.textNewsMark.setText("0/2500");
                 return;
             // Type 10, notice screen: the counter returns to 0/2500.
             case 10:
@@ -225,8 +195,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityNoticeTellBinding) noticeTellActivity.databin).editTextNotice.setText("");
-                ((ActivityNoticeTellBinding) noticeTellActivity.databin).textNotice.setText("0/2500");
+                noticeTellActivity.databin.editTextNotice.setText("");
+                noticeTellActivity.databin.textNotice.setText("0/2500");
                 return;
             // Type 11, notification screen: the counter returns to 0/2500.
             case 11:
@@ -235,8 +205,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityNotificationBinding) notificationActivity.databin).editTextNotification.setText("");
-                ((ActivityNotificationBinding) notificationActivity.databin).textNotification.setText("0/2500");
+                notificationActivity.databin.editTextNotification.setText("");
+                notificationActivity.databin.textNotification.setText("0/2500");
                 return;
             // Type 12, novel screen: the counter returns to 0/1000.
             case 12:
@@ -245,8 +215,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityNovelBinding) novelActivity.databin).editTextUniversalNovel.setText("");
-                ((ActivityNovelBinding) novelActivity.databin).textUniversalNovel.setText("0/1000");
+                novelActivity.databin.editTextUniversalNovel.setText("");
+                novelActivity.databin.textUniversalNovel.setText("0/1000");
                 return;
             // Type 13, novel outline screen: the counter returns to 0/2500.
             case 13:
@@ -255,8 +225,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityNovelOutlineBinding) novelOutlineActivity.databin).editTextNovelOutline.setText("");
-                ((ActivityNovelOutlineBinding) novelOutlineActivity.databin).textNovelOutline.setText("0/2500");
+                novelOutlineActivity.databin.editTextNovelOutline.setText("");
+                novelOutlineActivity.databin.textNovelOutline.setText("0/2500");
                 return;
             // Type 14, OpenaiLyrics screen: the counter returns to 0/2500.
             case 14:
@@ -265,8 +235,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityOpenaiLyricsBinding) openaiLyricsActivity.databin).editTextOpenaiLyrics.setText("");
-                ((ActivityOpenaiLyricsBinding) openaiLyricsActivity.databin).textOpenaiLyrics.setText("0/2500");
+                openaiLyricsActivity.databin.editTextOpenaiLyrics.setText("");
+                openaiLyricsActivity.databin.textOpenaiLyrics.setText("0/2500");
                 return;
             // Type 15, OralBroad screen: the counter returns to 0/1000, which matches the 1000
             // limit its text watcher enforces.
@@ -276,8 +246,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityOralBroadBinding) oralBroadActivity.databin).editTextOralbroad.setText("");
-                ((ActivityOralBroadBinding) oralBroadActivity.databin).textOralbroad.setText("0/1000");
+                oralBroadActivity.databin.editTextOralbroad.setText("");
+                oralBroadActivity.databin.textOralbroad.setText("0/1000");
                 return;
             // Type 16, parenting screen: the counter returns to 0/2500.
             case 16:
@@ -286,8 +256,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityParentingBinding) parentingActivity.databin).editTextUniversalParenting.setText("");
-                ((ActivityParentingBinding) parentingActivity.databin).textUniversalParenting.setText("0/2500");
+                parentingActivity.databin.editTextUniversalParenting.setText("");
+                parentingActivity.databin.textUniversalParenting.setText("0/2500");
                 return;
             // Type 17, patent screen: the counter returns to 0/2500.
             case 17:
@@ -296,8 +266,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityPatentBinding) patentActivity.databin).editTextPatent.setText("");
-                ((ActivityPatentBinding) patentActivity.databin).textPatent.setText("0/2500");
+                patentActivity.databin.editTextPatent.setText("");
+                patentActivity.databin.textPatent.setText("0/2500");
                 return;
             // Type 18, personal intro screen: the counter returns to 0/1000.
             case 18:
@@ -306,8 +276,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityPersonalIntroBinding) personalIntroActivity.databin).editTextPersonalIntro.setText("");
-                ((ActivityPersonalIntroBinding) personalIntroActivity.databin).textPersonalIntro.setText("0/1000");
+                personalIntroActivity.databin.editTextPersonalIntro.setText("");
+                personalIntroActivity.databin.textPersonalIntro.setText("0/1000");
                 return;
             // Type 19, plan screen: the counter returns to 0/1000.
             case 19:
@@ -316,8 +286,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityPlanBinding) planActivity.databin).editTextPlan.setText("");
-                ((ActivityPlanBinding) planActivity.databin).textPlan.setText("0/1000");
+                planActivity.databin.editTextPlan.setText("");
+                planActivity.databin.textPlan.setText("0/1000");
                 return;
             // Type 20, plot design screen: the counter returns to 0/2500.
             case 20:
@@ -326,8 +296,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityPlotDesignBinding) plotDesignActivity.databin).editTextPlotDesign.setText("");
-                ((ActivityPlotDesignBinding) plotDesignActivity.databin).textPlotDesign.setText("0/2500");
+                plotDesignActivity.databin.editTextPlotDesign.setText("");
+                plotDesignActivity.databin.textPlotDesign.setText("0/2500");
                 return;
             // Type 21, poetry screen: the counter returns to 0/1000.
             case 21:
@@ -336,8 +306,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityPoetryBinding) poetryActivity.databin).editTextPoetry.setText("");
-                ((ActivityPoetryBinding) poetryActivity.databin).textPoetry.setText("0/1000");
+                poetryActivity.databin.editTextPoetry.setText("");
+                poetryActivity.databin.textPoetry.setText("0/1000");
                 return;
             // Type 22, polishing screen: the counter returns to 0/2500.
             case 22:
@@ -346,8 +316,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityPolishingBinding) polishingActivity.databin).editTextUniversalPolishing.setText("");
-                ((ActivityPolishingBinding) polishingActivity.databin).textUniversalPolishing.setText("0/2500");
+                polishingActivity.databin.editTextUniversalPolishing.setText("");
+                polishingActivity.databin.textUniversalPolishing.setText("0/2500");
                 return;
             // Type 23, PostRead screen: the counter returns to 0/2500.
             case 23:
@@ -356,8 +326,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityPostReadBinding) postReadActivity.databin).editTextPostRead.setText("");
-                ((ActivityPostReadBinding) postReadActivity.databin).textPostRead.setText("0/2500");
+                postReadActivity.databin.editTextPostRead.setText("");
+                postReadActivity.databin.textPostRead.setText("0/2500");
                 return;
             // Type 24, Pptout screen: the counter returns to 0/2500.
             case 24:
@@ -366,8 +336,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityPptoutBinding) pptoutActivity.databin).editTextUniversalPpt.setText("");
-                ((ActivityPptoutBinding) pptoutActivity.databin).textUniversalPpt.setText("0/2500");
+                pptoutActivity.databin.editTextUniversalPpt.setText("");
+                pptoutActivity.databin.textUniversalPpt.setText("0/2500");
                 return;
             // Type 25, product copy screen: the counter returns to 0/1000.
             case 25:
@@ -376,8 +346,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityProductCopyBinding) productCopyActivity.databin).editTextProductCopy.setText("");
-                ((ActivityProductCopyBinding) productCopyActivity.databin).textProductCopy.setText("0/1000");
+                productCopyActivity.databin.editTextProductCopy.setText("");
+                productCopyActivity.databin.textProductCopy.setText("0/1000");
                 return;
             // Type 26, product head screen: the counter returns to 0/1000.
             case 26:
@@ -386,8 +356,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityProductHeadBinding) productHeadActivity.databin).editTextProductHead.setText("");
-                ((ActivityProductHeadBinding) productHeadActivity.databin).textProductHead.setText("0/1000");
+                productHeadActivity.databin.editTextProductHead.setText("");
+                productHeadActivity.databin.textProductHead.setText("0/1000");
                 return;
             // Type 27, product highlights screen: the counter returns to 0/2500.
             case 27:
@@ -396,8 +366,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityProductHighlightsBinding) productHighlightsActivity.databin).editTextProductHighlights.setText("");
-                ((ActivityProductHighlightsBinding) productHighlightsActivity.databin).textProductHighlights.setText("0/2500");
+                productHighlightsActivity.databin.editTextProductHighlights.setText("");
+                productHighlightsActivity.databin.textProductHighlights.setText("0/2500");
                 return;
             // Type 28, project screen: the counter returns to 0/2500.
             case 28:
@@ -406,8 +376,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityProjectBinding) projectActivity.databin).editTextProject.setText("");
-                ((ActivityProjectBinding) projectActivity.databin).textProject.setText("0/2500");
+                projectActivity.databin.editTextProject.setText("");
+                projectActivity.databin.textProject.setText("0/2500");
                 return;
             // Catches every type not listed above, so an out-of-range type still casts to
             // PromotionPlanActivity. The counter returns to 0/2500.
@@ -417,8 +387,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
                 if (i != -1) {
                     return;
                 }
-                ((ActivityPromotionPlanBinding) promotionPlanActivity.databin).editTextPromotionPlan.setText("");
-                ((ActivityPromotionPlanBinding) promotionPlanActivity.databin).textPromotionPlan.setText("0/2500");
+                promotionPlanActivity.databin.editTextPromotionPlan.setText("");
+                promotionPlanActivity.databin.textPromotionPlan.setText("0/2500");
                 return;
         }
     }

@@ -19,7 +19,7 @@ public final class CompositionCheckListener implements android.widget.RadioGroup
     }
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        ActivityCompositionBinding binding = (ActivityCompositionBinding) activity.databin;
+        ActivityCompositionBinding binding = activity.databin;
         // -1 means the selection was cleared. Then nothing is re-checked, and the field below is
         // hidden and emptied.
         if(checkedId!=-1){

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityCompositionBinding;
 import com.belnebex.wascds.homepage.view.activity.CompositionActivity;
 
 /**
@@ -21,8 +20,8 @@ public final class CompositionGenreListener implements RadioGroup.OnCheckedChang
         // A -1 comes from clearCheck, so ignoring it keeps the clear below from re-entering.
         // Afterwards only grouptwoGenreComposition holds the checked id.
         if (checkedId != -1) {
-            ((ActivityCompositionBinding) activity.databin).grouptwoGenreStudentComposition.clearCheck();
-            ((ActivityCompositionBinding) activity.databin).grouptwoGenreComposition.check(checkedId);
+            activity.databin.grouptwoGenreStudentComposition.clearCheck();
+            activity.databin.grouptwoGenreComposition.check(checkedId);
         }
     }
 }

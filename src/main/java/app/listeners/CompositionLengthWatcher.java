@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityCompositionBinding;
 import com.belnebex.wascds.homepage.view.activity.CompositionActivity;
 
 public final class CompositionLengthWatcher implements TextWatcher {
@@ -21,13 +20,13 @@ public final class CompositionLengthWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         String string = s.toString().trim();
-        ((ActivityCompositionBinding) activity.databin).textUniversalComposition.setText(string.length() + "/1000");
+        activity.databin.textUniversalComposition.setText(string.length() + "/1000");
         if (string.length() > 1000) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
-            ((ActivityCompositionBinding) activity.databin).editTextUniversalComposition.setText(string.substring(0, 1000));
+            activity.databin.editTextUniversalComposition.setText(string.substring(0, 1000));
             // 1000 puts the cursor at the end of the cut text. The cut also drops any edge
             // whitespace.
-            Selection.setSelection(((ActivityCompositionBinding) activity.databin).editTextUniversalComposition.getText(), 1000);
+            Selection.setSelection(activity.databin.editTextUniversalComposition.getText(), 1000);
         }
     }
 }

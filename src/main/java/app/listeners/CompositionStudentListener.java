@@ -21,7 +21,7 @@ public final class CompositionStudentListener  implements RadioGroup.OnCheckedCh
      */
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        ActivityCompositionBinding binding = (ActivityCompositionBinding) activity.databin;
+        ActivityCompositionBinding binding = activity.databin;
 
         if (checkedId != -1) {
             binding.grouptwoGenreComposition.clearCheck();

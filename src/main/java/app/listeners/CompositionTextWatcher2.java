@@ -5,7 +5,6 @@ import android.text.Selection;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import com.belnebex.wascds.databinding.ActivityCompositionBinding;
 import com.belnebex.wascds.homepage.view.activity.CompositionActivity;
 
 public final class CompositionTextWatcher2 implements TextWatcher {
@@ -23,14 +22,14 @@ public final class CompositionTextWatcher2 implements TextWatcher {
 
     public final void afterTextChanged(Editable editable) {
         String trim = editable.toString().trim();
-        TextView texttwoEssayComposition = ((ActivityCompositionBinding) this.activity.databin).texttwoEssayComposition;
+        TextView texttwoEssayComposition = this.activity.databin.texttwoEssayComposition;
         // The limit here is 20, and the cut is silent with no toast. substring needs trim to be at
         // least 20 characters.
         if (collections.e0_2.updateCounter(trim, new StringBuilder(), "/20", texttwoEssayComposition) > 20) {
-            ((ActivityCompositionBinding) this.activity.databin).edittexttwoEssayComposition.setText(trim.substring(0, 20));
+            this.activity.databin.edittexttwoEssayComposition.setText(trim.substring(0, 20));
             // The cursor lands at 20, the end of the cut text, so a later pass stays within the
             // limit.
-            Selection.setSelection(((ActivityCompositionBinding) this.activity.databin).edittexttwoEssayComposition.getText(), 20);
+            Selection.setSelection(this.activity.databin.edittexttwoEssayComposition.getText(), 20);
         }
     }
 }

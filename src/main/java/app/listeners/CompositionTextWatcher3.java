@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityCompositionBinding;
 import com.belnebex.wascds.homepage.view.activity.CompositionActivity;
 
 /**
@@ -21,11 +20,11 @@ public final class CompositionTextWatcher3 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Edge spaces are not counted and are dropped if the text gets cut.
         String content_editext = s.toString().trim();
-        ((ActivityCompositionBinding) this.activity.databin).textfourEssayComposition.setText(content_editext.length() + "/20");
+        this.activity.databin.textfourEssayComposition.setText(content_editext.length() + "/20");
         int text_length = content_editext.length();
         if (text_length > 20) {
-            ((ActivityCompositionBinding) this.activity.databin).edittextfourEssayComposition.setText(content_editext.substring(0, 20));
-            Selection.setSelection(((ActivityCompositionBinding) this.activity.databin).edittextfourEssayComposition.getText(), 20);
+            this.activity.databin.edittextfourEssayComposition.setText(content_editext.substring(0, 20));
+            Selection.setSelection(this.activity.databin.edittextfourEssayComposition.getText(), 20);
         }
     }
 

@@ -3,7 +3,6 @@ package app.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityCompositionBinding;
 import com.belnebex.wascds.homepage.view.activity.CompositionActivity;
 
 public final class CompositionWordCountWatcher implements TextWatcher {
@@ -28,8 +27,8 @@ public final class CompositionWordCountWatcher implements TextWatcher {
             // setText re-runs this watcher with "1000", which is not above the cap, so it stops
             // after one pass.
             if (Integer.parseInt(editable.toString()) > 1000) {
-                ((ActivityCompositionBinding) this.activity.databin).edittextWordcountComposition.setText(String.valueOf(1000));
-                ((ActivityCompositionBinding) this.activity.databin).edittextWordcountComposition.setSelection(((ActivityCompositionBinding) this.activity.databin).edittextWordcountComposition.getText().length());
+                this.activity.databin.edittextWordcountComposition.setText(String.valueOf(1000));
+                this.activity.databin.edittextWordcountComposition.setSelection(this.activity.databin.edittextWordcountComposition.getText().length());
             }
         } catch (NumberFormatException unused) {
         }

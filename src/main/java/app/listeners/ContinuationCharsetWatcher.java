@@ -5,7 +5,6 @@ import android.text.Selection;
 import android.text.TextWatcher;
 import android.widget.Toast;
 
-import com.belnebex.wascds.databinding.ActivityContinuationBinding;
 import com.belnebex.wascds.homepage.view.activity.ContinuationActivity;
 
 public final class ContinuationCharsetWatcher implements TextWatcher {
@@ -23,17 +22,17 @@ public final class ContinuationCharsetWatcher implements TextWatcher {
         // empty text pass. Any other character wipes the whole field, and the re-entered empty
         // call then shows "0/2000".
         if (chars.matches("[\\u4e00-\\u9fa50-9，。？！；：“”‘’（）《》【】—…]*")) {
-            ((ActivityContinuationBinding) activity.databin).textContinuation.setText(chars.length() + "/2000");
+            activity.databin.textContinuation.setText(chars.length() + "/2000");
             if (chars.length() > 2000) {
-                ((ActivityContinuationBinding) activity.databin).editTextContinuation.setText(chars.substring(0, 2000));
+                activity.databin.editTextContinuation.setText(chars.substring(0, 2000));
                 // The setText above re-enters with exactly 2000 characters, which passes without
                 // another cut.
-                Selection.setSelection(((ActivityContinuationBinding) activity.databin).editTextContinuation.getText(), 2000);
+                Selection.setSelection(activity.databin.editTextContinuation.getText(), 2000);
                 Toast.makeText(activity, "字数超过2000字，已截取前2000字", Toast.LENGTH_SHORT).show();
             }
         } else {
             Toast.makeText(activity, "只允许输入汉字、数字和标点符号", Toast.LENGTH_SHORT).show();
-            ((ActivityContinuationBinding) activity.databin).editTextContinuation.setText("");
+            activity.databin.editTextContinuation.setText("");
         }
     }
 }

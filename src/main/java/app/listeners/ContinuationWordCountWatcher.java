@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.Toast;
 
-import com.belnebex.wascds.databinding.ActivityContinuationBinding;
 import com.belnebex.wascds.homepage.view.activity.ContinuationActivity;
 
 public final class ContinuationWordCountWatcher implements TextWatcher {
@@ -28,15 +27,15 @@ public final class ContinuationWordCountWatcher implements TextWatcher {
         try {
             int parseInt = Integer.parseInt(editable.toString());
             if (parseInt > 2500) {
-                ((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.setText(String.valueOf(2500));
-                ((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.setSelection(((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.getText().length());
+                this.activity.databin.editTextWordcountContinuation.setText(String.valueOf(2500));
+                this.activity.databin.editTextWordcountContinuation.setSelection(this.activity.databin.editTextWordcountContinuation.getText().length());
             }
             // Only the first zero is dropped: "0" becomes empty and "05" becomes "5". The watcher
             // is detached around setText so this edit does not re-enter here.
             if (editable.charAt(0) == '0') {
-                ((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.removeTextChangedListener(this);
-                ((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.setText(editable.toString().replaceFirst("^0", ""));
-                ((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.addTextChangedListener(this);
+                this.activity.databin.editTextWordcountContinuation.removeTextChangedListener(this);
+                this.activity.databin.editTextWordcountContinuation.setText(editable.toString().replaceFirst("^0", ""));
+                this.activity.databin.editTextWordcountContinuation.addTextChangedListener(this);
                 Toast.makeText(this.activity, "字数不可以为0", 0).show();
             }
         } catch (NumberFormatException unused) {

@@ -20,7 +20,7 @@ public final class CopyWriteCheckListener implements RadioGroup.OnCheckedChangeL
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        ActivityCopyWriteBinding binding = (ActivityCopyWriteBinding) activity.databin;
+        ActivityCopyWriteBinding binding = activity.databin;
         if (checkedId != -1) {
             binding.groupCopyWriteType.clearCheck();
             binding.groupCopyWriteTypeTwo.clearCheck();

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityCopyWriteBinding;
 import com.belnebex.wascds.homepage.view.activity.CopyWriteActivity;
 
 /**
@@ -37,17 +36,17 @@ public final class CopyWriteCustomTypeWatcher implements TextWatcher {
         // The count is taken after trim, so leading and trailing spaces are not counted and are
         // dropped if the text gets cut.
         String string = editable.toString().trim();
-        TextView textCustomType = ((ActivityCopyWriteBinding) activity.databin).textCustomType;
+        TextView textCustomType = activity.databin.textCustomType;
         textCustomType.setText(string.length() + "/20");
 
         // setText runs this watcher again, and that pass sees exactly 20 characters, so it stops.
         // For example, 21 characters show 21/20 and then 20/20.
         if (string.length() > 20) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_20), Toast.LENGTH_SHORT).show();
-            ((ActivityCopyWriteBinding) activity.databin).edittextCustomType.setText(string.substring(0, 20));
+            activity.databin.edittextCustomType.setText(string.substring(0, 20));
             // setText leaves the cursor at the start, so moving it to 20 puts it at the end of the
             // cut text.
-            Selection.setSelection(((ActivityCopyWriteBinding) activity.databin).edittextCustomType.getText(), 20);
+            Selection.setSelection(activity.databin.edittextCustomType.getText(), 20);
         }
     }
 }

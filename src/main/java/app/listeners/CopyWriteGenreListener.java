@@ -3,7 +3,6 @@ package app.listeners;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityCopyWriteBinding;
 import com.belnebex.wascds.homepage.view.activity.CopyWriteActivity;
 
 /**
@@ -22,10 +21,10 @@ public final class CopyWriteGenreListener implements RadioGroup.OnCheckedChangeL
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // 清除其他RadioGroup的选中状态
         if (checkedId != -1) {
-            ((ActivityCopyWriteBinding) activity.databin).groupCopyWriteTypeTwo.clearCheck();
-            ((ActivityCopyWriteBinding) activity.databin).groupCopyWriteTypeThree.clearCheck();
+            activity.databin.groupCopyWriteTypeTwo.clearCheck();
+            activity.databin.groupCopyWriteTypeThree.clearCheck();
             // 选中当前的RadioButton
-            ((ActivityCopyWriteBinding) activity.databin).groupCopyWriteType.check(checkedId);
+            activity.databin.groupCopyWriteType.check(checkedId);
             // Set only for a real id, so a cleared group leaves the last chosen button in place.
             activity.selectedTypeButton = (RadioButton) activity.findViewById(checkedId);
         }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityCopyWriteBinding;
 import com.belnebex.wascds.homepage.view.activity.CopyWriteActivity;
 
 /**
@@ -37,15 +36,15 @@ public final class CopyWriteTextWatcher implements TextWatcher {
         final  String editable = s.toString().trim();//trim() 函数 移除字符串两侧的空白字符或其他预定义字符。
         final  int len = editable.length() ;
 
-        ((ActivityCopyWriteBinding) activity.databin).textCopyWrite.setText(len + "/1000");
+        activity.databin.textCopyWrite.setText(len + "/1000");
         if(len > 1000)
         {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
             // Example: 1005 characters show "1005/1000" and a toast, then the first 1000 remain.
             final CharSequence newStr = editable.substring(0, 1000);
-            ((ActivityCopyWriteBinding) activity.databin).editTextCopyWrite.setText(newStr);
+            activity.databin.editTextCopyWrite.setText(newStr);
             // 1000 equals the new length, so the cursor lands at the end.
-            Selection.setSelection(((ActivityCopyWriteBinding) activity.databin).editTextCopyWrite.getText(), 1000);
+            Selection.setSelection(activity.databin.editTextCopyWrite.getText(), 1000);
         }
 
     }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityCrosstalkScriptBinding;
 import com.belnebex.wascds.homepage.view.activity.CrosstalkScriptActivity;
 
 public final class CrosstalkScriptTextWatcher implements TextWatcher {
@@ -25,15 +24,15 @@ public final class CrosstalkScriptTextWatcher implements TextWatcher {
 
     public final void afterTextChanged(Editable editable) {
         String trim = editable.toString().trim();
-        TextView textCrosstalkScript = ((ActivityCrosstalkScriptBinding) this.activity.databin).textCrosstalkScript;
+        TextView textCrosstalkScript = this.activity.databin.textCrosstalkScript;
         // Over 2500, a short toast (duration 0) is shown and the field is replaced by the first
         // 2500 characters of the trimmed text. substring needs trim to be at least that long.
         if (collections.e0_2.updateCounter(trim, new StringBuilder(), "/2500", textCrosstalkScript) > 2500) {
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
-            ((ActivityCrosstalkScriptBinding) this.activity.databin).editTextCrosstalkScript.setText(trim.substring(0, 2500));
+            this.activity.databin.editTextCrosstalkScript.setText(trim.substring(0, 2500));
             // The cursor moves to 2500, the end of the kept text. The cut text no longer exceeds
             // the limit, so a further pass changes nothing.
-            Selection.setSelection(((ActivityCrosstalkScriptBinding) this.activity.databin).editTextCrosstalkScript.getText(), 2500);
+            Selection.setSelection(this.activity.databin.editTextCrosstalkScript.getText(), 2500);
         }
     }
 }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityCustomerReplyBinding;
 import com.belnebex.wascds.homepage.view.activity.CustomerReplyActivity;
 
 public final class CustomerReplyTextWatcher implements TextWatcher {
@@ -28,13 +27,13 @@ public final class CustomerReplyTextWatcher implements TextWatcher {
      */
     public final void afterTextChanged(Editable editable) {
         String trim = editable.toString().trim();
-        ((ActivityCustomerReplyBinding) this.activity.databin).textCustomerReply.setText(trim.length() + "/1000");
+        this.activity.databin.textCustomerReply.setText(trim.length() + "/1000");
         // The replacement is exactly 1000 long, so the re-entrant pass from setText does not cut
         // again.
         if (trim.length() > 1000) {
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_composition), 0).show();
-            ((ActivityCustomerReplyBinding) this.activity.databin).editTextCustomerReply.setText(trim.substring(0, 1000));
-            Selection.setSelection(((ActivityCustomerReplyBinding) this.activity.databin).editTextCustomerReply.getText(), 1000);
+            this.activity.databin.editTextCustomerReply.setText(trim.substring(0, 1000));
+            Selection.setSelection(this.activity.databin.editTextCustomerReply.getText(), 1000);
         }
     }
 }

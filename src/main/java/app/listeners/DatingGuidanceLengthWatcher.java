@@ -36,7 +36,7 @@ public final class DatingGuidanceLengthWatcher implements TextWatcher {
             // For example, 2500 becomes 2000. If this watches the same field, the reset re-enters
             // with 2000 and stops there.
             if (inputValue > 2000) {
-                ActivityDatingGuidanceBinding binding = (ActivityDatingGuidanceBinding) activity.databin;
+                ActivityDatingGuidanceBinding binding = activity.databin;
                 // 如果大于2000，强制重置为2000
                 binding.editTextDatingGuidanceLong.setText(String.valueOf(2000));
                 // 将光标放在最后

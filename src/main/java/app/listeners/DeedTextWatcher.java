@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityDeedBinding;
 import com.belnebex.wascds.homepage.view.activity.DeedActivity;
 
 public final class DeedTextWatcher implements TextWatcher {
@@ -29,13 +28,13 @@ public final class DeedTextWatcher implements TextWatcher {
         String obj = editable.toString().trim();
         DeedActivity deedActivity = this.activity;
         // updates the character counter; input over the limit is cut back
-        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/2500", ((ActivityDeedBinding) deedActivity.databin).textDeed) > 2500) {
+        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/2500", deedActivity.databin.textDeed) > 2500) {
             // The kept text is the first 2500 characters of the trimmed input, so surrounding
             // spaces are dropped too.
             Toast.makeText(deedActivity, deedActivity.getString(R.string.font_counts_over), 0).show();
-            ((ActivityDeedBinding) deedActivity.databin).editTextDeed.setText(obj.substring(0, 2500));
+            deedActivity.databin.editTextDeed.setText(obj.substring(0, 2500));
             // Cursor goes back to the end of the shortened text.
-            Selection.setSelection(((ActivityDeedBinding) deedActivity.databin).editTextDeed.getText(), 2500);
+            Selection.setSelection(deedActivity.databin.editTextDeed.getText(), 2500);
         }
     }
 }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityDeliveryCopyBinding;
 import com.belnebex.wascds.homepage.view.activity.DeliveryCopyActivity;
 
 /**
@@ -33,7 +32,7 @@ public final class DeliveryCopyLengthWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String text  = s.toString().trim();
         int currentLength = text.length();
-        ((ActivityDeliveryCopyBinding) activity.databin).textDeliveryCopy.setText(currentLength + "/2500");
+        activity.databin.textDeliveryCopy.setText(currentLength + "/2500");
         // Over 2500, for example 2503, the counter already reads "2503/2500". The field is then
         // cut to the first 2500 trimmed characters, and the cursor goes to index 2500, the new
         // end.
@@ -41,9 +40,9 @@ public final class DeliveryCopyLengthWatcher implements TextWatcher {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             // 直接截取前2500个字符
             String truncated = text.substring(0, 2500);
-            ((ActivityDeliveryCopyBinding) activity.databin).editTextDeliveryCopy.setText(truncated);
+            activity.databin.editTextDeliveryCopy.setText(truncated);
             // 将光标移到最后
-            Selection.setSelection(((ActivityDeliveryCopyBinding) activity.databin).editTextDeliveryCopy.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextDeliveryCopy.getText(), 2500);
         }
     }
 }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityDeliveryBinding;
 import com.belnebex.wascds.homepage.view.activity.DeliveryActivity;
 
 /**
@@ -36,14 +35,14 @@ public final class DeliveryTextLimitWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String editable = s.toString().trim();
         int len = editable.length();
-        ((ActivityDeliveryBinding) activity.databin).textDelivery.setText(len + "/2500");
+        activity.databin.textDelivery.setText(len + "/2500");
         // Over the limit, only the first 2500 trimmed characters are kept. setText re-runs this
         // watcher, which then sees at most 2500 and stops. For example, 2503 becomes 2500 with the
         // cursor at the end.
         if (len > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
-            ((ActivityDeliveryBinding) activity.databin).editTextDelivery.setText(editable.substring(0, 2500));
-            Editable newEditable = ((ActivityDeliveryBinding) activity.databin).editTextDelivery.getText();
+            activity.databin.editTextDelivery.setText(editable.substring(0, 2500));
+            Editable newEditable = activity.databin.editTextDelivery.getText();
             Selection.setSelection(newEditable, 2500);
         }
     }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityDisciplineBinding;
 import com.belnebex.wascds.homepage.view.activity.DisciplineActivity;
 
 /**
@@ -23,18 +22,18 @@ public final class DisciplineCheckListener3 implements RadioGroup.OnCheckedChang
         // clearCheck reports -1 to listeners. Skipping -1 stops those clears from feeding back
         // into this handler.
         if (checkedId != -1) {
-            ((ActivityDisciplineBinding) activity.databin).groupthreeGenreDiscipline.clearCheck();
-            ((ActivityDisciplineBinding) activity.databin).groupthreeGenreStudentDiscipline.clearCheck();
-            ((ActivityDisciplineBinding) activity.databin).groupthreeGenreStudentDiscipline3.check(checkedId);
+            activity.databin.groupthreeGenreDiscipline.clearCheck();
+            activity.databin.groupthreeGenreStudentDiscipline.clearCheck();
+            activity.databin.groupthreeGenreStudentDiscipline3.check(checkedId);
         }
 
         // Any other choice, including -1, hides the field and empties it, so stale custom text is
         // not kept.
         if (R.id.buttonthree_customize_student_Discipline == checkedId) {
-            ((ActivityDisciplineBinding) activity.databin).linearthreeEssayDiscipline.setVisibility(View.VISIBLE);
+            activity.databin.linearthreeEssayDiscipline.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityDisciplineBinding) activity.databin).linearthreeEssayDiscipline.setVisibility(View.GONE);
-            ((ActivityDisciplineBinding) activity.databin).edittextthreeEssayDiscipline.getText().clear();
+            activity.databin.linearthreeEssayDiscipline.setVisibility(View.GONE);
+            activity.databin.edittextthreeEssayDiscipline.getText().clear();
         }
     }
 }

@@ -21,7 +21,7 @@ public final class DisciplineCustomizeListener implements RadioGroup.OnCheckedCh
      */
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        ActivityDisciplineBinding binding = (ActivityDisciplineBinding) activity.databin;
+        ActivityDisciplineBinding binding = activity.databin;
 
         if (checkedId == R.id.button_customize_student_Discipline) {
             binding.linearEssayDiscipline.setVisibility(View.VISIBLE);

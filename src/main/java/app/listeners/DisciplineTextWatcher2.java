@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityDisciplineBinding;
 import com.belnebex.wascds.homepage.view.activity.DisciplineActivity;
 
 /**
@@ -34,14 +33,14 @@ public final class DisciplineTextWatcher2 implements TextWatcher {
         final  String editable = s.toString().trim();//trim() 函数 移除字符串两侧的空白字符或其他预定义字符。
         final  int len = editable.length() ;
 
-        ((ActivityDisciplineBinding) activity.databin).textfourEssayDiscipline.setText(len + "/20");
+        activity.databin.textfourEssayDiscipline.setText(len + "/20");
         // Example: 23 characters typed leave the first 20 of the trimmed text.
         if(len > 20)
         {
             final CharSequence newStr = editable.substring(0, 20);
-            ((ActivityDisciplineBinding) activity.databin).edittextfourEssayDiscipline.setText(newStr);
+            activity.databin.edittextfourEssayDiscipline.setText(newStr);
             // Index 20 equals the new length, so the cursor sits at the end.
-            Selection.setSelection(((ActivityDisciplineBinding) activity.databin).edittextfourEssayDiscipline.getText(), 20);
+            Selection.setSelection(activity.databin.edittextfourEssayDiscipline.getText(), 20);
         }
 
     }

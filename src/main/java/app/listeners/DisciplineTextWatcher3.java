@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityDisciplineBinding;
 import com.belnebex.wascds.homepage.view.activity.DisciplineActivity;
 
 /**
@@ -32,7 +31,7 @@ public final class DisciplineTextWatcher3 implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // The trimmed text is counted, so edge spaces do not count and are dropped on a cut.
         String cont = editable.toString().trim();
-        TextView bottomText = ((ActivityDisciplineBinding)activity.databin).textUniversalDiscipline;
+        TextView bottomText = activity.databin.textUniversalDiscipline;
         //显示已经输入字符的个数
         bottomText.setText(cont.length() + "/1000");
         // setText calls this method again with exactly 1000 characters, so that pass only
@@ -41,9 +40,9 @@ public final class DisciplineTextWatcher3 implements TextWatcher {
         if (cont.length() > 1000) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
             //若字符长度大于最大值，将文字变成限定的文字长度
-            ((ActivityDisciplineBinding)activity.databin).editTextUniversalDiscipline.setText(cont.substring(0, 1000));
+            activity.databin.editTextUniversalDiscipline.setText(cont.substring(0, 1000));
             //设置光标的位
-            Selection.setSelection(((ActivityDisciplineBinding)activity.databin).editTextUniversalDiscipline.getText(), 1000);
+            Selection.setSelection(activity.databin.editTextUniversalDiscipline.getText(), 1000);
         }
     }
 }

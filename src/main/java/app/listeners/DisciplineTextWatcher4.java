@@ -5,7 +5,6 @@ import android.text.Selection;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import com.belnebex.wascds.databinding.ActivityDisciplineBinding;
 import com.belnebex.wascds.homepage.view.activity.DisciplineActivity;
 
 /**
@@ -16,14 +15,14 @@ public final class DisciplineTextWatcher4 implements TextWatcher {
 
    public void afterTextChanged(Editable s) {
       String text = s.toString().trim();
-      TextView counter = ((ActivityDisciplineBinding)this.activity.databin).textEssayDiscipline;
+      TextView counter = this.activity.databin.textEssayDiscipline;
       StringBuilder builder = new StringBuilder();
       // updates the character counter and returns the text length
       if(collections.e0_2.updateCounter(text, builder, "/20", counter) > 20) {
-         ((ActivityDisciplineBinding)this.activity.databin).edittextEssayDiscipline.setText(text.substring(0, 20));
+         this.activity.databin.edittextEssayDiscipline.setText(text.substring(0, 20));
          // Places the caret after the 20th character. setText re-enters this watcher, but a length
          // of 20 no longer passes the check.
-         Selection.setSelection(((ActivityDisciplineBinding)this.activity.databin).edittextEssayDiscipline.getText(), 20);
+         Selection.setSelection(this.activity.databin.edittextEssayDiscipline.getText(), 20);
       }
 
    }

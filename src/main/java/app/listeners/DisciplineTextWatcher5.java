@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityDisciplineBinding;
 import com.belnebex.wascds.homepage.view.activity.DisciplineActivity;
 
 public final class DisciplineTextWatcher5 implements TextWatcher {
@@ -27,10 +26,10 @@ public final class DisciplineTextWatcher5 implements TextWatcher {
         String obj = editable.toString().trim();
         DisciplineActivity disciplineActivity = this.activity;
         // updates the character counter; input over the limit is cut back
-        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/20", ((ActivityDisciplineBinding) disciplineActivity.databin).texttwoEssayDiscipline) > 20) {
-            ((ActivityDisciplineBinding) disciplineActivity.databin).edittexttwoEssayDiscipline.setText(obj.substring(0, 20));
+        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/20", disciplineActivity.databin.texttwoEssayDiscipline) > 20) {
+            disciplineActivity.databin.edittexttwoEssayDiscipline.setText(obj.substring(0, 20));
             // Cursor goes back to the end of the shortened text.
-            Selection.setSelection(((ActivityDisciplineBinding) disciplineActivity.databin).edittexttwoEssayDiscipline.getText(), 20);
+            Selection.setSelection(disciplineActivity.databin.edittexttwoEssayDiscipline.getText(), 20);
         }
     }
 }

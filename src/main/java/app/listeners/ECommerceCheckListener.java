@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityEcommerceBinding;
 import com.belnebex.wascds.homepage.view.activity.ECommerceActivity;
 
 /**
@@ -21,8 +20,8 @@ public final class ECommerceCheckListener implements RadioGroup.OnCheckedChangeL
         // -1 means no button is checked, as after clearCheck(). Skipping it stops a cleared group
         // from clearing the other.
         if(checkedId != -1){
-            ((ActivityEcommerceBinding) activity.databin).grouptwoGenreStudentECommerce.clearCheck();
-            ((ActivityEcommerceBinding) activity.databin).grouptwoGenreECommerce.check(checkedId);
+            activity.databin.grouptwoGenreStudentECommerce.clearCheck();
+            activity.databin.grouptwoGenreECommerce.check(checkedId);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityEcommerceBinding;
 import com.belnebex.wascds.homepage.view.activity.ECommerceActivity;
 
 public final class ECommerceGenreListener implements RadioGroup.OnCheckedChangeListener {
@@ -18,8 +17,8 @@ public final class ECommerceGenreListener implements RadioGroup.OnCheckedChangeL
      */
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         if (i != -1) {
-            ((ActivityEcommerceBinding) this.activity.databin).groupGenreStudentECommerce.clearCheck();
-            ((ActivityEcommerceBinding) this.activity.databin).groupGenreECommerce.check(i);
+            this.activity.databin.groupGenreStudentECommerce.clearCheck();
+            this.activity.databin.groupGenreECommerce.check(i);
         }
     }
 }

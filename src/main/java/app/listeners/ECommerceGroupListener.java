@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityEcommerceBinding;
 import com.belnebex.wascds.homepage.view.activity.ECommerceActivity;
 
 /**
@@ -24,17 +23,17 @@ public final class ECommerceGroupListener implements RadioGroup.OnCheckedChangeL
         // -1 is the cleared state that clearCheck reports; it is skipped so nothing gets checked.
         if (checkedId != -1) {
             // 清除其他RadioGroup的选中状态
-            ((ActivityEcommerceBinding) activity.databin).grouptwoGenreECommerce.clearCheck();
+            activity.databin.grouptwoGenreECommerce.clearCheck();
             // 选中当前的RadioButton
-            ((ActivityEcommerceBinding) activity.databin).grouptwoGenreStudentECommerce.check(checkedId);
+            activity.databin.grouptwoGenreStudentECommerce.check(checkedId);
         }
         // This also runs for -1, so a clear hides the custom field and empties its text, the same
         // as any other choice.
         if (checkedId == R.id.buttontwo_customize_student_eCommerce) {
-            ((ActivityEcommerceBinding) activity.databin).lineartwoEssayECommerce.setVisibility(View.VISIBLE);
+            activity.databin.lineartwoEssayECommerce.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityEcommerceBinding) activity.databin).lineartwoEssayECommerce.setVisibility(View.GONE);
-            ((ActivityEcommerceBinding) activity.databin).edittexttwoEssayECommerce.getText().clear();
+            activity.databin.lineartwoEssayECommerce.setVisibility(View.GONE);
+            activity.databin.edittexttwoEssayECommerce.getText().clear();
 
         }
     }

@@ -28,7 +28,7 @@ public final class ECommerceTextLimitWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         String content = s.toString().trim();
-        ActivityEcommerceBinding binding = (ActivityEcommerceBinding) activity.databin;
+        ActivityEcommerceBinding binding = activity.databin;
         int length = content.length();
         // Counts the trimmed text, so outer spaces are not counted: "  ab " shows 2/20.
         binding.texttwoEssayECommerce.setText(length+"/20");

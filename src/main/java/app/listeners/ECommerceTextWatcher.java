@@ -8,7 +8,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityEcommerceBinding;
 import com.belnebex.wascds.homepage.view.activity.ECommerceActivity;
 
 /**
@@ -37,17 +36,17 @@ public final class ECommerceTextWatcher implements TextWatcher {
         // The count uses the trimmed text, so surrounding spaces are not counted and are lost if
         // the text is cut.
         String string = editable.toString().trim();
-        TextView textUniversalECommerce = ((ActivityEcommerceBinding) activity.databin).textUniversalECommerce;
+        TextView textUniversalECommerce = activity.databin.textUniversalECommerce;
         textUniversalECommerce.setText(string.length() + "/1000");
 
         // For example, pasting 1200 characters shows 1200/1000. The cut text then runs this
         // watcher again, which shows 1000/1000 and stops there.
         if (string.length() > 1000) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
-            ((ActivityEcommerceBinding) activity.databin).editTextUniversalECommerce.setText(string.substring(0, 1000));
+            activity.databin.editTextUniversalECommerce.setText(string.substring(0, 1000));
             // setText puts the cursor at the start, so this moves it back to the end, at index
             // 1000.
-            Selection.setSelection(((ActivityEcommerceBinding) activity.databin).editTextUniversalECommerce.getText(), 1000);
+            Selection.setSelection(activity.databin.editTextUniversalECommerce.getText(), 1000);
         }
     }
 }

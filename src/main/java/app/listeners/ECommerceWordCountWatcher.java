@@ -29,7 +29,7 @@ public final class ECommerceWordCountWatcher implements TextWatcher {
      */
     @Override
     public void afterTextChanged(Editable s) {
-        ActivityEcommerceBinding binding = (ActivityEcommerceBinding) activity.databin;
+        ActivityEcommerceBinding binding = activity.databin;
         // Empty or non-digit text, or a number beyond int range, stays as typed.
         try {
             if (Integer.parseInt(s.toString().trim()) > 1000) {

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityEventPlanBinding;
 import com.belnebex.wascds.homepage.view.activity.EventPlanActivity;
 
 /**
@@ -30,7 +29,7 @@ public final class EventPlanLengthWatcher implements TextWatcher {
         // Length is measured after trimming, so surrounding whitespace is neither counted nor
         // kept.
         String t = s.toString().trim();
-        ((ActivityEventPlanBinding)activity.databin).textEventplan.setText(t.length() + "/2500");
+        activity.databin.textEventplan.setText(t.length() + "/2500");
         int tLength = t.length();
         // Over the limit, e.g. 2501, the counter still reads "2501/2500" while the field is cut to
         // 2500.
@@ -38,8 +37,8 @@ public final class EventPlanLengthWatcher implements TextWatcher {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over),
                     Toast.LENGTH_SHORT).show();
             String tNew = t.substring(0, 2500);
-            ((ActivityEventPlanBinding)activity.databin).editTextEventplan.setText(tNew);
-            Editable mText = ((ActivityEventPlanBinding)activity.databin).editTextEventplan.getText();
+            activity.databin.editTextEventplan.setText(tNew);
+            Editable mText = activity.databin.editTextEventplan.getText();
             // setText moves the caret to the start; put it back at the end.
             Selection.setSelection(mText, 2500);
         }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityExamBinding;
 import com.belnebex.wascds.homepage.view.activity.ExamActivity;
 
 public final class ExamLengthWatcher implements TextWatcher {
@@ -21,12 +20,12 @@ public final class ExamLengthWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         String string = s.toString().trim();
-        ((ActivityExamBinding) activity.databin).textExam.setText(string.length() + "/2500");
+        activity.databin.textExam.setText(string.length() + "/2500");
         if (string.length() > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
-            ((ActivityExamBinding) activity.databin).editTextExam.setText(string.substring(0, 2500));
+            activity.databin.editTextExam.setText(string.substring(0, 2500));
             // 2500 is the end of the cut text, which also loses any edge whitespace.
-            Selection.setSelection(((ActivityExamBinding) activity.databin).editTextExam.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextExam.getText(), 2500);
         }
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityExcelBinding;
 import com.belnebex.wascds.homepage.view.activity.ExcelActivity;
 
 /**
@@ -32,7 +31,7 @@ public final class ExcelTextWatcher implements TextWatcher{
         // The trimmed text is counted, so edge spaces do not count and are lost when the text is
         // cut.
         String cont = editable.toString().trim();
-        TextView bottomText = ((ActivityExcelBinding)activity.databin).textUniversalExcel;
+        TextView bottomText = activity.databin.textUniversalExcel;
         //显示已经输入字符的个数
         bottomText.setText(cont.length() + "/2500");
         // setText calls this method again with exactly 2500 characters, so the second pass stops
@@ -40,9 +39,9 @@ public final class ExcelTextWatcher implements TextWatcher{
         if (cont.length() > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
         //若字符长度大于最大值，将文字变成限定的文字长度
-            ((ActivityExcelBinding)activity.databin).editTextUniversalExcel.setText(cont.substring(0, 2500));
+            activity.databin.editTextUniversalExcel.setText(cont.substring(0, 2500));
         //设置光标的位
-            Selection.setSelection(((ActivityExcelBinding)activity.databin).editTextUniversalExcel.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextUniversalExcel.getText(), 2500);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class FavorableGroupListener implements RadioGroup.OnCheckedChangeL
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Skips the -1 that clearCheck sends, so the groups do not clear each other.
         if (checkedId != -1) {
-            ActivityFavorableBinding binding = (ActivityFavorableBinding) activity.databin;
+            ActivityFavorableBinding binding = activity.databin;
             binding.grouptwoFavorable.clearCheck();
             binding.groupthreeFavorable.clearCheck();
             binding.groupfourFavorable.clearCheck();

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityFavorableBinding;
 import com.belnebex.wascds.homepage.view.activity.FavorableActivity;
 
 public final class FavorableTextWatcher implements TextWatcher {
@@ -23,13 +22,13 @@ public final class FavorableTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         final String str = s.toString().trim();
         final int count = str.length();
-        ((ActivityFavorableBinding) activity.databin).textFavorable.setText(count + "/1000");
+        activity.databin.textFavorable.setText(count + "/1000");
         // Input of 1003 chars keeps the first 1000 and puts the cursor at 1000. setText fires this
         // watcher again, but the count is then 1000 and nothing is cut.
         if (count > 1000) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
-            ((ActivityFavorableBinding) activity.databin).editTextFavorable.setText(str.substring(0, 1000));
-            Selection.setSelection(((ActivityFavorableBinding) activity.databin).editTextFavorable.getText(), 1000);
+            activity.databin.editTextFavorable.setText(str.substring(0, 1000));
+            Selection.setSelection(activity.databin.editTextFavorable.getText(), 1000);
         }
     }
 

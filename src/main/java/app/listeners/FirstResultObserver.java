@@ -5,7 +5,6 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import com.belnebex.wascds.base.bean.TemplateBean;
-import com.belnebex.wascds.databinding.ActivityFirstBinding;
 import com.belnebex.wascds.homepage.view.activity.FirstActivity;
 
 /**
@@ -23,8 +22,8 @@ public final class FirstResultObserver implements Observer<TemplateBean> {
             // On success only the list refresh is finished and the adapter redrawn; the bean's
             // data is not read here.
             this.activity.progressDialog.dismiss();
-            ((ActivityFirstBinding) this.activity.databin).xrecySmartWriting.refreshComplete();
-            ((ActivityFirstBinding) this.activity.databin).xrecySmartWriting.getAdapter().notifyDataSetChanged();
+            this.activity.databin.xrecySmartWriting.refreshComplete();
+            this.activity.databin.xrecySmartWriting.getAdapter().notifyDataSetChanged();
         } else if (templateBean.getCode() == 160000) {
             // Code 160000 shows a fixed network-failure text; other codes show the server's
             // message.

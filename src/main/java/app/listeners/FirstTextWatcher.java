@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.belnebex.wascds.databinding.ActivityFirstBinding;
 import com.belnebex.wascds.homepage.view.activity.FirstActivity;
 
 public final class FirstTextWatcher implements TextWatcher {
@@ -30,14 +29,14 @@ public final class FirstTextWatcher implements TextWatcher {
             // not just the bad character. \d and \p{Punct} cover ASCII only, and the empty text
             // then matches.
             Toast.makeText(this.activity, "只允许输入汉字、数字和标点符号", 0).show();
-            ((ActivityFirstBinding) this.activity.databin).editTextWrite.setText("");
+            this.activity.databin.editTextWrite.setText("");
         } else {
-            TextView textQuantity = ((ActivityFirstBinding) this.activity.databin).textQuantity;
+            TextView textQuantity = this.activity.databin.textQuantity;
             // Unlike the other watchers, the text is not trimmed before counting, so the cut keeps
             // the first 500 characters as typed.
             if (collections.e0_2.updateCounter(input, new StringBuilder(), "/500", textQuantity) > 500) {
-                ((ActivityFirstBinding) this.activity.databin).editTextWrite.setText(input.substring(0, 500));
-                Selection.setSelection(((ActivityFirstBinding) this.activity.databin).editTextWrite.getText(), 500);
+                this.activity.databin.editTextWrite.setText(input.substring(0, 500));
+                Selection.setSelection(this.activity.databin.editTextWrite.getText(), 500);
                 // The toast comes after the cut, and the cursor already sits at 500.
                 Toast.makeText(this.activity, "字数超过500字，已截取前500字", 0).show();
             }

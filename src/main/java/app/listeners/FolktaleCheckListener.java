@@ -18,7 +18,7 @@ public final class FolktaleCheckListener implements RadioGroup.OnCheckedChangeLi
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // A cleared selection (-1) changes nothing.
         if (checkedId != -1) {
-            ActivityFolktaleBinding binding = (ActivityFolktaleBinding) activity.databin;
+            ActivityFolktaleBinding binding = activity.databin;
             binding.groupFolktaleType2.clearCheck();
             binding.groupFolktaleType1.clearCheck();
             binding.groupFolktaleType4.clearCheck();

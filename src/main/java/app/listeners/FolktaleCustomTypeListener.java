@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityFolktaleBinding;
 import com.belnebex.wascds.homepage.view.activity.FolktaleActivity;
 
 /**
@@ -25,19 +24,19 @@ public final class FolktaleCustomTypeListener implements RadioGroup.OnCheckedCha
         // A -1 from clearCheck is skipped, so the clears below cannot cascade. Only
         // groupFolktaleType4 keeps the checked id.
         if (checkedId != -1) {
-            ((ActivityFolktaleBinding) activity.databin).groupFolktaleType2.clearCheck();
-            ((ActivityFolktaleBinding) activity.databin).groupFolktaleType3.clearCheck();
-            ((ActivityFolktaleBinding) activity.databin).groupFolktaleType1.clearCheck();
-            ((ActivityFolktaleBinding) activity.databin).groupFolktaleType4.check(checkedId);
+            activity.databin.groupFolktaleType2.clearCheck();
+            activity.databin.groupFolktaleType3.clearCheck();
+            activity.databin.groupFolktaleType1.clearCheck();
+            activity.databin.groupFolktaleType4.check(checkedId);
         }
 
         // This runs after the clears and also on -1. The custom row shows only for the custom
         // button, and any other id hides it and wipes its text.
         if (checkedId == R.id.button_folktale_type_custom) {
-            ((ActivityFolktaleBinding) activity.databin).linearFolktaleTypeCustom.setVisibility(View.VISIBLE);
+            activity.databin.linearFolktaleTypeCustom.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityFolktaleBinding) activity.databin).linearFolktaleTypeCustom.setVisibility(View.GONE);
-            ((ActivityFolktaleBinding) activity.databin).edittextFolktaleTypeCustom.getText().clear();
+            activity.databin.linearFolktaleTypeCustom.setVisibility(View.GONE);
+            activity.databin.edittextFolktaleTypeCustom.getText().clear();
         }
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityFolktaleBinding;
 import com.belnebex.wascds.homepage.view.activity.FolktaleActivity;
 
 /**
@@ -22,17 +21,17 @@ public final class FolktaleStyleCheckListener implements RadioGroup.OnCheckedCha
     @Override
     public void onCheckedChanged(final RadioGroup group, int checkedId) {
         if(checkedId != -1){
-            ((ActivityFolktaleBinding) activity.databin).groupFolktaleStyle1.clearCheck();
-            ((ActivityFolktaleBinding) activity.databin).groupFolktaleStyle2.check(checkedId);
+            activity.databin.groupFolktaleStyle1.clearCheck();
+            activity.databin.groupFolktaleStyle2.check(checkedId);
         }
 
         // Any other id, -1 included, hides the input and clears its text, so no stale custom text
         // is kept.
         if(checkedId == R.id.button_folktale_style_custom){
-            ((ActivityFolktaleBinding) activity.databin).linearFolktaleStyleCustom.setVisibility(View.VISIBLE);
+            activity.databin.linearFolktaleStyleCustom.setVisibility(View.VISIBLE);
         }else {
-            ((ActivityFolktaleBinding) activity.databin).linearFolktaleStyleCustom.setVisibility(View.GONE);
-            ((ActivityFolktaleBinding) activity.databin).edittextFolktaleStyleCustom.getText().clear();
+            activity.databin.linearFolktaleStyleCustom.setVisibility(View.GONE);
+            activity.databin.edittextFolktaleStyleCustom.getText().clear();
         }
     }
 }

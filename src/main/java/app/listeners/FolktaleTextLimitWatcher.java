@@ -35,7 +35,7 @@ public final class FolktaleTextLimitWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
 
         String editStart = s.toString().trim();
-        ActivityFolktaleBinding binding = (ActivityFolktaleBinding) activity.databin;
+        ActivityFolktaleBinding binding = activity.databin;
         // The counter shows the length before the text is cut
         binding.textFolktale.setText(editStart.length() + "/2500");
 

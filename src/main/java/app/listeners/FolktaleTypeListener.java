@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityFolktaleBinding;
 import com.belnebex.wascds.homepage.view.activity.FolktaleActivity;
 
 /**
@@ -20,11 +19,11 @@ public final class FolktaleTypeListener implements RadioGroup.OnCheckedChangeLis
     public void onCheckedChanged(RadioGroup group, int checkedId) {
             // 清除其他RadioGroup的选中状态
             if (checkedId != -1) {
-                    ((ActivityFolktaleBinding)activity.databin).groupFolktaleType2.clearCheck();
-                    ((ActivityFolktaleBinding)activity.databin).groupFolktaleType3.clearCheck();
-                    ((ActivityFolktaleBinding)activity.databin).groupFolktaleType4.clearCheck();
+                    activity.databin.groupFolktaleType2.clearCheck();
+                    activity.databin.groupFolktaleType3.clearCheck();
+                    activity.databin.groupFolktaleType4.clearCheck();
                     // 选中当前的RadioButton
-                    ((ActivityFolktaleBinding)activity.databin).groupFolktaleType1.check(checkedId);
+                    activity.databin.groupFolktaleType1.check(checkedId);
             }
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityGiveNameBinding;
 import com.belnebex.wascds.homepage.view.activity.GiveNameActivity;
 
 public final class GiveNameCheckListener implements RadioGroup.OnCheckedChangeListener {
@@ -18,10 +17,10 @@ public final class GiveNameCheckListener implements RadioGroup.OnCheckedChangeLi
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         GiveNameActivity giveNameActivity = this.activity;
         if (i == R.id.button_givename) {
-            ((ActivityGiveNameBinding) giveNameActivity.databin).linearGivenameCustom.setVisibility(View.VISIBLE);
+            giveNameActivity.databin.linearGivenameCustom.setVisibility(View.VISIBLE);
             return;
         }
-        ((ActivityGiveNameBinding) giveNameActivity.databin).linearGivenameCustom.setVisibility(View.GONE);
-        ((ActivityGiveNameBinding) giveNameActivity.databin).edittextGivenameCustom.getText().clear();
+        giveNameActivity.databin.linearGivenameCustom.setVisibility(View.GONE);
+        giveNameActivity.databin.edittextGivenameCustom.getText().clear();
     }
 }

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityGiveNameBinding;
 import com.belnebex.wascds.homepage.view.activity.GiveNameActivity;
 
 /**
@@ -32,12 +31,12 @@ public final class GiveNameTextLimitWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String editable = s.toString().trim();
         int len = editable.length();
-        ((ActivityGiveNameBinding) activity.databin).textNumberLessontwo.setText(len + "/20");
+        activity.databin.textNumberLessontwo.setText(len + "/20");
         // Truncation here is silent, with no toast. setText re-runs this watcher, which then stops
         // at 20 or fewer. For example, 23 characters become the first 20, cursor at end.
         if (len > 20) {
-            ((ActivityGiveNameBinding) activity.databin).edittextGivenameCustomtwo.setText(editable.substring(0, 20));
-            Editable newEditable = ((ActivityGiveNameBinding) activity.databin).edittextGivenameCustomtwo.getText();
+            activity.databin.edittextGivenameCustomtwo.setText(editable.substring(0, 20));
+            Editable newEditable = activity.databin.edittextGivenameCustomtwo.getText();
             Selection.setSelection(newEditable, 20);
         }
     }

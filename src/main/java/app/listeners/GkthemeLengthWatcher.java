@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityGkthemeBinding;
 import com.belnebex.wascds.homepage.view.activity.GkthemeActivity;
 
 /**
@@ -32,16 +31,16 @@ public final class GkthemeLengthWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String text  = s.toString().trim();
         int currentLength = text.length();
-        ((ActivityGkthemeBinding) activity.databin).textGktheme.setText(currentLength + "/2500");
+        activity.databin.textGktheme.setText(currentLength + "/2500");
         // For example, 2600 characters show "2600/2500" and a toast. The text is cut to 2500 and
         // the cursor set to 2500. A re-entered call then sees exactly 2500 and cuts nothing.
         if (currentLength > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             // 直接截取前2500个字符
             String truncated = text.substring(0, 2500);
-            ((ActivityGkthemeBinding) activity.databin).editTextGktheme.setText(truncated);
+            activity.databin.editTextGktheme.setText(truncated);
             // 将光标移到最后
-            Selection.setSelection(((ActivityGkthemeBinding) activity.databin).editTextGktheme.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextGktheme.getText(), 2500);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityGraduateBinding;
 import com.belnebex.wascds.homepage.view.activity.GraduateActivity;
 
 /**
@@ -22,16 +21,16 @@ public final class GraduateCheckListener2 implements RadioGroup.OnCheckedChangeL
     @Override
     public void onCheckedChanged(final RadioGroup group, int checkedId) {
         if(checkedId != -1){
-            ((ActivityGraduateBinding) activity.databin).groupGraduate.clearCheck();
-            ((ActivityGraduateBinding) activity.databin).grouptwoGraduate.check(checkedId);
+            activity.databin.groupGraduate.clearCheck();
+            activity.databin.grouptwoGraduate.check(checkedId);
         }
 
         // Every other id, -1 included, hides that input and empties it.
         if(checkedId == R.id.radiobutton_graduate){
-            ((ActivityGraduateBinding) activity.databin).linearGraduate.setVisibility(View.VISIBLE);
+            activity.databin.linearGraduate.setVisibility(View.VISIBLE);
         }else {
-            ((ActivityGraduateBinding) activity.databin).linearGraduate.setVisibility(View.GONE);
-            ((ActivityGraduateBinding) activity.databin).edittextGraduate.getText().clear();
+            activity.databin.linearGraduate.setVisibility(View.GONE);
+            activity.databin.edittextGraduate.getText().clear();
         }
     }
 }

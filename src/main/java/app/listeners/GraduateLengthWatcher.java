@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityGraduateBinding;
 import com.belnebex.wascds.homepage.view.activity.GraduateActivity;
 
 /**
@@ -31,13 +30,13 @@ public final class GraduateLengthWatcher implements TextWatcher {
 		// Edge whitespace is neither counted nor kept, so "  ab " shows 2/1000.
 		String content = s.toString().trim();
 		int len = content.length();
-		((ActivityGraduateBinding) activity.databin).textGraduate.setText(len + "/1000");
+		activity.databin.textGraduate.setText(len + "/1000");
 		
 		if (len > 1000) {
 			Toast.makeText( activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT ).show();
-			((ActivityGraduateBinding) activity.databin).editTextGraduate.setText(content.substring(0, 1000));
+			activity.databin.editTextGraduate.setText(content.substring(0, 1000));
 			// Puts the cursor at index 1000, the end of the shortened text.
-			Selection.setSelection( ((ActivityGraduateBinding) activity.databin).editTextGraduate.getText(), 1000 );
+			Selection.setSelection( activity.databin.editTextGraduate.getText(), 1000 );
 		}
 	}
 }

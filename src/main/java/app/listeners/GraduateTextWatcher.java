@@ -5,7 +5,6 @@ import android.text.Selection;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import com.belnebex.wascds.databinding.ActivityGraduateBinding;
 import com.belnebex.wascds.homepage.view.activity.GraduateActivity;
 
 /**
@@ -34,16 +33,16 @@ public final class GraduateTextWatcher implements TextWatcher {
         // The trimmed text is counted, so edge spaces do not count and are dropped when the text
         // is cut.
         String cont = editable.toString().trim();
-        TextView bottomText = ((ActivityGraduateBinding)activity.databin).textNumberGraduate;
+        TextView bottomText = activity.databin.textNumberGraduate;
         //显示已经输入字符的个数
         bottomText.setText(cont.length() + "/20");
         // setText calls this method again with exactly 20 characters, so the second pass stops
         // here. For example, 23 characters keep the first 20, with the cursor at 20.
         if (cont.length() > 20) {
             //若字符长度大于最大值，将文字变成限定的文字长度
-            ((ActivityGraduateBinding)activity.databin).edittextGraduate.setText(cont.substring(0, 20));
+            activity.databin.edittextGraduate.setText(cont.substring(0, 20));
             //设置光标的位
-            Selection.setSelection(((ActivityGraduateBinding)activity.databin).edittextGraduate.getText(), 20);
+            Selection.setSelection(activity.databin.edittextGraduate.getText(), 20);
 
         }
     }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityInterviewTipBinding;
 import com.belnebex.wascds.homepage.view.activity.InterviewTipActivity;
 
 /**
@@ -28,14 +27,14 @@ public final class InterviewTipTextWatcher implements TextWatcher {
 
     public void afterTextChanged(Editable s) {
         String text = s.toString().trim();
-        TextView countView = ((ActivityInterviewTipBinding) this.activity.databin).textInterviewTip;
+        TextView countView = this.activity.databin.textInterviewTip;
         // shows "<length>/2500" in the counter and returns the length
         if (collections.e0_2.updateCounter(text, new StringBuilder(), "/2500", countView) > 2500) {
             // Over the cap the text is cut to its first 2500 characters, e.g. 2510 become 2500.
             // setText runs this watcher again, which then stops.
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
-            ((ActivityInterviewTipBinding) this.activity.databin).editTextInterviewTip.setText(text.substring(0, 2500));
-            Editable ediText = ((ActivityInterviewTipBinding) this.activity.databin).editTextInterviewTip.getText();
+            this.activity.databin.editTextInterviewTip.setText(text.substring(0, 2500));
+            Editable ediText = this.activity.databin.editTextInterviewTip.getText();
             // Puts the cursor back at the end after the text is replaced.
             Selection.setSelection(ediText, ediText.length());
         }

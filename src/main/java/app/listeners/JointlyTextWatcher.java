@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityJointlyBinding;
 import com.belnebex.wascds.homepage.view.activity.JointlyActivity;
 
 /**
@@ -23,12 +22,12 @@ public final class JointlyTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Edge spaces are not counted and are dropped if the text gets cut.
         String content_editext = s.toString().trim();
-        ((ActivityJointlyBinding)this.activity.databin).textJointly.setText(content_editext.length() + "/2500");
+        this.activity.databin.textJointly.setText(content_editext.length() + "/2500");
         int text_length = content_editext.length();
         if (text_length > 2500) {
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
-            ((ActivityJointlyBinding)this.activity.databin).editTextJointly.setText(content_editext.substring(0, 2500));
-            Selection.setSelection(((ActivityJointlyBinding)this.activity.databin).editTextJointly.getText(), 2500);
+            this.activity.databin.editTextJointly.setText(content_editext.substring(0, 2500));
+            Selection.setSelection(this.activity.databin.editTextJointly.getText(), 2500);
         }
     }
 

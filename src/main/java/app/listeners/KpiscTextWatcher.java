@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityKpiscBinding;
 import com.belnebex.wascds.homepage.view.activity.KPIScActivity;
 
 public final class KpiscTextWatcher implements TextWatcher {
@@ -28,13 +27,13 @@ public final class KpiscTextWatcher implements TextWatcher {
      */
     public final void afterTextChanged(Editable editable) {
         String trim = editable.toString().trim();
-        ((ActivityKpiscBinding) this.activity.databin).textKpisc.setText(trim.length() + "/2500");
+        this.activity.databin.textKpisc.setText(trim.length() + "/2500");
         // The replacement is exactly 2500 long, so the re-entrant pass from setText does not cut
         // again.
         if (trim.length() > 2500) {
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
-            ((ActivityKpiscBinding) this.activity.databin).editTextKpisc.setText(trim.substring(0, 2500));
-            Selection.setSelection(((ActivityKpiscBinding) this.activity.databin).editTextKpisc.getText(), 2500);
+            this.activity.databin.editTextKpisc.setText(trim.substring(0, 2500));
+            Selection.setSelection(this.activity.databin.editTextKpisc.getText(), 2500);
         }
     }
 }

@@ -3,7 +3,6 @@ package app.listeners;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityLessonBinding;
 import com.belnebex.wascds.homepage.view.activity.LessonActivity;
 
 /**
@@ -21,8 +20,8 @@ public final class LessonCheckListener implements RadioGroup.OnCheckedChangeList
 	public void onCheckedChanged( RadioGroup group, int checkedId ) {
 		// clearCheck reports NO_ID, and this guard ignores it.
 		if(checkedId != View.NO_ID) {
-			((ActivityLessonBinding) activity.databin).groupLessonTwo.clearCheck();
-			((ActivityLessonBinding) activity.databin).groupLesson.check( checkedId );
+			activity.databin.groupLessonTwo.clearCheck();
+			activity.databin.groupLesson.check( checkedId );
 		}
 	}
 }

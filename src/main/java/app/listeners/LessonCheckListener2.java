@@ -19,7 +19,7 @@ public final class LessonCheckListener2 implements RadioGroup.OnCheckedChangeLis
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        ActivityLessonBinding binding = (ActivityLessonBinding) activity.databin;
+        ActivityLessonBinding binding = activity.databin;
         // -1 means cleared: nothing is re-checked, and the custom field is hidden and emptied.
         if (checkedId != -1) {
             binding.groupLesson.clearCheck();

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityLessonBinding;
 import com.belnebex.wascds.homepage.view.activity.LessonActivity;
 
 public final class LessonCheckListener4 implements RadioGroup.OnCheckedChangeListener {
@@ -19,18 +18,18 @@ public final class LessonCheckListener4 implements RadioGroup.OnCheckedChangeLis
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Keep only one choice across the subject groups
         if (checkedId != -1) {
-            ((ActivityLessonBinding) activity.databin).groupSubjectsLesson.clearCheck();
-            ((ActivityLessonBinding) activity.databin).groupSubjectsLessonTwo.clearCheck();
-            ((ActivityLessonBinding) activity.databin).groupSubjectsLessonThree.check(checkedId);
+            activity.databin.groupSubjectsLesson.clearCheck();
+            activity.databin.groupSubjectsLessonTwo.clearCheck();
+            activity.databin.groupSubjectsLessonThree.check(checkedId);
         }
 
         // Any other id, including -1 from a clear, hides the custom panel and wipes its typed
         // text.
         if (checkedId == R.id.button_customize_subjects_lesson) {
-            ((ActivityLessonBinding) activity.databin).linearSubjectsLesson.setVisibility(View.VISIBLE);
+            activity.databin.linearSubjectsLesson.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityLessonBinding) activity.databin).linearSubjectsLesson.setVisibility(View.GONE);
-            ((ActivityLessonBinding) activity.databin).edittextSubjectsLesson.getText().clear();
+            activity.databin.linearSubjectsLesson.setVisibility(View.GONE);
+            activity.databin.edittextSubjectsLesson.getText().clear();
         }
     }
 

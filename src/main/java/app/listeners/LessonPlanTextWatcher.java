@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityLessonPlanBinding;
 import com.belnebex.wascds.homepage.view.activity.LessonPlanActivity;
 
 /**
@@ -24,15 +23,15 @@ public final class LessonPlanTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         String s = editable.toString().trim();
         LessonPlanActivity activity = this.activity;
-        TextView textLessonPlan = ((ActivityLessonPlanBinding) activity.databin).textLessonPlan;
+        TextView textLessonPlan = activity.databin.textLessonPlan;
         // Cap the input at 2500 characters
         if (collections.e0_2.updateCounter(s, new StringBuilder(), "/2500", textLessonPlan) > 2500) {
             // The text written back is the trimmed string cut to 2500 chars. setText runs this
             // watcher again, so the new text has to pass the check.
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
-            ((ActivityLessonPlanBinding) activity.databin).editTextLessonPlan.setText(s.substring(0, 2500));
+            activity.databin.editTextLessonPlan.setText(s.substring(0, 2500));
             // setText puts the cursor at the start. Index 2500 is the end of the cut text.
-            Selection.setSelection(((ActivityLessonPlanBinding) activity.databin).editTextLessonPlan.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextLessonPlan.getText(), 2500);
         }
     }
 

@@ -22,7 +22,7 @@ public final class LessonSubjectListener implements RadioGroup.OnCheckedChangeLi
 
         // The -1 sent by clearCheck is ignored to avoid clearing back.
         if (checkedId != -1) {
-            ActivityLessonBinding binding = (ActivityLessonBinding) activity.databin;
+            ActivityLessonBinding binding = activity.databin;
             binding.groupSubjectsLessonTwo.clearCheck();
             binding.groupSubjectsLessonThree.clearCheck();
             binding.groupSubjectsLesson.check(checkedId);

@@ -6,7 +6,6 @@ import android.text.Selection;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import com.belnebex.wascds.databinding.ActivityLessonBinding;
 import com.belnebex.wascds.homepage.view.activity.LessonActivity;
 
 /**
@@ -36,14 +35,14 @@ public final class LessonTextWatcher implements TextWatcher {
         // There is no trim here, so spaces count toward the 20. No toast is shown when the text is
         // cut.
         String string = editable.toString();
-        TextView textLesson = ((ActivityLessonBinding) activity.databin).textLesson;
+        TextView textLesson = activity.databin.textLesson;
         textLesson.setText(string.length() + "/20");
         // setText runs this watcher again with exactly 20 characters, which ends the loop. For
         // example, 21 characters show 21/20 and then 20/20.
         if (string.length() > 20) {
-            ((ActivityLessonBinding) activity.databin).edittextLesson.setText(string.substring(0, 20));
+            activity.databin.edittextLesson.setText(string.substring(0, 20));
             // Moves the cursor from the start, where setText leaves it, to the end.
-            Selection.setSelection(((ActivityLessonBinding) activity.databin).edittextLesson.getText(), 20);
+            Selection.setSelection(activity.databin.edittextLesson.getText(), 20);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityMailBinding;
 import com.belnebex.wascds.homepage.view.activity.MailActivity;
 
 /**
@@ -20,16 +19,16 @@ public final class MailStyleCheckedListener implements RadioGroup.OnCheckedChang
         // -1 means nothing is checked. Only a real id clears groupMailStyle1 and is mirrored into
         // groupMailStyle2, so the two groups act as one.
         if (checkedId != -1) {
-            ((ActivityMailBinding) activity.databin).groupMailStyle1.clearCheck();
-            ((ActivityMailBinding) activity.databin).groupMailStyle2.check(checkedId);
+            activity.databin.groupMailStyle1.clearCheck();
+            activity.databin.groupMailStyle2.check(checkedId);
         }
         // Any other id, -1 included, hides the custom row and empties its input so no stale custom
         // text remains.
         if (checkedId == R.id.button_Mail_style_custom) {
-            ((ActivityMailBinding) activity.databin).linearMailStyleCustom.setVisibility(View.VISIBLE);
+            activity.databin.linearMailStyleCustom.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityMailBinding) activity.databin).linearMailStyleCustom.setVisibility(View.GONE);
-            ((ActivityMailBinding) activity.databin).edittextMailStyleCustom.getText().clear();
+            activity.databin.linearMailStyleCustom.setVisibility(View.GONE);
+            activity.databin.edittextMailStyleCustom.getText().clear();
         }
     }
 }

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityMailBinding;
 import com.belnebex.wascds.homepage.view.activity.MailActivity;
 
 public final class MailStyleLengthWatcher implements TextWatcher {
@@ -19,11 +18,11 @@ public final class MailStyleLengthWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         String string = s.toString().trim();
-        ((ActivityMailBinding) activity.databin).textNumberMailCustom.setText(string.length() + "/20");
+        activity.databin.textNumberMailCustom.setText(string.length() + "/20");
         if (string.length() > 20) {
-            ((ActivityMailBinding) activity.databin).edittextMailStyleCustom.setText(string.substring(0, 20));
+            activity.databin.edittextMailStyleCustom.setText(string.substring(0, 20));
             // Index 20 is the end of the cut text.
-            Selection.setSelection(((ActivityMailBinding) activity.databin).edittextMailStyleCustom.getText(), 20);
+            Selection.setSelection(activity.databin.edittextMailStyleCustom.getText(), 20);
         }
     }
 }

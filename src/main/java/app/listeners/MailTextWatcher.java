@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityMailBinding;
 import com.belnebex.wascds.homepage.view.activity.MailActivity;
 
 /**
@@ -23,12 +22,12 @@ public final class MailTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Edge spaces are not counted and are dropped if the text gets cut.
         String content_editext = s.toString().trim();
-        ((ActivityMailBinding) this.activity.databin).textMail.setText(content_editext.length() + "/2500");
+        this.activity.databin.textMail.setText(content_editext.length() + "/2500");
         int text_length = content_editext.length();
         if (text_length > 2500) {
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
-            ((ActivityMailBinding) this.activity.databin).editTextMail.setText(content_editext.substring(0, 2500));
-            Selection.setSelection(((ActivityMailBinding) this.activity.databin).editTextMail.getText(), 2500);
+            this.activity.databin.editTextMail.setText(content_editext.substring(0, 2500));
+            Selection.setSelection(this.activity.databin.editTextMail.getText(), 2500);
         }
     }
 

@@ -20,7 +20,7 @@ public final class MarketTitleCheckListener implements android.widget.RadioGroup
         // On a cleared selection (-1), nothing changes and selectedContentButton keeps its old
         // button.
         if (checkedId != -1) {
-            ActivityMarketTitleBinding binding = (ActivityMarketTitleBinding) activity.databin;
+            ActivityMarketTitleBinding binding = activity.databin;
             binding.groupMarketTitleContentTwo.clearCheck();
             binding.groupMarketTitleContent.check(checkedId);
             // 更新选中的RadioButton

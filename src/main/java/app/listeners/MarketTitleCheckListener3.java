@@ -5,7 +5,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityMarketTitleBinding;
 import com.belnebex.wascds.homepage.view.activity.MarketTitleActivity;
 
 public final class MarketTitleCheckListener3 implements RadioGroup.OnCheckedChangeListener {
@@ -20,18 +19,18 @@ public final class MarketTitleCheckListener3 implements RadioGroup.OnCheckedChan
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Keep only one choice across the style groups and remember it
         if (checkedId != -1) {
-            ((ActivityMarketTitleBinding) activity.databin).groupMarketTitleStyle.clearCheck();
-            ((ActivityMarketTitleBinding) activity.databin).groupMarketTitleStyleTwo.check(checkedId);
+            activity.databin.groupMarketTitleStyle.clearCheck();
+            activity.databin.groupMarketTitleStyleTwo.check(checkedId);
             // After a clear, selectedStyleButton still holds the last chosen button.
             activity.selectedStyleButton = ((RadioButton) activity.findViewById(checkedId));
         }
 
         // Any other id, including -1, hides the custom panel and erases its text.
         if (checkedId == R.id.rb_market_title_style_custom) {
-            ((ActivityMarketTitleBinding) activity.databin).linearCustomStyle.setVisibility(View.VISIBLE);
+            activity.databin.linearCustomStyle.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityMarketTitleBinding) activity.databin).linearCustomStyle.setVisibility(View.GONE);
-            ((ActivityMarketTitleBinding) activity.databin).edittextCustomStyle.getText().clear();
+            activity.databin.linearCustomStyle.setVisibility(View.GONE);
+            activity.databin.edittextCustomStyle.getText().clear();
         }
     }
 

@@ -5,7 +5,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityMarketTitleBinding;
 import com.belnebex.wascds.homepage.view.activity.MarketTitleActivity;
 
 /**
@@ -27,8 +26,8 @@ public final class MarketTitleContentListener implements RadioGroup.OnCheckedCha
         // Skipping -1 from clearCheck keeps the clear from cascading. Only
         // groupMarketTitleContentTwo then holds the checked id.
         if (checkedId != -1) {
-            ((ActivityMarketTitleBinding) activity.databin).groupMarketTitleContent.clearCheck();
-            ((ActivityMarketTitleBinding) activity.databin).groupMarketTitleContentTwo.check(checkedId);
+            activity.databin.groupMarketTitleContent.clearCheck();
+            activity.databin.groupMarketTitleContentTwo.check(checkedId);
             // findViewById searches the whole activity layout. On -1 this is skipped, so
             // selectedContentButton keeps the last choice.
             RadioButton radioButton = (RadioButton) activity.findViewById(checkedId);
@@ -38,10 +37,10 @@ public final class MarketTitleContentListener implements RadioGroup.OnCheckedCha
         // This also runs on -1. Any id other than the custom button hides the custom row and
         // clears its text.
         if (checkedId == R.id.rb_market_title_content_custom) {
-            ((ActivityMarketTitleBinding) activity.databin).linearCustomContent.setVisibility(View.VISIBLE);
+            activity.databin.linearCustomContent.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityMarketTitleBinding) activity.databin).linearCustomContent.setVisibility(View.GONE);
-            ((ActivityMarketTitleBinding) activity.databin).edittextCustomContent.getText().clear();
+            activity.databin.linearCustomContent.setVisibility(View.GONE);
+            activity.databin.edittextCustomContent.getText().clear();
         }
     }
 }

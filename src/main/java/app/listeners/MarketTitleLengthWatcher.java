@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityMarketTitleBinding;
 import com.belnebex.wascds.homepage.view.activity.MarketTitleActivity;
 
 /**
@@ -31,12 +30,12 @@ public final class MarketTitleLengthWatcher implements TextWatcher {
 		// plus two spaces is cut to 1000.
 		String content = s.toString().trim();
 		int len = content.length();
-		((ActivityMarketTitleBinding) activity.databin).textMarketTitle.setText(len+"/1000");
+		activity.databin.textMarketTitle.setText(len+"/1000");
 		if(len > 1000) {
 			Toast.makeText( activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT ).show();
-			((ActivityMarketTitleBinding) activity.databin).edittextCustomContent.setText( content.substring(0, 1000) );
+			activity.databin.edittextCustomContent.setText( content.substring(0, 1000) );
 			// Puts the cursor at index 1000, the end of the shortened text.
-			Selection.setSelection( ((ActivityMarketTitleBinding) activity.databin).edittextCustomContent.getText(), 1000 );
+			Selection.setSelection( activity.databin.edittextCustomContent.getText(), 1000 );
 		}
 	}
 }

@@ -36,7 +36,7 @@ public final class MarketTitleTextLimitWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
 
         String editStart = s.toString().trim();
-        ActivityMarketTitleBinding binding = (ActivityMarketTitleBinding) activity.databin;
+        ActivityMarketTitleBinding binding = activity.databin;
         // The counter shows the length before the text is cut
         binding.textCustomContent.setText(editStart.length() + "/20");
 

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityMediaBinding;
 import com.belnebex.wascds.homepage.view.activity.MediaActivity;
 
 /**
@@ -21,15 +20,15 @@ public final class MediaCheckedChangeListener implements RadioGroup.OnCheckedCha
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // clearCheck reports NO_ID, which skips this sync.
         if (checkedId != RadioGroup.NO_ID) {
-            ((ActivityMediaBinding) this.activity.databin).groupSubjectsMedia.clearCheck();
-            ((ActivityMediaBinding) this.activity.databin).groupSubjectsMediaTwo.check(checkedId);
+            this.activity.databin.groupSubjectsMedia.clearCheck();
+            this.activity.databin.groupSubjectsMediaTwo.check(checkedId);
         }
         // Any other id, including NO_ID, hides the row and empties its text.
         if (checkedId == R.id.button_customize_subjects_media) {
-            ((ActivityMediaBinding) this.activity.databin).linearSubjectsMedia.setVisibility(View.VISIBLE);
+            this.activity.databin.linearSubjectsMedia.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityMediaBinding) this.activity.databin).linearSubjectsMedia.setVisibility(View.GONE);
-            ((ActivityMediaBinding) this.activity.databin).edittextSubjectsMedia.getText().clear();
+            this.activity.databin.linearSubjectsMedia.setVisibility(View.GONE);
+            this.activity.databin.edittextSubjectsMedia.getText().clear();
         }
     }
 }

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityMediaBinding;
 import com.belnebex.wascds.homepage.view.activity.MediaActivity;
 
 /**
@@ -19,9 +18,9 @@ public final class MediaRadioListener implements RadioGroup.OnCheckedChangeListe
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // The -1 that clearCheck reports is ignored.
         if (checkedId != -1) {
-            ((ActivityMediaBinding) this.activity.databin).groupMedia.clearCheck();
-            ((ActivityMediaBinding) this.activity.databin).groupMediaThree.clearCheck();
-            ((ActivityMediaBinding) this.activity.databin).groupMediaTwo.check(checkedId);
+            this.activity.databin.groupMedia.clearCheck();
+            this.activity.databin.groupMediaThree.clearCheck();
+            this.activity.databin.groupMediaTwo.check(checkedId);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityMediaBinding;
 import com.belnebex.wascds.homepage.view.activity.MediaActivity;
 
 /**
@@ -21,9 +20,9 @@ public final class MediaStyleCheckListener implements RadioGroup.OnCheckedChange
         // The three groups act as one choice. A real pick clears the other two and checks its id
         // in groupMedia. -1 from a cleared group is skipped.
         if (checkedId != -1) {
-            ((ActivityMediaBinding) activity.databin).groupMediaTwo.clearCheck();
-            ((ActivityMediaBinding) activity.databin).groupMediaThree.clearCheck();
-            ((ActivityMediaBinding) activity.databin).groupMedia.check(checkedId);
+            activity.databin.groupMediaTwo.clearCheck();
+            activity.databin.groupMediaThree.clearCheck();
+            activity.databin.groupMedia.check(checkedId);
         }
     }
 }

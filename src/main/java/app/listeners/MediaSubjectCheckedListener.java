@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityMediaBinding;
 import com.belnebex.wascds.homepage.view.activity.MediaActivity;
 
 /**
@@ -18,8 +17,8 @@ public final class MediaSubjectCheckedListener implements RadioGroup.OnCheckedCh
         // -1 means nothing is checked. Only a real id clears groupSubjectsMediaTwo and checks the
         // same id in groupSubjectsMedia.
         if (checkedId != -1) {
-            ((ActivityMediaBinding) activity.databin).groupSubjectsMediaTwo.clearCheck();
-            ((ActivityMediaBinding) activity.databin).groupSubjectsMedia.check(checkedId);
+            activity.databin.groupSubjectsMediaTwo.clearCheck();
+            activity.databin.groupSubjectsMedia.check(checkedId);
         }
     }
 }

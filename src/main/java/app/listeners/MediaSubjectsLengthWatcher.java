@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityMediaBinding;
 import com.belnebex.wascds.homepage.view.activity.MediaActivity;
 
 public final class MediaSubjectsLengthWatcher implements TextWatcher {
@@ -19,11 +18,11 @@ public final class MediaSubjectsLengthWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         String string = s.toString().trim();
-        ((ActivityMediaBinding) activity.databin).textNumberMedia.setText(string.length() + "/20");
+        activity.databin.textNumberMedia.setText(string.length() + "/20");
         if (string.length() > 20) {
-            ((ActivityMediaBinding) activity.databin).edittextSubjectsMedia.setText(string.substring(0, 20));
+            activity.databin.edittextSubjectsMedia.setText(string.substring(0, 20));
             // Index 20 is the end of the cut text.
-            Selection.setSelection(((ActivityMediaBinding) activity.databin).edittextSubjectsMedia.getText(), 20);
+            Selection.setSelection(activity.databin.edittextSubjectsMedia.getText(), 20);
         }
     }
 }

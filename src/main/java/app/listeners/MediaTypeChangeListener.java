@@ -3,7 +3,6 @@ package app.listeners;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityMediaBinding;
 import com.belnebex.wascds.homepage.view.activity.MediaActivity;
 
 /**
@@ -23,15 +22,15 @@ public final class MediaTypeChangeListener implements RadioGroup.OnCheckedChange
         // The value -1 means a group was cleared. Only a real selection clears the other two
         // groups and marks the id in the third.
         if (i != -1) {
-            ((ActivityMediaBinding) mediaActivity.databin).groupMedia.clearCheck();
-            ((ActivityMediaBinding) mediaActivity.databin).groupMediaTwo.clearCheck();
-            ((ActivityMediaBinding) mediaActivity.databin).groupMediaThree.check(i);
+            mediaActivity.databin.groupMedia.clearCheck();
+            mediaActivity.databin.groupMediaTwo.clearCheck();
+            mediaActivity.databin.groupMediaThree.check(i);
         }
         if (i == R.id.button_customize_media) {
-            ((ActivityMediaBinding) mediaActivity.databin).linearMedia.setVisibility(0);
+            mediaActivity.databin.linearMedia.setVisibility(0);
             return;
         }
-        ((ActivityMediaBinding) mediaActivity.databin).linearMedia.setVisibility(8);
-        ((ActivityMediaBinding) mediaActivity.databin).edittextMedia.getText().clear();
+        mediaActivity.databin.linearMedia.setVisibility(8);
+        mediaActivity.databin.edittextMedia.getText().clear();
     }
 }

@@ -3,7 +3,6 @@ package app.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityMediaBinding;
 import com.belnebex.wascds.homepage.view.activity.MediaActivity;
 
 public final class MediaWordCountWatcher implements TextWatcher {
@@ -28,8 +27,8 @@ public final class MediaWordCountWatcher implements TextWatcher {
             // setText re-runs this watcher with "2000", which is not above the cap, so it stops
             // after one pass.
             if (Integer.parseInt(editable.toString().trim()) > 2000) {
-                ((ActivityMediaBinding) this.activity.databin).edittextWordcountMedia.setText(String.valueOf(2000));
-                ((ActivityMediaBinding) this.activity.databin).edittextWordcountMedia.setSelection(((ActivityMediaBinding) this.activity.databin).edittextWordcountMedia.getText().length());
+                this.activity.databin.edittextWordcountMedia.setText(String.valueOf(2000));
+                this.activity.databin.edittextWordcountMedia.setSelection(this.activity.databin.edittextWordcountMedia.getText().length());
             }
         } catch (NumberFormatException unused) {
         }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityMeetingMinBinding;
 import com.belnebex.wascds.homepage.view.activity.MeetingMinActivity;
 
 /**
@@ -35,16 +34,16 @@ public final class MeetingMinTextWatcher implements TextWatcher {
         final  String editable = s.toString().trim();//trim() 函数 移除字符串两侧的空白字符或其他预定义字符。
         final  int len = editable.length() ;
 
-        ((ActivityMeetingMinBinding) activity.databin).textMeetingMin.setText(len + "/2500");
+        activity.databin.textMeetingMin.setText(len + "/2500");
         if(len > 2500)
         {
             // Example: 2503 characters show "2503/2500" and a toast, then the first 2500 of the
             // trimmed text remain.
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             final CharSequence newStr = editable.substring(0, 2500);
-            ((ActivityMeetingMinBinding) activity.databin).editTextMeetingMin.setText(newStr);
+            activity.databin.editTextMeetingMin.setText(newStr);
             // 2500 equals the new length, so the cursor ends up at the end.
-            Selection.setSelection(((ActivityMeetingMinBinding) activity.databin).editTextMeetingMin.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextMeetingMin.getText(), 2500);
         }
 
     }

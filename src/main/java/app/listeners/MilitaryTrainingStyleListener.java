@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityMilitaryTrainingBinding;
 import com.belnebex.wascds.homepage.view.activity.MilitaryTrainingActivity;
 
 /**
@@ -24,10 +23,10 @@ public final class MilitaryTrainingStyleListener implements RadioGroup.OnChecked
         // There is no -1 guard. Any id other than the custom button, including -1 from a clear,
         // hides the custom row and empties its text.
         if (checkedId == R.id.button_MilitaryTraining_style_custom) {
-            ((ActivityMilitaryTrainingBinding) activity.databin).linearMilitaryTrainingStyleCustom.setVisibility(View.VISIBLE);
+            activity.databin.linearMilitaryTrainingStyleCustom.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityMilitaryTrainingBinding) activity.databin).linearMilitaryTrainingStyleCustom.setVisibility(View.GONE);
-            ((ActivityMilitaryTrainingBinding) activity.databin).edittextMilitaryTrainingStyleCustom.getText().clear();
+            activity.databin.linearMilitaryTrainingStyleCustom.setVisibility(View.GONE);
+            activity.databin.edittextMilitaryTrainingStyleCustom.getText().clear();
         }
     }
 }

@@ -36,7 +36,7 @@ public final class MilitaryTrainingTextLimitWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
 
         String editStart = s.toString().trim();
-        ActivityMilitaryTrainingBinding binding = (ActivityMilitaryTrainingBinding) activity.databin;
+        ActivityMilitaryTrainingBinding binding = activity.databin;
         // The counter shows the length before the text is cut
         binding.textMilitaryTraining.setText(editStart.length() + "/2500");
 

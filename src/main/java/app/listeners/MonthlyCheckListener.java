@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityMonthlyBinding;
 import com.belnebex.wascds.homepage.view.activity.MonthlyActivity;
 
 /**
@@ -20,8 +19,8 @@ public final class MonthlyCheckListener implements RadioGroup.OnCheckedChangeLis
     public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // clearCheck reports -1. Skipping it stops the handler from re-entering.
         if (checkedId != -1) {
-            ((ActivityMonthlyBinding) activity.databin).grouptwoMonthly.clearCheck();
-            ((ActivityMonthlyBinding) activity.databin).groupMonthly.check(checkedId);
+            activity.databin.grouptwoMonthly.clearCheck();
+            activity.databin.groupMonthly.check(checkedId);
         }
     }
 }

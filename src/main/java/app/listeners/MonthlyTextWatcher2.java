@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityMonthlyBinding;
 import com.belnebex.wascds.homepage.view.activity.MonthlyActivity;
 
 public final class MonthlyTextWatcher2 implements TextWatcher {
@@ -29,13 +28,13 @@ public final class MonthlyTextWatcher2 implements TextWatcher {
         String obj = editable.toString().trim();
         MonthlyActivity monthlyActivity = this.activity;
         // updates the character counter; input over the limit is cut back
-        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/1000", ((ActivityMonthlyBinding) monthlyActivity.databin).textMonthly) > 1000) {
+        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/1000", monthlyActivity.databin.textMonthly) > 1000) {
             // The kept text is the first 1000 characters of the trimmed input, so surrounding
             // spaces are dropped too.
             Toast.makeText(monthlyActivity, monthlyActivity.getString(R.string.font_counts_over_composition), 0).show();
-            ((ActivityMonthlyBinding) monthlyActivity.databin).editTextMonthly.setText(obj.substring(0, 1000));
+            monthlyActivity.databin.editTextMonthly.setText(obj.substring(0, 1000));
             // Cursor goes back to the end of the shortened text.
-            Selection.setSelection(((ActivityMonthlyBinding) monthlyActivity.databin).editTextMonthly.getText(), 1000);
+            Selection.setSelection(monthlyActivity.databin.editTextMonthly.getText(), 1000);
         }
     }
 }

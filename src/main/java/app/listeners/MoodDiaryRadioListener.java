@@ -3,7 +3,6 @@ package app.listeners;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityMoodDiaryBinding;
 import com.belnebex.wascds.homepage.view.activity.MoodDiaryActivity;
 
 /**
@@ -19,15 +18,15 @@ public final class MoodDiaryRadioListener implements RadioGroup.OnCheckedChangeL
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // The -1 from clearCheck is ignored; a pick moves into groupMoodDiaryStyle2.
         if (checkedId != -1) {
-            ((ActivityMoodDiaryBinding) this.activity.databin).groupMoodDiaryStyle1.clearCheck();
-            ((ActivityMoodDiaryBinding) this.activity.databin).groupMoodDiaryStyle2.check(checkedId);
+            this.activity.databin.groupMoodDiaryStyle1.clearCheck();
+            this.activity.databin.groupMoodDiaryStyle2.check(checkedId);
         }
         // Any other id, -1 included, hides the custom input and clears its text.
         if (checkedId == R.id.button_MoodDiary_style_custom) {
-            ((ActivityMoodDiaryBinding) this.activity.databin).linearMoodDiaryStyleCustom.setVisibility(0);
+            this.activity.databin.linearMoodDiaryStyleCustom.setVisibility(0);
             return;
         }
-        ((ActivityMoodDiaryBinding) this.activity.databin).linearMoodDiaryStyleCustom.setVisibility(8);
-        ((ActivityMoodDiaryBinding) this.activity.databin).edittextMoodDiaryStyleCustom.getText().clear();
+        this.activity.databin.linearMoodDiaryStyleCustom.setVisibility(8);
+        this.activity.databin.edittextMoodDiaryStyleCustom.getText().clear();
     }
 }

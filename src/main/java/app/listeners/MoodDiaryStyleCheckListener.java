@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityMoodDiaryBinding;
 import com.belnebex.wascds.homepage.view.activity.MoodDiaryActivity;
 
 /**
@@ -21,8 +20,8 @@ public final class MoodDiaryStyleCheckListener implements RadioGroup.OnCheckedCh
         // The two groups act as one choice. A real pick clears groupMoodDiaryStyle2 and checks the
         // id in groupMoodDiaryStyle1. -1 is skipped.
         if (checkedId != -1) {
-            ((ActivityMoodDiaryBinding) activity.databin).groupMoodDiaryStyle2.clearCheck();
-            ((ActivityMoodDiaryBinding) activity.databin).groupMoodDiaryStyle1.check(checkedId);
+            activity.databin.groupMoodDiaryStyle2.clearCheck();
+            activity.databin.groupMoodDiaryStyle1.check(checkedId);
         }
     }
 }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityMoodDiaryBinding;
 import com.belnebex.wascds.homepage.view.activity.MoodDiaryActivity;
 
 /**
@@ -25,12 +24,12 @@ public final class MoodDiaryTextWatcher implements TextWatcher {
         // they are dropped whenever the text is cut.
         String trim = editable.toString().trim();
         MoodDiaryActivity moodDiaryActivity = this.activity;
-        ((ActivityMoodDiaryBinding) moodDiaryActivity.databin).textMoodDiary.setText(trim.length() + "/2500");
+        moodDiaryActivity.databin.textMoodDiary.setText(trim.length() + "/2500");
         if (trim.length() > 2500) {
             Toast.makeText(moodDiaryActivity, moodDiaryActivity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
-            ((ActivityMoodDiaryBinding) moodDiaryActivity.databin).editTextMoodDiary.setText(trim.substring(0, 2500));
+            moodDiaryActivity.databin.editTextMoodDiary.setText(trim.substring(0, 2500));
             // Puts the cursor at the end of the shortened text.
-            Selection.setSelection(((ActivityMoodDiaryBinding) moodDiaryActivity.databin).editTextMoodDiary.getText(), 2500);
+            Selection.setSelection(moodDiaryActivity.databin.editTextMoodDiary.getText(), 2500);
         }
     }
 

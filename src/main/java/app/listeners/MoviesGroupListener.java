@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityMoviesBinding;
 import com.belnebex.wascds.homepage.view.activity.MoviesActivity;
 
 public final class MoviesGroupListener implements RadioGroup.OnCheckedChangeListener {
@@ -18,8 +17,8 @@ public final class MoviesGroupListener implements RadioGroup.OnCheckedChangeList
      */
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         if (i != -1) {
-            ((ActivityMoviesBinding) this.activity.databin).grouptwoMovies.clearCheck();
-            ((ActivityMoviesBinding) this.activity.databin).groupMovies.check(i);
+            this.activity.databin.grouptwoMovies.clearCheck();
+            this.activity.databin.groupMovies.check(i);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityMoviesBinding;
 import com.belnebex.wascds.homepage.view.activity.MoviesActivity;
 
 /**
@@ -34,14 +33,14 @@ public final class MoviesTextWatcher implements TextWatcher {
         final  String editable = s.toString().trim();//trim() 函数 移除字符串两侧的空白字符或其他预定义字符。
         final  int len = editable.length() ;
 
-        ((ActivityMoviesBinding) activity.databin).textNumberMovies.setText(len + "/20");
+        activity.databin.textNumberMovies.setText(len + "/20");
         if(len > 20)
         {
             // Cutting from the trimmed text also drops leading and trailing whitespace.
             final CharSequence newStr = editable.substring(0, 20);
-            ((ActivityMoviesBinding) activity.databin).edittextMovies.setText(newStr);
+            activity.databin.edittextMovies.setText(newStr);
             // Index 20 equals the new length, placing the cursor at the end.
-            Selection.setSelection(((ActivityMoviesBinding) activity.databin).edittextMovies.getText(), 20);
+            Selection.setSelection(activity.databin.edittextMovies.getText(), 20);
         }
 
     }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityMoviesBinding;
 import com.belnebex.wascds.homepage.view.activity.MoviesActivity;
 
 /**
@@ -32,7 +31,7 @@ public final class MoviesTextWatcher2 implements TextWatcher {
         // The trimmed text is counted, so edge spaces do not count and are lost when the text is
         // cut.
         String cont = editable.toString().trim();
-        TextView bottomText = ((ActivityMoviesBinding)activity.databin).textMovies;
+        TextView bottomText = activity.databin.textMovies;
         //显示已经输入字符的个数
         bottomText.setText(cont.length() + "/1000");
         // setText calls this method again with exactly 1000 characters, so that pass only updates
@@ -41,9 +40,9 @@ public final class MoviesTextWatcher2 implements TextWatcher {
         if (cont.length() > 1000) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
             // 若字符长度大于最大值，将文字变成限定的文字长度
-            ((ActivityMoviesBinding)activity.databin).editTextMovies.setText(cont.substring(0, 1000));
+            activity.databin.editTextMovies.setText(cont.substring(0, 1000));
             //设置光标的位
-            Selection.setSelection(((ActivityMoviesBinding)activity.databin).editTextMovies.getText(), 1000);
+            Selection.setSelection(activity.databin.editTextMovies.getText(), 1000);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class NetworkHotspotsTextLimitWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
 
         String editStart = s.toString().trim();
-        ActivityNetworkHotspotsBinding binding = (ActivityNetworkHotspotsBinding) activity.databin;
+        ActivityNetworkHotspotsBinding binding = activity.databin;
         // The counter shows the length before the text is cut
         binding.textUniversalNetworkHotspots.setText(editStart.length() + "/2500");
 

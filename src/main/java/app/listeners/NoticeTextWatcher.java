@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityNoticeTellBinding;
 import com.belnebex.wascds.homepage.view.activity.NoticeTellActivity;
 
 public final class NoticeTextWatcher implements TextWatcher {
@@ -29,13 +28,13 @@ public final class NoticeTextWatcher implements TextWatcher {
         String obj = editable.toString().trim();
         NoticeTellActivity noticeTellActivity = this.activity;
         // updates the character counter; input over the limit is cut back
-        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/2500", ((ActivityNoticeTellBinding) noticeTellActivity.databin).textNotice) > 2500) {
+        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/2500", noticeTellActivity.databin.textNotice) > 2500) {
             // The kept text is the first 2500 characters of the trimmed input, so surrounding
             // spaces are dropped too.
             Toast.makeText(noticeTellActivity, noticeTellActivity.getString(R.string.font_counts_over), 0).show();
-            ((ActivityNoticeTellBinding) noticeTellActivity.databin).editTextNotice.setText(obj.substring(0, 2500));
+            noticeTellActivity.databin.editTextNotice.setText(obj.substring(0, 2500));
             // Cursor goes back to the end of the shortened text.
-            Selection.setSelection(((ActivityNoticeTellBinding) noticeTellActivity.databin).editTextNotice.getText(), 2500);
+            Selection.setSelection(noticeTellActivity.databin.editTextNotice.getText(), 2500);
         }
     }
 }

@@ -3,7 +3,6 @@ package app.listeners;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityNovelBinding;
 import com.belnebex.wascds.homepage.view.activity.NovelActivity;
 
 /**
@@ -20,8 +19,8 @@ public final class NovelCheckListener implements RadioGroup.OnCheckedChangeListe
 	public void onCheckedChanged( RadioGroup group, int checkedId ) {
 		// NO_ID comes from clearCheck and is skipped.
 		if(checkedId != View.NO_ID) {
-			((ActivityNovelBinding) activity.databin).groupGenreStudentNovel.clearCheck();
-			((ActivityNovelBinding) activity.databin).groupGenreNovel.check( checkedId );
+			activity.databin.groupGenreStudentNovel.clearCheck();
+			activity.databin.groupGenreNovel.check( checkedId );
 		}
 	}
 }

@@ -20,7 +20,7 @@ public final class NovelCheckListener2 implements android.widget.RadioGroup.OnCh
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        ActivityNovelBinding binding = (ActivityNovelBinding) activity.databin;
+        ActivityNovelBinding binding = activity.databin;
         // -1 means cleared: nothing is re-checked, and the custom field is hidden and emptied.
         if (checkedId != -1) {
             binding.groupGenreNovel.clearCheck();

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityNovelBinding;
 import com.belnebex.wascds.homepage.view.activity.NovelActivity;
 
 /**
@@ -19,11 +18,11 @@ public final class NovelCheckListener3 implements RadioGroup.OnCheckedChangeList
         if (checkid != -1) {
 
             NovelActivity activity = novelActivity;
-            ((ActivityNovelBinding) activity.databin).grouptwoGenreNovel.clearCheck();
-            ((ActivityNovelBinding) activity.databin).groupthreeGenreStudentNovel.clearCheck();
-            ((ActivityNovelBinding) activity.databin).groupfourGenreStudentNovel.clearCheck();
+            activity.databin.grouptwoGenreNovel.clearCheck();
+            activity.databin.groupthreeGenreStudentNovel.clearCheck();
+            activity.databin.groupfourGenreStudentNovel.clearCheck();
 
-            ((ActivityNovelBinding) activity.databin).grouptwoGenreStudentNovel.check(checkid);
+            activity.databin.grouptwoGenreStudentNovel.check(checkid);
 
         }
 

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityNovelBinding;
 import com.belnebex.wascds.homepage.view.activity.NovelActivity;
 
 public final class NovelCheckListener5 implements RadioGroup.OnCheckedChangeListener {
@@ -19,19 +18,19 @@ public final class NovelCheckListener5 implements RadioGroup.OnCheckedChangeList
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Keep only one choice across the genre groups
         if (checkedId != -1) {
-            ((ActivityNovelBinding) activity.databin).grouptwoGenreNovel.clearCheck();
-            ((ActivityNovelBinding) activity.databin).grouptwoGenreStudentNovel.clearCheck();
-            ((ActivityNovelBinding) activity.databin).groupthreeGenreStudentNovel.clearCheck();
-            ((ActivityNovelBinding) activity.databin).groupfourGenreStudentNovel.check(checkedId);
+            activity.databin.grouptwoGenreNovel.clearCheck();
+            activity.databin.grouptwoGenreStudentNovel.clearCheck();
+            activity.databin.groupthreeGenreStudentNovel.clearCheck();
+            activity.databin.groupfourGenreStudentNovel.check(checkedId);
         }
 
         // Any other id, including -1 from a clear, hides the essay panel and erases its typed
         // text.
         if (checkedId == R.id.radiobutton_novel) {
-            ((ActivityNovelBinding) activity.databin).lineartwoEssayNovel.setVisibility(View.VISIBLE);
+            activity.databin.lineartwoEssayNovel.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityNovelBinding) activity.databin).lineartwoEssayNovel.setVisibility(View.GONE);
-            ((ActivityNovelBinding) activity.databin).edittexttwoEssayNovel.getText().clear();
+            activity.databin.lineartwoEssayNovel.setVisibility(View.GONE);
+            activity.databin.edittexttwoEssayNovel.getText().clear();
         }
     }
 

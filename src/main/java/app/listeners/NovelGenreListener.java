@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityNovelBinding;
 import com.belnebex.wascds.homepage.view.activity.NovelActivity;
 
 /**
@@ -21,10 +20,10 @@ public final class NovelGenreListener implements RadioGroup.OnCheckedChangeListe
         // A -1 comes from clearCheck, so skipping it keeps the three clears from cascading.
         // grouptwoGenreNovel then holds the single checked id.
         if (checkedId != -1) {
-            ((ActivityNovelBinding) activity.databin).grouptwoGenreStudentNovel.clearCheck();
-            ((ActivityNovelBinding) activity.databin).groupthreeGenreStudentNovel.clearCheck();
-            ((ActivityNovelBinding) activity.databin).groupfourGenreStudentNovel.clearCheck();
-            ((ActivityNovelBinding) activity.databin).grouptwoGenreNovel.check(checkedId);
+            activity.databin.grouptwoGenreStudentNovel.clearCheck();
+            activity.databin.groupthreeGenreStudentNovel.clearCheck();
+            activity.databin.groupfourGenreStudentNovel.clearCheck();
+            activity.databin.grouptwoGenreNovel.check(checkedId);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityNovelBinding;
 import com.belnebex.wascds.homepage.view.activity.NovelActivity;
 
 /**
@@ -30,15 +29,15 @@ public final class NovelLengthWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String text  = s.toString().trim();
         int currentLength = text.length();
-        ((ActivityNovelBinding) activity.databin).texttwoEssayNovel.setText(currentLength + "/20");
+        activity.databin.texttwoEssayNovel.setText(currentLength + "/20");
         // Input over 20 is cut silently, with no toast. For example, 23 characters become the
         // first 20, and the cursor moves to index 20.
         if (currentLength > 20) {
             // 直接截取前20个字符
             String truncated = text.substring(0, 20);
-            ((ActivityNovelBinding) activity.databin).edittexttwoEssayNovel.setText(truncated);
+            activity.databin.edittexttwoEssayNovel.setText(truncated);
             // 将光标移到最后
-            Selection.setSelection(((ActivityNovelBinding) activity.databin).edittexttwoEssayNovel.getText(), 20);
+            Selection.setSelection(activity.databin.edittexttwoEssayNovel.getText(), 20);
         }
     }
 }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityNovelBinding;
 import com.belnebex.wascds.homepage.view.activity.NovelActivity;
 
 public final class NovelLengthWatcher2 implements TextWatcher {
@@ -21,12 +20,12 @@ public final class NovelLengthWatcher2 implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         String string = s.toString().trim();
-        ((ActivityNovelBinding) activity.databin).textUniversalNovel.setText(string.length() + "/1000");
+        activity.databin.textUniversalNovel.setText(string.length() + "/1000");
         if (string.length() > 1000) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
-            ((ActivityNovelBinding) activity.databin).editTextUniversalNovel.setText(string.substring(0, 1000));
+            activity.databin.editTextUniversalNovel.setText(string.substring(0, 1000));
             // 1000 is the end of the cut text, which also loses any edge whitespace.
-            Selection.setSelection(((ActivityNovelBinding) activity.databin).editTextUniversalNovel.getText(), 1000);
+            Selection.setSelection(activity.databin.editTextUniversalNovel.getText(), 1000);
         }
     }
 }

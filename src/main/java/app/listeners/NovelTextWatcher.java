@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityNovelBinding;
 import com.belnebex.wascds.homepage.view.activity.NovelActivity;
 
 public final class NovelTextWatcher implements TextWatcher {
@@ -30,11 +29,11 @@ public final class NovelTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         final String str = s.toString().trim();
         final int count = str.length();
-        ((ActivityNovelBinding) activity.databin).textEssayNovel.setText(count + "/20");
+        activity.databin.textEssayNovel.setText(count + "/20");
         // setText re-fires this watcher, which then sees exactly 20 and stops.
         if (count > 20) {
-            ((ActivityNovelBinding) activity.databin).edittextEssayNovel.setText(str.substring(0, 20));
-            Selection.setSelection(((ActivityNovelBinding) activity.databin).edittextEssayNovel.getText(), 20);
+            activity.databin.edittextEssayNovel.setText(str.substring(0, 20));
+            Selection.setSelection(activity.databin.edittextEssayNovel.getText(), 20);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityNovelBinding;
 import com.belnebex.wascds.homepage.view.activity.NovelActivity;
 
 /**
@@ -21,11 +20,11 @@ public final class NovelTextWatcher2 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Edge spaces are not counted and are dropped if the text gets cut.
         String content_editext = s.toString().trim();
-        ((ActivityNovelBinding) this.activity.databin).textthreeEssayNovel.setText(content_editext.length() + "/20");
+        this.activity.databin.textthreeEssayNovel.setText(content_editext.length() + "/20");
         int text_length = content_editext.length();
         if (text_length > 20) {
-            ((ActivityNovelBinding) this.activity.databin).edittextthreeEssayNovel.setText(content_editext.substring(0, 20));
-            Selection.setSelection(((ActivityNovelBinding) this.activity.databin).edittextthreeEssayNovel.getText(), 20);
+            this.activity.databin.edittextthreeEssayNovel.setText(content_editext.substring(0, 20));
+            Selection.setSelection(this.activity.databin.edittextthreeEssayNovel.getText(), 20);
         }
     }
 

@@ -3,7 +3,6 @@ package app.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityNovelBinding;
 import com.belnebex.wascds.homepage.view.activity.NovelActivity;
 
 public final class NovelWordCountWatcher implements TextWatcher {
@@ -28,8 +27,8 @@ public final class NovelWordCountWatcher implements TextWatcher {
             // setText re-runs this watcher with "2000", which is not above the cap, so it stops
             // after one pass.
             if (Integer.parseInt(editable.toString()) > 2000) {
-                ((ActivityNovelBinding) this.activity.databin).edittextWordcountNovel.setText(String.valueOf(2000));
-                ((ActivityNovelBinding) this.activity.databin).edittextWordcountNovel.setSelection(((ActivityNovelBinding) this.activity.databin).edittextWordcountNovel.getText().length());
+                this.activity.databin.edittextWordcountNovel.setText(String.valueOf(2000));
+                this.activity.databin.edittextWordcountNovel.setSelection(this.activity.databin.edittextWordcountNovel.getText().length());
             }
         } catch (NumberFormatException unused) {
         }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityOralBroadBinding;
 import com.belnebex.wascds.homepage.view.activity.OralBroadActivity;
 
 /**
@@ -25,12 +24,12 @@ public final class OralBroadTextWatcher implements TextWatcher {
         // they are dropped whenever the text is cut.
         String trim = editable.toString().trim();
         OralBroadActivity oralBroadActivity = this.activity;
-        ((ActivityOralBroadBinding) oralBroadActivity.databin).textOralbroad.setText(trim.length() + "/1000");
+        oralBroadActivity.databin.textOralbroad.setText(trim.length() + "/1000");
         if (trim.length() > 1000) {
             Toast.makeText(oralBroadActivity, oralBroadActivity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
-            ((ActivityOralBroadBinding) oralBroadActivity.databin).editTextOralbroad.setText(trim.substring(0, 1000));
+            oralBroadActivity.databin.editTextOralbroad.setText(trim.substring(0, 1000));
             // Puts the cursor at the end of the shortened text.
-            Selection.setSelection(((ActivityOralBroadBinding) oralBroadActivity.databin).editTextOralbroad.getText(), 1000);
+            Selection.setSelection(oralBroadActivity.databin.editTextOralbroad.getText(), 1000);
         }
     }
 

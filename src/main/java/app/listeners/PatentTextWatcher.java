@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityPatentBinding;
 import com.belnebex.wascds.homepage.view.activity.PatentActivity;
 
 /**
@@ -31,7 +30,7 @@ public final class PatentTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // The trimmed text is counted, so edge spaces do not count and are dropped on a cut.
         String content = editable.toString().trim();
-        TextView bottomText = ((ActivityPatentBinding)activity.databin).textPatent;
+        TextView bottomText = activity.databin.textPatent;
         //显示已经输入字符的个数
         bottomText.setText(content.length() + "/2500");
         // setText calls this method again with exactly 2500 characters, so the second pass stops
@@ -39,9 +38,9 @@ public final class PatentTextWatcher implements TextWatcher {
         if (content.length() > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             //若字符长度大于最大值，将文字变成限定的文字长度
-            ((ActivityPatentBinding)activity.databin).editTextPatent.setText(content.substring(0, 2500));
+            activity.databin.editTextPatent.setText(content.substring(0, 2500));
             //设置光标的位
-            Selection.setSelection(((ActivityPatentBinding)activity.databin).editTextPatent.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextPatent.getText(), 2500);
         }
     }
 }

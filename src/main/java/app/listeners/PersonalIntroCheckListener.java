@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityPersonalIntroBinding;
 import com.belnebex.wascds.homepage.view.activity.PersonalIntroActivity;
 
 /**
@@ -19,9 +18,9 @@ public final class PersonalIntroCheckListener implements RadioGroup.OnCheckedCha
         if (checkid != -1) {
 
             PersonalIntroActivity activity = personalIntroActivity;
-            ((ActivityPersonalIntroBinding) activity.databin).groupPersonalIntroStyle2.clearCheck();
+            activity.databin.groupPersonalIntroStyle2.clearCheck();
 
-            ((ActivityPersonalIntroBinding) activity.databin).groupPersonalIntroStyle1.check(checkid);
+            activity.databin.groupPersonalIntroStyle1.check(checkid);
 
         }
 

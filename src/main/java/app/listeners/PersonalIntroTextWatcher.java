@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityPersonalIntroBinding;
 import com.belnebex.wascds.homepage.view.activity.PersonalIntroActivity;
 
 /**
@@ -22,15 +21,15 @@ public final class PersonalIntroTextWatcher implements TextWatcher {
         // The text is trimmed, so edge whitespace is not counted and is dropped when cutting.
         String str = s.toString().trim();
         // Show the character count and cut the text at the limit
-        TextView counterView = ((ActivityPersonalIntroBinding) activity.databin).textPersonalIntro;
+        TextView counterView = activity.databin.textPersonalIntro;
         StringBuilder builder = new StringBuilder();
         counterView.setText(builder.append(str.length()).append("/2500").toString());
         // For example, 2503 characters make the counter read 2503/2500 and show a toast. The text
         // becomes the first 2500, and cursor 2500 is the new end.
         if (str.length() > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), 0).show();
-            ((ActivityPersonalIntroBinding) activity.databin).editTextPersonalIntro.setText(str.substring(0, 2500));
-            Selection.setSelection(((ActivityPersonalIntroBinding) activity.databin).editTextPersonalIntro.getText(), 2500);
+            activity.databin.editTextPersonalIntro.setText(str.substring(0, 2500));
+            Selection.setSelection(activity.databin.editTextPersonalIntro.getText(), 2500);
         }
 
     }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityPoetryBinding;
 import com.belnebex.wascds.homepage.view.activity.PoetryActivity;
 
 /**
@@ -23,16 +22,16 @@ public final class PoetryCheckListener2 implements RadioGroup.OnCheckedChangeLis
 
         // Any checked button shows the custom-type input, not only one. -1 hides and empties it.
         if(checkedId != -1){
-            ((ActivityPoetryBinding) activity.databin).groupPoetryType.clearCheck();
-            ((ActivityPoetryBinding) activity.databin).groupPoetryTypeTwo.clearCheck();
-            ((ActivityPoetryBinding) activity.databin).groupPoetryTypeThree.check(checkedId);
-            ((ActivityPoetryBinding) activity.databin).linearCustomType.setVisibility(View.VISIBLE);
+            activity.databin.groupPoetryType.clearCheck();
+            activity.databin.groupPoetryTypeTwo.clearCheck();
+            activity.databin.groupPoetryTypeThree.check(checkedId);
+            activity.databin.linearCustomType.setVisibility(View.VISIBLE);
             // The id is expected to belong to a RadioButton. On -1 this field keeps its last
             // value.
             activity.selectedTypeButton = (RadioButton) activity.findViewById(checkedId);
         }else {
-            ((ActivityPoetryBinding) activity.databin).linearCustomType.setVisibility(View.GONE);
-            ((ActivityPoetryBinding) activity.databin).edittextCustomType.getText().clear();
+            activity.databin.linearCustomType.setVisibility(View.GONE);
+            activity.databin.edittextCustomType.getText().clear();
         }
     }
 }

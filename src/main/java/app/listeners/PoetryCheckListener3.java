@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityPoetryBinding;
 import com.belnebex.wascds.homepage.view.activity.PoetryActivity;
 
 /**
@@ -20,9 +19,9 @@ public final class PoetryCheckListener3 implements RadioGroup.OnCheckedChangeLis
 	@Override
 	public void onCheckedChanged( RadioGroup group, int checkedId ) {
 		if(checkedId != View.NO_ID) {
-			((ActivityPoetryBinding) activity.databin).groupPoetryGenreTwo.clearCheck();
-			((ActivityPoetryBinding) activity.databin).groupPoetryGenreCustom.clearCheck();
-			((ActivityPoetryBinding) activity.databin).groupPoetryGenre.check( checkedId );
+			activity.databin.groupPoetryGenreTwo.clearCheck();
+			activity.databin.groupPoetryGenreCustom.clearCheck();
+			activity.databin.groupPoetryGenre.check( checkedId );
 			// On a clear (NO_ID) this step is skipped, so the previous selectedGenreButton
 			// remains.
 			activity.selectedGenreButton = (RadioButton) activity.findViewById(checkedId);

@@ -19,7 +19,7 @@ public final class PoetryCheckListener4 implements RadioGroup.OnCheckedChangeLis
         // On a cleared selection (-1), nothing changes and selectedGenreButton keeps its old
         // button.
         if (checkedId != -1) {
-            ActivityPoetryBinding binding = (ActivityPoetryBinding) activity.databin;
+            ActivityPoetryBinding binding = activity.databin;
             binding.groupPoetryGenre.clearCheck();
             binding.groupPoetryGenreCustom.clearCheck();
             binding.groupPoetryGenreTwo.check(checkedId);

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityPoetryBinding;
 import com.belnebex.wascds.homepage.view.activity.PoetryActivity;
 
 /**
@@ -23,16 +22,16 @@ public final class PoetryGenreListener implements RadioGroup.OnCheckedChangeList
         // Any real selection shows the custom-genre row, not only one button. A -1 hides the row
         // and wipes its text.
         if (checkedId != -1) {
-            ((ActivityPoetryBinding) activity.databin).groupPoetryGenre.clearCheck();
-            ((ActivityPoetryBinding) activity.databin).groupPoetryGenreTwo.clearCheck();
-            ((ActivityPoetryBinding) activity.databin).groupPoetryGenreCustom.check(checkedId);
-            ((ActivityPoetryBinding) activity.databin).linearCustomGenre.setVisibility(View.VISIBLE);
+            activity.databin.groupPoetryGenre.clearCheck();
+            activity.databin.groupPoetryGenreTwo.clearCheck();
+            activity.databin.groupPoetryGenreCustom.check(checkedId);
+            activity.databin.linearCustomGenre.setVisibility(View.VISIBLE);
             // On -1 this is skipped, so selectedGenreButton keeps the previous choice.
             RadioButton radioButton = (RadioButton) activity.findViewById(checkedId);
             activity.selectedGenreButton = radioButton;
         } else {
-            ((ActivityPoetryBinding) activity.databin).linearCustomGenre.setVisibility(View.GONE);
-            ((ActivityPoetryBinding) activity.databin).edittextCustomGenre.getText().clear();
+            activity.databin.linearCustomGenre.setVisibility(View.GONE);
+            activity.databin.edittextCustomGenre.getText().clear();
         }
     }
 }

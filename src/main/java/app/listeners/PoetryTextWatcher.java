@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityPoetryBinding;
 import com.belnebex.wascds.homepage.view.activity.PoetryActivity;
 
 /**
@@ -32,7 +31,7 @@ public final class PoetryTextWatcher implements TextWatcher {
         // The trimmed text is counted, so edge spaces do not count and are lost when the text is
         // cut.
         String cont = editable.toString().trim();
-        TextView bottomText = ((ActivityPoetryBinding)activity.databin).textCustomType;
+        TextView bottomText = activity.databin.textCustomType;
         //显示已经输入字符的个数
         bottomText.setText(cont.length() + "/20");
         // setText calls this method again with exactly 20 characters, so that pass only refreshes
@@ -40,9 +39,9 @@ public final class PoetryTextWatcher implements TextWatcher {
         if (cont.length() > 20) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_20), Toast.LENGTH_SHORT).show();
             //若字符长度大于最大值，将文字变成限定的文字长度
-            ((ActivityPoetryBinding)activity.databin).edittextCustomType.setText(cont.substring(0, 20));
+            activity.databin.edittextCustomType.setText(cont.substring(0, 20));
             //设置光标的位
-            Selection.setSelection(((ActivityPoetryBinding)activity.databin).edittextCustomType.getText(), 20);
+            Selection.setSelection(activity.databin.edittextCustomType.getText(), 20);
         }
     }
 }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityPoetryBinding;
 import com.belnebex.wascds.homepage.view.activity.PoetryActivity;
 
 /**
@@ -30,14 +29,14 @@ public final class PoetryTextWatcher2 implements TextWatcher {
         if (collections.e0_2.updateCounter(str2,
                 new StringBuilder(),
                 "/20",
-                ((ActivityPoetryBinding) activity.databin).tvCustomGenre) > 20) {
+                activity.databin.tvCustomGenre) > 20) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_20),
                     Toast.LENGTH_SHORT).show();
 
-            ((ActivityPoetryBinding) activity.databin).edittextCustomGenre.setText(str2.substring(0, 20));
+            activity.databin.edittextCustomGenre.setText(str2.substring(0, 20));
             // setText() fires this watcher again, so the cut text is checked once more. The cursor
             // is then put at its end, index 20.
-            Editable eb1 = ((ActivityPoetryBinding) activity.databin).edittextCustomGenre.getText();
+            Editable eb1 = activity.databin.edittextCustomGenre.getText();
             Selection.setSelection(eb1, 20);
         }
     }

@@ -3,7 +3,6 @@ package app.listeners;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityPoetryBinding;
 import com.belnebex.wascds.homepage.view.activity.PoetryActivity;
 
 public final class PoetryTypeListener implements RadioGroup.OnCheckedChangeListener {
@@ -19,9 +18,9 @@ public final class PoetryTypeListener implements RadioGroup.OnCheckedChangeListe
      */
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         if (i != -1) {
-            ((ActivityPoetryBinding) this.activity.databin).groupPoetryTypeTwo.clearCheck();
-            ((ActivityPoetryBinding) this.activity.databin).groupPoetryTypeThree.clearCheck();
-            ((ActivityPoetryBinding) this.activity.databin).groupPoetryType.check(i);
+            this.activity.databin.groupPoetryTypeTwo.clearCheck();
+            this.activity.databin.groupPoetryTypeThree.clearCheck();
+            this.activity.databin.groupPoetryType.check(i);
             // The id must belong to a RadioButton, or the cast throws.
             this.activity.selectedTypeButton = (RadioButton) this.activity.findViewById(i);
         }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityProductCopyBinding;
 import com.belnebex.wascds.homepage.view.activity.ProductCopyActivity;
 
 /**
@@ -33,16 +32,16 @@ public final class ProductCopyLengthWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String text  = s.toString().trim();
         int currentLength = text.length();
-        ((ActivityProductCopyBinding) activity.databin).textCustomTone.setText(currentLength + "/20");
+        activity.databin.textCustomTone.setText(currentLength + "/20");
         // For example, 25 characters show "25/20" and the over-20 toast. The field keeps the first
         // 20 trimmed characters, and the cursor is set to 20, the new end.
         if (currentLength > 20) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_20), Toast.LENGTH_SHORT).show();
             // 直接截取前20个字符
             String truncated = text.substring(0, 20);
-            ((ActivityProductCopyBinding) activity.databin).edittextCustomTone.setText(truncated);
+            activity.databin.edittextCustomTone.setText(truncated);
             // 将光标移到最后
-            Selection.setSelection(((ActivityProductCopyBinding) activity.databin).edittextCustomTone.getText(), 20);
+            Selection.setSelection(activity.databin.edittextCustomTone.getText(), 20);
         }
     }
 }

@@ -3,7 +3,6 @@ package app.listeners;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityProductCopyBinding;
 import com.belnebex.wascds.homepage.view.activity.ProductCopyActivity;
 
 /**
@@ -22,8 +21,8 @@ public final class ProductCopyToneListener implements RadioGroup.OnCheckedChange
         // its previous value.
         if (i != -1) {
             ProductCopyActivity productCopyActivity = this.activity;
-            ((ActivityProductCopyBinding) productCopyActivity.databin).groupProductCopyToneTwo.clearCheck();
-            ((ActivityProductCopyBinding) productCopyActivity.databin).groupProductCopyTone.check(i);
+            productCopyActivity.databin.groupProductCopyToneTwo.clearCheck();
+            productCopyActivity.databin.groupProductCopyTone.check(i);
             productCopyActivity.selectedToneButton = (RadioButton) productCopyActivity.findViewById(i);
         }
     }

@@ -3,7 +3,6 @@ package app.listeners;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityProductHeadBinding;
 import com.belnebex.wascds.homepage.view.activity.ProductHeadActivity;
 
 /**
@@ -21,8 +20,8 @@ public final class ProductHeadCheckListener implements RadioGroup.OnCheckedChang
     public void onCheckedChanged(final RadioGroup group, int checkedId) {
 
         if(checkedId != -1){
-            ((ActivityProductHeadBinding) activity.databin).groupProductHeadTwo.clearCheck();
-            ((ActivityProductHeadBinding) activity.databin).groupProductHead.check(checkedId);
+            activity.databin.groupProductHeadTwo.clearCheck();
+            activity.databin.groupProductHead.check(checkedId);
             // Only a real selection updates selectedPlatformButton; -1 leaves it unchanged.
             activity.selectedPlatformButton = (RadioButton) activity.findViewById(checkedId);
         }

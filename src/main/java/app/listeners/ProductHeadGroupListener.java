@@ -5,7 +5,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityProductHeadBinding;
 import com.belnebex.wascds.homepage.view.activity.ProductHeadActivity;
 
 /**
@@ -26,18 +25,18 @@ public final class ProductHeadGroupListener implements RadioGroup.OnCheckedChang
         // selectedPlatformButton keeps the last button.
         if (checkedId != -1) {
             // 清除第一个RadioGroup的选中状态
-            ((ActivityProductHeadBinding) activity.databin).groupProductHead.clearCheck();
+            activity.databin.groupProductHead.clearCheck();
             // 选中第二个RadioGroup中的当前RadioButton
-            ((ActivityProductHeadBinding) activity.databin).groupProductHeadTwo.check(checkedId);
+            activity.databin.groupProductHeadTwo.check(checkedId);
             activity.selectedPlatformButton = (RadioButton) activity.findViewById(checkedId);
         }
         // This also runs for -1, so a clear or any other choice hides the custom field and wipes
         // its text.
         if (checkedId == R.id.rb_product_head_custom) {
-            ((ActivityProductHeadBinding) activity.databin).linearCustomHead.setVisibility(View.VISIBLE);
+            activity.databin.linearCustomHead.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityProductHeadBinding) activity.databin).linearCustomHead.setVisibility(View.GONE);
-            ((ActivityProductHeadBinding) activity.databin).edittextCustomHead.getText().clear();
+            activity.databin.linearCustomHead.setVisibility(View.GONE);
+            activity.databin.edittextCustomHead.getText().clear();
         }
     }
 }

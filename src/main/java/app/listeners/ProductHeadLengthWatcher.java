@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityProductHeadBinding;
 import com.belnebex.wascds.homepage.view.activity.ProductHeadActivity;
 
 /**
@@ -31,12 +30,12 @@ public final class ProductHeadLengthWatcher implements TextWatcher {
 		// and is cut to 20.
 		String content = s.toString().trim();
 		int len = content.length();
-		((ActivityProductHeadBinding) activity.databin).textCustomHead.setText(len + "/20");
+		activity.databin.textCustomHead.setText(len + "/20");
 		if (len > 20) {
 			Toast.makeText( activity, activity.getString(R.string.font_counts_over_20), Toast.LENGTH_SHORT ).show();
-			((ActivityProductHeadBinding) activity.databin).edittextCustomHead.setText(content.substring(0, 20));
+			activity.databin.edittextCustomHead.setText(content.substring(0, 20));
 			// Puts the cursor at index 20, the new end.
-			Selection.setSelection( ((ActivityProductHeadBinding) activity.databin).edittextCustomHead.getText(), 20 );
+			Selection.setSelection( activity.databin.edittextCustomHead.getText(), 20 );
 		}
 	}
 }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityProjectBinding;
 import com.belnebex.wascds.homepage.view.activity.ProjectActivity;
 
 public final class ProjectTextWatcher implements TextWatcher {
@@ -31,13 +30,13 @@ public final class ProjectTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         final String str = s.toString().trim();
         final int count = str.length();
-        ((ActivityProjectBinding) activity.databin).textProject.setText(count + "/2500");
+        activity.databin.textProject.setText(count + "/2500");
         // Input of 2503 chars keeps the first 2500 and puts the cursor at 2500. The re-fired
         // watcher then sees exactly 2500.
         if (count > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
-            ((ActivityProjectBinding) activity.databin).editTextProject.setText(str.substring(0, 2500));
-            Selection.setSelection(((ActivityProjectBinding) activity.databin).editTextProject.getText(), 2500);
+            activity.databin.editTextProject.setText(str.substring(0, 2500));
+            Selection.setSelection(activity.databin.editTextProject.getText(), 2500);
         }
     }
 }

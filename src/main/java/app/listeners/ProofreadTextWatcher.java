@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityProofreadBinding;
 import com.belnebex.wascds.homepage.view.activity.ProofreadActivity;
 
 /**
@@ -25,12 +24,12 @@ public final class ProofreadTextWatcher implements TextWatcher {
         // they are dropped whenever the text is cut.
         String trim = editable.toString().trim();
         ProofreadActivity proofreadActivity = this.activity;
-        ((ActivityProofreadBinding) proofreadActivity.databin).textProofread.setText(trim.length() + "/2500");
+        proofreadActivity.databin.textProofread.setText(trim.length() + "/2500");
         if (trim.length() > 2500) {
             Toast.makeText(proofreadActivity, proofreadActivity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
-            ((ActivityProofreadBinding) proofreadActivity.databin).editTextProofread.setText(trim.substring(0, 2500));
+            proofreadActivity.databin.editTextProofread.setText(trim.substring(0, 2500));
             // Puts the cursor at the end of the shortened text.
-            Selection.setSelection(((ActivityProofreadBinding) proofreadActivity.databin).editTextProofread.getText(), 2500);
+            Selection.setSelection(proofreadActivity.databin.editTextProofread.getText(), 2500);
         }
     }
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityProseBinding;
 import com.belnebex.wascds.homepage.view.activity.ProseActivity;
 
 /**
@@ -32,7 +31,7 @@ public final class ProseTextWatcher implements TextWatcher {
         // The trimmed text is counted, so edge spaces do not count and are dropped when the text
         // is cut.
         String content = editable.toString().trim();
-        TextView bottomText = ((ActivityProseBinding)activity.databin).textProse;
+        TextView bottomText = activity.databin.textProse;
         //显示已经输入字符的个数
         bottomText.setText(content.length() + "/2500");
         // setText calls this method again with exactly 2500 characters, so the second pass stops
@@ -40,9 +39,9 @@ public final class ProseTextWatcher implements TextWatcher {
         if (content.length() > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             //若字符长度大于最大值，将文字变成限定的文字长度
-            ((ActivityProseBinding)activity.databin).editTextProse.setText(content.substring(0, 2500));
+            activity.databin.editTextProse.setText(content.substring(0, 2500));
             //设置光标的位
-            Selection.setSelection(((ActivityProseBinding)activity.databin).editTextProse.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextProse.getText(), 2500);
         }
     }
 }

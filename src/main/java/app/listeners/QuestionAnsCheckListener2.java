@@ -5,7 +5,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityQuestionAnsBinding;
 import com.belnebex.wascds.homepage.view.activity.QuestionAnsActivity;
 
 public final class QuestionAnsCheckListener2 implements RadioGroup.OnCheckedChangeListener {
@@ -21,17 +20,17 @@ public final class QuestionAnsCheckListener2 implements RadioGroup.OnCheckedChan
         // -1 means a selection was cleared, which clearCheck itself causes. Skipping it keeps the
         // two groups from clearing each other in turn, so they act as one choice.
         if (i != -1) {
-            ((ActivityQuestionAnsBinding) questionAnsActivity.databin).groupType.clearCheck();
-            ((ActivityQuestionAnsBinding) questionAnsActivity.databin).groupTypeTwo.check(i);
+            questionAnsActivity.databin.groupType.clearCheck();
+            questionAnsActivity.databin.groupTypeTwo.check(i);
             // Remembers the chosen button for later use by the activity.
             questionAnsActivity.mediaTypeButton = (RadioButton) questionAnsActivity.findViewById(i);
         }
         // A -1 also falls through to hiding the custom row and clearing its text.
         if (i == R.id.rb_type_custom) {
-            ((ActivityQuestionAnsBinding) questionAnsActivity.databin).linearCustomType.setVisibility(View.VISIBLE);
+            questionAnsActivity.databin.linearCustomType.setVisibility(View.VISIBLE);
             return;
         }
-        ((ActivityQuestionAnsBinding) questionAnsActivity.databin).linearCustomType.setVisibility(View.GONE);
-        ((ActivityQuestionAnsBinding) questionAnsActivity.databin).edittextCustomType.getText().clear();
+        questionAnsActivity.databin.linearCustomType.setVisibility(View.GONE);
+        questionAnsActivity.databin.edittextCustomType.getText().clear();
     }
 }

@@ -4,7 +4,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityQuestionAnsBinding;
 import com.belnebex.wascds.homepage.view.activity.QuestionAnsActivity;
 
 public final class QuestionAnsCheckedListener implements RadioGroup.OnCheckedChangeListener {
@@ -13,17 +12,17 @@ public final class QuestionAnsCheckedListener implements RadioGroup.OnCheckedCha
    public void onCheckedChanged(RadioGroup group, int checkedId) {
       // -1 means the group was cleared. contentButton then keeps the button it held before.
       if(checkedId != -1) {
-         ((ActivityQuestionAnsBinding)this.activity.databin).groupContent.check(checkedId);
+         this.activity.databin.groupContent.check(checkedId);
          this.activity.contentButton = (RadioButton)this.activity.findViewById(checkedId);
       }
 
       // A clear (-1) also lands here and hides the panel. Picking any non-custom option erases the
       // typed custom text.
       if(checkedId == R.id.rb_content_custom) {
-         ((ActivityQuestionAnsBinding)this.activity.databin).linearCustomContent.setVisibility(0);
+         this.activity.databin.linearCustomContent.setVisibility(0);
       } else {
-         ((ActivityQuestionAnsBinding)this.activity.databin).linearCustomContent.setVisibility(8);
-         ((ActivityQuestionAnsBinding)this.activity.databin).edittextCustomContent.getText().clear();
+         this.activity.databin.linearCustomContent.setVisibility(8);
+         this.activity.databin.edittextCustomContent.getText().clear();
       }
 
    }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityQuestionAnsBinding;
 import com.belnebex.wascds.homepage.view.activity.QuestionAnsActivity;
 
 /**
@@ -36,14 +35,14 @@ public final class QuestionAnsTextLimitWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String editable = s.toString().trim();
         int len = editable.length();
-        ((ActivityQuestionAnsBinding) activity.databin).textCustomType.setText(len + "/20");
+        activity.databin.textCustomType.setText(len + "/20");
         // Over 20, the user is warned and the first 20 trimmed characters are kept. setText
         // re-runs this watcher, which then stops. For example, 24 characters become 20 with the
         // cursor at end.
         if (len > 20) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_20), Toast.LENGTH_SHORT).show();
-            ((ActivityQuestionAnsBinding) activity.databin).edittextCustomType.setText(editable.substring(0, 20));
-            Editable newEditable = ((ActivityQuestionAnsBinding) activity.databin).edittextCustomType.getText();
+            activity.databin.edittextCustomType.setText(editable.substring(0, 20));
+            Editable newEditable = activity.databin.edittextCustomType.getText();
             Selection.setSelection(newEditable, 20);
         }
     }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityQuestionAnsBinding;
 import com.belnebex.wascds.homepage.view.activity.QuestionAnsActivity;
 
 /**
@@ -28,13 +27,13 @@ public final class QuestionAnsTextWatcher implements TextWatcher {
         // Takes the trimmed text, the suffix "/20" and textCustomStyle. The field is cut only when
         // the result is above 20.
         if (collections.e0_2.updateCounter(str2, new StringBuilder(),
-                "/20", ((ActivityQuestionAnsBinding) activity.databin).textCustomStyle) > 20) {
+                "/20", activity.databin.textCustomStyle) > 20) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_20),
                     Toast.LENGTH_SHORT).show();
-            ((ActivityQuestionAnsBinding) activity.databin).edittextCustomStyle.setText(str2.substring(0, 20));
+            activity.databin.edittextCustomStyle.setText(str2.substring(0, 20));
             // setText() fires this watcher again, so the cut text is checked once more. The cursor
             // is then put at its end, index 20.
-            Editable eb1 = ((ActivityQuestionAnsBinding) activity.databin).edittextCustomStyle.getText();
+            Editable eb1 = activity.databin.edittextCustomStyle.getText();
             Selection.setSelection(eb1, 20);
         }
     }

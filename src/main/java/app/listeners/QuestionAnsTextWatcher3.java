@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityQuestionAnsBinding;
 import com.belnebex.wascds.homepage.view.activity.QuestionAnsActivity;
 
 public final class QuestionAnsTextWatcher3 implements TextWatcher {
@@ -31,9 +30,9 @@ public final class QuestionAnsTextWatcher3 implements TextWatcher {
         // Empty or non-numeric text throws NumberFormatException, and the field is left as typed.
         try {
             if (Integer.parseInt(str) > 2000) {
-                ((ActivityQuestionAnsBinding) activity.databin).editTextQuestionAnsLong.setText("2000");
+                activity.databin.editTextQuestionAnsLong.setText("2000");
                 // 4 is the length of "2000", so the cursor lands at its end.
-                Selection.setSelection(((ActivityQuestionAnsBinding) activity.databin).editTextQuestionAnsLong.getText(), 4);
+                Selection.setSelection(activity.databin.editTextQuestionAnsLong.getText(), 4);
             }
         } catch (NumberFormatException e) {
             // Do nothing on invalid string

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityRedMarketingBinding;
 import com.belnebex.wascds.homepage.view.activity.RedMarketingActivity;
 
 /**
@@ -36,16 +35,16 @@ public final class RedMarketingTextWatcher implements TextWatcher {
         final  String editable = s.toString().trim();//trim() 函数 移除字符串两侧的空白字符或其他预定义字符。
         final  int len = editable.length() ;
 
-        ((ActivityRedMarketingBinding) activity.databin).textRedMarketing.setText(len + "/2500");
+        activity.databin.textRedMarketing.setText(len + "/2500");
         if(len > 2500)
         {
             // Example: 2600 characters show "2600/2500" and a toast, then the first 2500 of the
             // trimmed text are kept.
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             final CharSequence newStr = editable.substring(0, 2500);
-            ((ActivityRedMarketingBinding) activity.databin).editTextRedMarketing.setText(newStr);
+            activity.databin.editTextRedMarketing.setText(newStr);
             // 2500 equals the new length, so the cursor goes to the end.
-            Selection.setSelection(((ActivityRedMarketingBinding) activity.databin).editTextRedMarketing.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextRedMarketing.getText(), 2500);
         }
 
     }

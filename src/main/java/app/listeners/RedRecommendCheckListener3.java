@@ -3,7 +3,6 @@ package app.listeners;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityRedRecommendBinding;
 import com.belnebex.wascds.homepage.view.activity.RedRecommendActivity;
 
 /**
@@ -21,8 +20,8 @@ public final class RedRecommendCheckListener3 implements RadioGroup.OnCheckedCha
         // clearCheck reports -1. Skipping it prevents re-entry and keeps selectedStyleButton from
         // being overwritten.
         if (checkedId != -1) {
-            ((ActivityRedRecommendBinding) activity.databin).groupStyleTwo.clearCheck();
-            ((ActivityRedRecommendBinding) activity.databin).groupStyle.check(checkedId);
+            activity.databin.groupStyleTwo.clearCheck();
+            activity.databin.groupStyle.check(checkedId);
             activity.selectedStyleButton = (RadioButton) activity.findViewById(checkedId);
         }
     }

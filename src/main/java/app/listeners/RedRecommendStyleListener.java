@@ -4,7 +4,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityRedRecommendBinding;
 import com.belnebex.wascds.homepage.view.activity.RedRecommendActivity;
 
 public final class RedRecommendStyleListener implements RadioGroup.OnCheckedChangeListener {
@@ -14,8 +13,8 @@ public final class RedRecommendStyleListener implements RadioGroup.OnCheckedChan
       // Clearing groupStyle before checking groupStyleTwo leaves at most one style checked across
       // both groups.
       if(checkedId != -1) {
-         ((ActivityRedRecommendBinding)this.activity.databin).groupStyle.clearCheck();
-         ((ActivityRedRecommendBinding)this.activity.databin).groupStyleTwo.check(checkedId);
+         this.activity.databin.groupStyle.clearCheck();
+         this.activity.databin.groupStyleTwo.check(checkedId);
          // On -1 this is not updated, so the earlier button stays referenced.
          this.activity.selectedStyleButton = (RadioButton)this.activity.findViewById(checkedId);
       }
@@ -23,10 +22,10 @@ public final class RedRecommendStyleListener implements RadioGroup.OnCheckedChan
       // Visibility 0 is VISIBLE and 8 is GONE. Any non-custom choice, including a clear, wipes the
       // custom text.
       if(checkedId == R.id.rb_style_custom) {
-         ((ActivityRedRecommendBinding)this.activity.databin).linearCustomStyle.setVisibility(0);
+         this.activity.databin.linearCustomStyle.setVisibility(0);
       } else {
-         ((ActivityRedRecommendBinding)this.activity.databin).linearCustomStyle.setVisibility(8);
-         ((ActivityRedRecommendBinding)this.activity.databin).edittextCustomStyle.getText().clear();
+         this.activity.databin.linearCustomStyle.setVisibility(8);
+         this.activity.databin.edittextCustomStyle.getText().clear();
       }
 
    }

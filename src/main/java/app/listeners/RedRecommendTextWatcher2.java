@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityRedRecommendBinding;
 import com.belnebex.wascds.homepage.view.activity.RedRecommendActivity;
 
 /**
@@ -25,8 +24,8 @@ public final class RedRecommendTextWatcher2 implements TextWatcher {
             int inputNumber = Integer.parseInt(str);
             // For example, 2500 becomes 2000, and cursor 4 is the end of "2000".
             if (inputNumber > 2000) {
-                ((ActivityRedRecommendBinding) activity.databin).editTextRedRecommendLong.setText("2000");
-                Selection.setSelection(((ActivityRedRecommendBinding) activity.databin).editTextRedRecommendLong.getText(), 4);
+                activity.databin.editTextRedRecommendLong.setText("2000");
+                Selection.setSelection(activity.databin.editTextRedRecommendLong.getText(), 4);
             }
         } catch (NumberFormatException e) {
         }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityRedRecommendBinding;
 import com.belnebex.wascds.homepage.view.activity.RedRecommendActivity;
 
 public final class RedRecommendTextWatcher4 implements TextWatcher {
@@ -29,13 +28,13 @@ public final class RedRecommendTextWatcher4 implements TextWatcher {
         String obj = editable.toString().trim();
         RedRecommendActivity redRecommendActivity = this.activity;
         // updates the character counter; input over the limit is cut back
-        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/20", ((ActivityRedRecommendBinding) redRecommendActivity.databin).textCustomStyle) > 20) {
+        if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/20", redRecommendActivity.databin.textCustomStyle) > 20) {
             // The toast is shown first. The kept text is then the first 20 characters of the
             // trimmed input, so surrounding spaces are dropped too.
             Toast.makeText(redRecommendActivity, redRecommendActivity.getString(R.string.font_counts_over_20), 0).show();
-            ((ActivityRedRecommendBinding) redRecommendActivity.databin).edittextCustomStyle.setText(obj.substring(0, 20));
+            redRecommendActivity.databin.edittextCustomStyle.setText(obj.substring(0, 20));
             // Cursor goes back to the end of the shortened text.
-            Selection.setSelection(((ActivityRedRecommendBinding) redRecommendActivity.databin).edittextCustomStyle.getText(), 20);
+            Selection.setSelection(redRecommendActivity.databin.edittextCustomStyle.getText(), 20);
         }
     }
 }

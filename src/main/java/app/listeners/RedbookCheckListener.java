@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityRedbookBinding;
 import com.belnebex.wascds.homepage.view.activity.RedbookActivity;
 
 public final class RedbookCheckListener implements RadioGroup.OnCheckedChangeListener {
@@ -16,9 +15,9 @@ public final class RedbookCheckListener implements RadioGroup.OnCheckedChangeLis
         // The three groups act as one choice. A cleared group reports -1, so skipping it stops the
         // clearCheck calls below from starting another round.
         if (i != -1) {
-            ((ActivityRedbookBinding) this.activity.databin).groupRedbookTwo.clearCheck();
-            ((ActivityRedbookBinding) this.activity.databin).groupRedbookThree.clearCheck();
-            ((ActivityRedbookBinding) this.activity.databin).groupRedbook.check(i);
+            this.activity.databin.groupRedbookTwo.clearCheck();
+            this.activity.databin.groupRedbookThree.clearCheck();
+            this.activity.databin.groupRedbook.check(i);
         }
     }
 }

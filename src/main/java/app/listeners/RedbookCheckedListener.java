@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityRedbookBinding;
 import com.belnebex.wascds.homepage.view.activity.RedbookActivity;
 
 /**
@@ -20,16 +19,16 @@ public final class RedbookCheckedListener implements RadioGroup.OnCheckedChangeL
         // -1 means nothing is checked. A real id clears the first two groups and is checked in
         // groupRedbookThree, so all three act as one group.
         if (checkedId != -1) {
-            ((ActivityRedbookBinding) activity.databin).groupRedbook.clearCheck();
-            ((ActivityRedbookBinding) activity.databin).groupRedbookTwo.clearCheck();
-            ((ActivityRedbookBinding) activity.databin).groupRedbookThree.check(checkedId);
+            activity.databin.groupRedbook.clearCheck();
+            activity.databin.groupRedbookTwo.clearCheck();
+            activity.databin.groupRedbookThree.check(checkedId);
         }
         // Any other id, -1 included, hides the custom row and clears its input.
         if (checkedId == R.id.button_customize_redbook) {
-            ((ActivityRedbookBinding) activity.databin).linearEssayRedbook.setVisibility(View.VISIBLE);
+            activity.databin.linearEssayRedbook.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityRedbookBinding) activity.databin).linearEssayRedbook.setVisibility(View.GONE);
-            ((ActivityRedbookBinding) activity.databin).edittextEssayRedbook.getText().clear();
+            activity.databin.linearEssayRedbook.setVisibility(View.GONE);
+            activity.databin.edittextEssayRedbook.getText().clear();
         }
     }
 }

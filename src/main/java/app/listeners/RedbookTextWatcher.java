@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityRedbookBinding;
 import com.belnebex.wascds.homepage.view.activity.RedbookActivity;
 
 /**
@@ -22,11 +21,11 @@ public final class RedbookTextWatcher implements TextWatcher {
         // There is no trim here, so spaces count. Ten spaces plus 11 letters is 21, which gets cut
         // to 20.
         String content_editext = s.toString();
-        ((ActivityRedbookBinding) this.activity.databin).textEssayRedbook.setText(content_editext.length() + "/20");
+        this.activity.databin.textEssayRedbook.setText(content_editext.length() + "/20");
         int text_length = content_editext.length();
         if (text_length > 20) {
-            ((ActivityRedbookBinding) this.activity.databin).edittextEssayRedbook.setText(content_editext.substring(0, 20));
-            Selection.setSelection(((ActivityRedbookBinding) this.activity.databin).edittextEssayRedbook.getText(), 20);
+            this.activity.databin.edittextEssayRedbook.setText(content_editext.substring(0, 20));
+            Selection.setSelection(this.activity.databin.edittextEssayRedbook.getText(), 20);
         }
     }
 

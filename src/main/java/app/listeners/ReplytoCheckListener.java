@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityReplytoBinding;
 import com.belnebex.wascds.homepage.view.activity.ReplytoActivity;
 
 public final class ReplytoCheckListener implements RadioGroup.OnCheckedChangeListener {
@@ -19,10 +18,10 @@ public final class ReplytoCheckListener implements RadioGroup.OnCheckedChangeLis
 		// Any other id, NO_ID included, hides linearReplyto and empties edittextReplyto, so no
 		// hidden text stays behind.
 		if(checkedId == R.id.radiobutton_replyto) {
-			((ActivityReplytoBinding) activity.databin).linearReplyto.setVisibility(View.VISIBLE);
+			activity.databin.linearReplyto.setVisibility(View.VISIBLE);
 		} else {
-			((ActivityReplytoBinding) activity.databin).linearReplyto.setVisibility(View.GONE);
-			((ActivityReplytoBinding) activity.databin).edittextReplyto.getText().clear();
+			activity.databin.linearReplyto.setVisibility(View.GONE);
+			activity.databin.edittextReplyto.getText().clear();
 		}
 	}
 }

@@ -28,7 +28,7 @@ public final class ReplytoTextLimitWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         String content = s.toString().trim();
-        ActivityReplytoBinding binding = (ActivityReplytoBinding) activity.databin;
+        ActivityReplytoBinding binding = activity.databin;
         int length = content.length();
         // Counts the trimmed text, so outer spaces are not counted: "  ab " shows 2/20.
         binding.textNumberReplyto.setText(length+"/20");

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityReplytoBinding;
 import com.belnebex.wascds.homepage.view.activity.ReplytoActivity;
 
 /**
@@ -38,16 +37,16 @@ public final class ReplytoTextWatcher implements TextWatcher {
         // The count uses the trimmed text, so leading and trailing spaces are not counted and are
         // dropped when the text is cut.
         String string = editable.toString().trim();
-        TextView textReplyto = ((ActivityReplytoBinding) activity.databin).textReplyto;
+        TextView textReplyto = activity.databin.textReplyto;
         textReplyto.setText(string.length() + "/1000");
 
         // For example, 1005 characters show 1005/1000. setText then runs this watcher again with
         // 1000 characters, which ends the loop.
         if (string.length() > 1000) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
-            ((ActivityReplytoBinding) activity.databin).editTextReplyto.setText(string.substring(0, 1000));
+            activity.databin.editTextReplyto.setText(string.substring(0, 1000));
             // setText leaves the cursor at the start, so it is moved to index 1000, the end.
-            Selection.setSelection(((ActivityReplytoBinding) activity.databin).editTextReplyto.getText(), 1000);
+            Selection.setSelection(activity.databin.editTextReplyto.getText(), 1000);
         }
     }
 }

@@ -11,12 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.base.baseformes.BaseActivity;
-import com.belnebex.wascds.databinding.ActivityExtractionBinding;
-import com.belnebex.wascds.databinding.ActivityFeedBackBinding;
-import com.belnebex.wascds.databinding.ActivityFeedBinding;
-import com.belnebex.wascds.databinding.ActivityTusentuBinding;
-import com.belnebex.wascds.databinding.ActivityVincentBinding;
-import com.belnebex.wascds.databinding.ActivityWriteSpeechBinding;
 import com.belnebex.wascds.databinding.ActivityWriteStoryBinding;
 import com.belnebex.wascds.databinding.ActivityYearEndSummaryBinding;
 import com.belnebex.wascds.homepage.view.activity.WriteSpeechActivity;
@@ -56,10 +50,10 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
                 if (-1 != i) {
                     activity.getClass();
                 } else {
-                    ((ActivityWriteSpeechBinding) activity.databin).editTextWriteSpeech.setText("");
+                    activity.databin.editTextWriteSpeech.setText("");
                     // After emptying the editor, the counter is reset to match, here against a
                     // limit of 2500.
-                    TextView speechCounter = ((ActivityWriteSpeechBinding) activity.databin).textWriteSpeech;
+                    TextView speechCounter = activity.databin.textWriteSpeech;
                     speechCounter.setText("0/2500");
                 }
                 break;
@@ -104,9 +98,9 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
                 if (-1 != i) {
                     feedActivity.getClass();
                 } else {
-                    ((ActivityFeedBinding) feedActivity.databin).editTextFeed.setText("");
+                    feedActivity.databin.editTextFeed.setText("");
                     // The counter is reset with the editor, here against a limit of 2500.
-                    TextView feedCounter = ((ActivityFeedBinding) feedActivity.databin).textFeed;
+                    TextView feedCounter = feedActivity.databin.textFeed;
                     feedCounter.setText("0/2500");
                 }
                 break;
@@ -116,9 +110,9 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
                 if (-1 != i) {
                     tusentuActivity.getClass();
                 } else {
-                    ((ActivityTusentuBinding) tusentuActivity.databin).editTextTusentu.setText("");
+                    tusentuActivity.databin.editTextTusentu.setText("");
                     // This screen's counter limit is 200, so it resets to "0/200".
-                    TextView tusentuCounter = ((ActivityTusentuBinding) tusentuActivity.databin).textTusentu;
+                    TextView tusentuCounter = tusentuActivity.databin.textTusentu;
                     tusentuCounter.setText("0/200");
                 }
                 break;
@@ -129,7 +123,7 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
                 if (-1 != i) {
                     extractionActivity.getClass();
                 } else {
-                    ((ActivityExtractionBinding) extractionActivity.databin).editTextExtraction.setText("");
+                    extractionActivity.databin.editTextExtraction.setText("");
                 }
                 break;
             case 3:
@@ -138,9 +132,9 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
                 if (-1 != i) {
                     feedBackActivity.getClass();
                 } else {
-                    ((ActivityFeedBackBinding) feedBackActivity.databin).editTextFeedBack.setText("");
+                    feedBackActivity.databin.editTextFeedBack.setText("");
                     // This screen's counter limit is 500, so it resets to "0/500".
-                    TextView feedBackCounter = ((ActivityFeedBackBinding) feedBackActivity.databin).textFeedBack;
+                    TextView feedBackCounter = feedBackActivity.databin.textFeedBack;
                     feedBackCounter.setText("0/500");
                 }
                 break;
@@ -152,9 +146,9 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
                 if (-1 != i) {
                     vincentActivity.getClass();
                 } else {
-                    ((ActivityVincentBinding) vincentActivity.databin).editTextVincent.setText("");
+                    vincentActivity.databin.editTextVincent.setText("");
                     // This screen's counter limit is 200, so it resets to "0/200".
-                    TextView vincentCounter = ((ActivityVincentBinding) vincentActivity.databin).textVincent;
+                    TextView vincentCounter = vincentActivity.databin.textVincent;
                     vincentCounter.setText("0/200");
                 }
                 break;

@@ -3,7 +3,6 @@ package app.listeners;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityRestDpBinding;
 import com.belnebex.wascds.homepage.view.activity.RestDpActivity;
 
 public final class RestDpCheckListener implements RadioGroup.OnCheckedChangeListener {
@@ -16,8 +15,8 @@ public final class RestDpCheckListener implements RadioGroup.OnCheckedChangeList
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         // The two tone groups act as one choice. -1 comes from a cleared group and is skipped.
         if (i != -1) {
-            ((ActivityRestDpBinding) this.activity.databin).groupEvaluateToneTwo.clearCheck();
-            ((ActivityRestDpBinding) this.activity.databin).groupEvaluateTone.check(i);
+            this.activity.databin.groupEvaluateToneTwo.clearCheck();
+            this.activity.databin.groupEvaluateTone.check(i);
             // i is a real button id here, so selectedToneButton tracks the checked button.
             this.activity.selectedToneButton = (RadioButton) this.activity.findViewById(i);
         }

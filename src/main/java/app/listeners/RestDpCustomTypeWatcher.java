@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityRestDpBinding;
 import com.belnebex.wascds.homepage.view.activity.RestDpActivity;
 
 /**
@@ -33,16 +32,16 @@ public final class RestDpCustomTypeWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String text  = s.toString().trim();
         int currentLength = text.length();
-        ((ActivityRestDpBinding) activity.databin).textCustomType.setText(currentLength + "/20");
+        activity.databin.textCustomType.setText(currentLength + "/20");
         // For example, 22 characters show "22/20" and a toast. The field is cut to the first 20
         // trimmed characters, and the cursor is placed at 20.
         if (currentLength > 20) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_20), Toast.LENGTH_SHORT).show();
             // 直接截取前20个字符
             String truncated = text.substring(0, 20);
-            ((ActivityRestDpBinding) activity.databin).edittextCustomType.setText(truncated);
+            activity.databin.edittextCustomType.setText(truncated);
             // 将光标移到最后
-            Selection.setSelection(((ActivityRestDpBinding) activity.databin).edittextCustomType.getText(), 20);
+            Selection.setSelection(activity.databin.edittextCustomType.getText(), 20);
         }
     }
 }

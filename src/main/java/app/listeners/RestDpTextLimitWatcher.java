@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityRestDpBinding;
 import com.belnebex.wascds.homepage.view.activity.RestDpActivity;
 
 /**
@@ -38,16 +37,16 @@ public final class RestDpTextLimitWatcher implements TextWatcher {
         String editable = s.toString().trim();
         int len = editable.length();
         //显示当前字数
-        ((ActivityRestDpBinding) activity.databin).textRestDp.setText(len + "/1000");
+        activity.databin.textRestDp.setText(len + "/1000");
         // The text kept is the trimmed text, so surrounding spaces go too. setText re-runs this
         // watcher, which then sees at most 1000 and stops. For example, 1005 becomes 1000 with the
         // cursor at end.
         if (len > 1000) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
             //设置保留前1000个字符
-            ((ActivityRestDpBinding) activity.databin).editTextRestDp.setText(editable.substring(0, 1000));
+            activity.databin.editTextRestDp.setText(editable.substring(0, 1000));
             //设置光标在最后
-            Editable newEditable = ((ActivityRestDpBinding) activity.databin).editTextRestDp.getText();
+            Editable newEditable = activity.databin.editTextRestDp.getText();
             Selection.setSelection(newEditable, 1000);
         }
     }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityRestDpBinding;
 import com.belnebex.wascds.homepage.view.activity.RestDpActivity;
 
 /**
@@ -23,12 +22,12 @@ public final class RestDpTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Edge spaces are not counted and are dropped if the text gets cut.
         String content_editext = s.toString().trim();
-        ((ActivityRestDpBinding)(this.activity.databin)).textCustomTone.setText(content_editext.length() + "/20");
+        this.activity.databin.textCustomTone.setText(content_editext.length() + "/20");
         int text_length = content_editext.length();
         if (text_length > 20) {
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_20), Toast.LENGTH_SHORT).show();
-            ((ActivityRestDpBinding)(this.activity.databin)).edittextCustomTone.setText(content_editext.substring(0, 20));
-            Selection.setSelection(((ActivityRestDpBinding)(this.activity.databin)).edittextCustomTone.getText(), 20);
+            this.activity.databin.edittextCustomTone.setText(content_editext.substring(0, 20));
+            Selection.setSelection(this.activity.databin.edittextCustomTone.getText(), 20);
         }
     }
 

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityResumeOptBinding;
 import com.belnebex.wascds.homepage.view.activity.ResumeOptActivity;
 
 /**
@@ -35,16 +34,16 @@ public final class ResumeOptTextWatcher implements TextWatcher {
         final  String editable = s.toString().trim();//trim() 函数 移除字符串两侧的空白字符或其他预定义字符。
         final  int len = editable.length() ;
 
-        ((ActivityResumeOptBinding) activity.databin).textResumeOpt.setText(len + "/2500");
+        activity.databin.textResumeOpt.setText(len + "/2500");
         if(len > 2500)
         {
             // Example: 2501 characters show "2501/2500" and a toast, then the trimmed text is cut
             // to 2500.
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             final CharSequence newStr = editable.substring(0, 2500);
-            ((ActivityResumeOptBinding) activity.databin).editTextResumeOpt.setText(newStr);
+            activity.databin.editTextResumeOpt.setText(newStr);
             // 2500 equals the new length, so the cursor is placed at the end.
-            Selection.setSelection(((ActivityResumeOptBinding) activity.databin).editTextResumeOpt.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextResumeOpt.getText(), 2500);
         }
 
     }

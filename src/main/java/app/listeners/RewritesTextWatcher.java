@@ -8,7 +8,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityRewritesBinding;
 import com.belnebex.wascds.homepage.view.activity.RewritesActivity;
 
 /**
@@ -38,16 +37,16 @@ public final class RewritesTextWatcher implements TextWatcher {
         // The count uses the trimmed text, so surrounding spaces are not counted and are removed
         // when the text is cut.
         String string = editable.toString().trim();
-        TextView textRewrites = ((ActivityRewritesBinding) activity.databin).textRewrites;
+        TextView textRewrites = activity.databin.textRewrites;
         textRewrites.setText(string.length() + "/2500");
 
         // For example, 2600 characters show 2600/2500. setText then runs this watcher again with
         // 2500 characters, and that pass does not cut again.
         if (string.length() > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
-            ((ActivityRewritesBinding) activity.databin).editTextRewrites.setText(string.substring(0, 2500));
+            activity.databin.editTextRewrites.setText(string.substring(0, 2500));
             // Puts the cursor at the end, since setText leaves it at the start.
-            Selection.setSelection(((ActivityRewritesBinding) activity.databin).editTextRewrites.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextRewrites.getText(), 2500);
         }
     }
 }

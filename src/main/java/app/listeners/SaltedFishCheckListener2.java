@@ -5,7 +5,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivitySaltedFishBinding;
 import com.belnebex.wascds.homepage.view.activity.SaltedFishActivity;
 
 /**
@@ -23,18 +22,18 @@ public final class SaltedFishCheckListener2 implements RadioGroup.OnCheckedChang
         // clearCheck reports -1. Skipping it prevents re-entry and keeps selectedGrindRadio from
         // being reset.
         if (checkedId != -1) {
-            ((ActivitySaltedFishBinding) activity.databin).groupSaltedFish.clearCheck();
-            ((ActivitySaltedFishBinding) activity.databin).groupSaltedFishTwo.check(checkedId);
+            activity.databin.groupSaltedFish.clearCheck();
+            activity.databin.groupSaltedFishTwo.check(checkedId);
             activity.selectedGrindRadio = (RadioButton) activity.findViewById(checkedId);
         }
 
         // Only the custom option shows the input row. Any other id, including -1, hides the row
         // and empties its text.
         if (checkedId == R.id.rb_salted_fish_custom) {
-            ((ActivitySaltedFishBinding) activity.databin).linearCustomFish.setVisibility(View.VISIBLE);
+            activity.databin.linearCustomFish.setVisibility(View.VISIBLE);
         } else {
-            ((ActivitySaltedFishBinding) activity.databin).linearCustomFish.setVisibility(View.GONE);
-            ((ActivitySaltedFishBinding) activity.databin).edittextCustomFish.getText().clear();
+            activity.databin.linearCustomFish.setVisibility(View.GONE);
+            activity.databin.edittextCustomFish.getText().clear();
         }
     }
 }

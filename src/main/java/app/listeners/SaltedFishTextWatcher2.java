@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivitySaltedFishBinding;
 import com.belnebex.wascds.homepage.view.activity.SaltedFishActivity;
 
 /**
@@ -18,13 +17,13 @@ public final class SaltedFishTextWatcher2 implements TextWatcher {
 
    public void afterTextChanged(Editable s) {
       String text = s.toString().trim();
-      TextView counter = ((ActivitySaltedFishBinding)this.activity.databin).textCustomFish;
+      TextView counter = this.activity.databin.textCustomFish;
       StringBuilder builder = new StringBuilder();
       // updates the character counter and returns the text length
       if(collections.e0_2.updateCounter(text, builder, "/20", counter) > 20) {
          Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_20), 0).show();
-         ((ActivitySaltedFishBinding)this.activity.databin).edittextCustomFish.setText(text.substring(0, 20));
-         Selection.setSelection(((ActivitySaltedFishBinding)this.activity.databin).edittextCustomFish.getText(), 20);
+         this.activity.databin.edittextCustomFish.setText(text.substring(0, 20));
+         Selection.setSelection(this.activity.databin.edittextCustomFish.getText(), 20);
       }
 
    }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityScheduleBinding;
 import com.belnebex.wascds.homepage.view.activity.ScheduleActivity;
 
 public final class ScheduleTextWatcher implements TextWatcher {
@@ -25,15 +24,15 @@ public final class ScheduleTextWatcher implements TextWatcher {
 
     public final void afterTextChanged(Editable editable) {
         String trim = editable.toString().trim();
-        TextView textSchedule = ((ActivityScheduleBinding) this.activity.databin).textSchedule;
+        TextView textSchedule = this.activity.databin.textSchedule;
         // Above 1000, the trimmed text replaces the field, cut to its first 1000 characters.
         // substring needs trim to hold at least that many.
         if (collections.e0_2.updateCounter(trim, new StringBuilder(), "/1000", textSchedule) > 1000) {
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_composition), 0).show();
-            ((ActivityScheduleBinding) this.activity.databin).editTextSchedule.setText(trim.substring(0, 1000));
+            this.activity.databin.editTextSchedule.setText(trim.substring(0, 1000));
             // Puts the cursor at 1000, the end of the cut text. A later pass through here stays
             // within the limit and cuts nothing.
-            Selection.setSelection(((ActivityScheduleBinding) this.activity.databin).editTextSchedule.getText(), 1000);
+            Selection.setSelection(this.activity.databin.editTextSchedule.getText(), 1000);
         }
     }
 }

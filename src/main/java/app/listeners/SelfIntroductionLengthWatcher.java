@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivitySelfIntroductionBinding;
 import com.belnebex.wascds.homepage.view.activity.SelfIntroductionActivity;
 
 /**
@@ -32,13 +31,13 @@ public final class SelfIntroductionLengthWatcher implements TextWatcher {
 		// characters become the first 1000 after trimming.
 		String content = s.toString().trim();
 		int len = content.length();
-		((ActivitySelfIntroductionBinding) activity.databin).textSelfIntroduct.setText(len + "/1000");
+		activity.databin.textSelfIntroduct.setText(len + "/1000");
 		
 		if (len > 1000) {
 			Toast.makeText( activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT ).show();
-			((ActivitySelfIntroductionBinding) activity.databin).editTextSelfIntroduct.setText(content.substring(0, 1000));
+			activity.databin.editTextSelfIntroduct.setText(content.substring(0, 1000));
 			// Moves the cursor to index 1000, the end of the text just written.
-			Selection.setSelection( ((ActivitySelfIntroductionBinding) activity.databin).editTextSelfIntroduct.getText(), 1000 );
+			Selection.setSelection( activity.databin.editTextSelfIntroduct.getText(), 1000 );
 		}
 	}
 }

@@ -36,7 +36,7 @@ public final class SelfIntroductionLengthWatcher2 implements TextWatcher {
             // For example, 2500 becomes 2000. If this watches the same field, the reset re-enters
             // with 2000 and stops there.
             if (inputValue > 2000) {
-                ActivitySelfIntroductionBinding binding = (ActivitySelfIntroductionBinding) activity.databin;
+                ActivitySelfIntroductionBinding binding = activity.databin;
                 // 如果大于2000，强制重置为2000
                 binding.editTextSelfIntroductLong.setText(String.valueOf(2000));
                 // 将光标放在最后

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivitySellPointBinding;
 import com.belnebex.wascds.homepage.view.activity.SellPointActivity;
 
 /**
@@ -22,15 +21,15 @@ public final class SellPointTextWatcher implements TextWatcher {
         // The text is trimmed, so edge whitespace is not counted and is dropped when cutting.
         String str = s.toString().trim();
         // Show the character count and cut the text at the limit
-        TextView counterView = ((ActivitySellPointBinding) activity.databin).textSellPoint;
+        TextView counterView = activity.databin.textSellPoint;
         StringBuilder builder = new StringBuilder();
         counterView.setText(builder.append(str.length()).append("/1000").toString());
         // For example, 1004 characters make the counter read 1004/1000 and show a toast. The text
         // becomes the first 1000, and cursor 1000 is the new end.
         if (str.length() > 1000) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), 0).show();
-            ((ActivitySellPointBinding) activity.databin).editTextSellPoint.setText(str.substring(0, 1000));
-            Selection.setSelection(((ActivitySellPointBinding) activity.databin).editTextSellPoint.getText(), 1000);
+            activity.databin.editTextSellPoint.setText(str.substring(0, 1000));
+            Selection.setSelection(activity.databin.editTextSellPoint.getText(), 1000);
         }
 
     }

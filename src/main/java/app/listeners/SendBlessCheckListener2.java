@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivitySendBlessBinding;
 import com.belnebex.wascds.homepage.view.activity.SendBlessActivity;
 
 public final class SendBlessCheckListener2 implements RadioGroup.OnCheckedChangeListener {
@@ -19,10 +18,10 @@ public final class SendBlessCheckListener2 implements RadioGroup.OnCheckedChange
         // four act as one choice.
         if (i != -1) {
             SendBlessActivity sendBlessActivity = this.activity;
-            ((ActivitySendBlessBinding) sendBlessActivity.databin).groupSendbless.clearCheck();
-            ((ActivitySendBlessBinding) sendBlessActivity.databin).groupthreeSendbless.clearCheck();
-            ((ActivitySendBlessBinding) sendBlessActivity.databin).groupfourSendbless.clearCheck();
-            ((ActivitySendBlessBinding) sendBlessActivity.databin).grouptwoSendbless.check(i);
+            sendBlessActivity.databin.groupSendbless.clearCheck();
+            sendBlessActivity.databin.groupthreeSendbless.clearCheck();
+            sendBlessActivity.databin.groupfourSendbless.clearCheck();
+            sendBlessActivity.databin.grouptwoSendbless.check(i);
         }
     }
 }

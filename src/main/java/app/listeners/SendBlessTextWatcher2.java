@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivitySendBlessBinding;
 import com.belnebex.wascds.homepage.view.activity.SendBlessActivity;
 
 /**
@@ -28,14 +27,14 @@ public final class SendBlessTextWatcher2 implements TextWatcher {
 
     public void afterTextChanged(Editable s) {
         String text = s.toString().trim();
-        TextView countView = ((ActivitySendBlessBinding) this.activity.databin).textSendbless;
+        TextView countView = this.activity.databin.textSendbless;
         // shows "<length>/1000" in the counter and returns the length
         if (collections.e0_2.updateCounter(text, new StringBuilder(), "/1000", countView) > 1000) {
             // Truncation also drops surrounding whitespace; setText runs this watcher again, which
             // stops because 1000 is not over the cap.
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_composition), 0).show();
-            ((ActivitySendBlessBinding) this.activity.databin).editTextSendbless.setText(text.substring(0, 1000));
-            Editable ediText = ((ActivitySendBlessBinding) this.activity.databin).editTextSendbless.getText();
+            this.activity.databin.editTextSendbless.setText(text.substring(0, 1000));
+            Editable ediText = this.activity.databin.editTextSendbless.getText();
             // Puts the cursor back at the end after the text is replaced.
             Selection.setSelection(ediText, ediText.length());
         }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivitySequelBinding;
 import com.belnebex.wascds.homepage.view.activity.SequelActivity;
 
 /**
@@ -35,16 +34,16 @@ public final class SequelLengthWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String text  = s.toString().trim();
         int currentLength = text.length();
-        ((ActivitySequelBinding) activity.databin).textSequel.setText(currentLength + "/1000");
+        activity.databin.textSequel.setText(currentLength + "/1000");
         // For example, 1004 characters show "1004/1000" and the composition toast. The field keeps
         // the first 1000 trimmed characters, and the cursor goes to index 1000, the end.
         if (currentLength > 1000) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
             // 直接截取前1000个字符
             String truncated = text.substring(0, 1000);
-            ((ActivitySequelBinding) activity.databin).editTextSequel.setText(truncated);
+            activity.databin.editTextSequel.setText(truncated);
             // 将光标移到最后
-            Selection.setSelection(((ActivitySequelBinding) activity.databin).editTextSequel.getText(), 1000);
+            Selection.setSelection(activity.databin.editTextSequel.getText(), 1000);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivitySequelBinding;
 import com.belnebex.wascds.homepage.view.activity.SequelActivity;
 
 public final class SequelNumberWatcher implements TextWatcher {
@@ -20,10 +19,10 @@ public final class SequelNumberWatcher implements TextWatcher {
         String number = s.toString().trim();
         try {
             if (Integer.parseInt(number) > 2000) {
-                ((ActivitySequelBinding) activity.databin).editTextSequelLong.setText("2000");
+                activity.databin.editTextSequelLong.setText("2000");
                 // The setText above re-enters this watcher, which stops because 2000 is not over
                 // the cap. Index 4 is the end of "2000".
-                Selection.setSelection(((ActivitySequelBinding) activity.databin).editTextSequelLong.getText(), 4);
+                Selection.setSelection(activity.databin.editTextSequelLong.getText(), 4);
             }
         } catch (NumberFormatException ignored) {}
     }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivitySizeEstimationBinding;
 import com.belnebex.wascds.homepage.view.activity.SizeEstimationActivity;
 
 /**
@@ -36,16 +35,16 @@ public final class SizeEstimationTextWatcher implements TextWatcher {
         final  String editable = s.toString().trim();//trim() 函数 移除字符串两侧的空白字符或其他预定义字符。
         final  int len = editable.length() ;
 
-        ((ActivitySizeEstimationBinding) activity.databin).textSizeestimation.setText(len + "/2500");
+        activity.databin.textSizeestimation.setText(len + "/2500");
         if(len > 2500)
         {
             // Example: 2510 characters show "2510/2500" and a toast, then the first 2500 of the
             // trimmed text remain.
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             final CharSequence newStr = editable.substring(0, 2500);
-            ((ActivitySizeEstimationBinding) activity.databin).editTextSizeestimation.setText(newStr);
+            activity.databin.editTextSizeestimation.setText(newStr);
             // 2500 equals the new length, so the cursor is set at the end of the cut text.
-            Selection.setSelection(((ActivitySizeEstimationBinding) activity.databin).editTextSizeestimation.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextSizeestimation.getText(), 2500);
         }
 
     }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivitySloganBinding;
 import com.belnebex.wascds.homepage.view.activity.SloganActivity;
 
 /**
@@ -37,16 +36,16 @@ public final class SloganTextWatcher implements TextWatcher {
         // Counting uses the trimmed text, so leading and trailing spaces are not counted and are
         // dropped if the text is cut.
         String string = editable.toString().trim();
-        TextView textUniversalSlogan = ((ActivitySloganBinding) activity.databin).textUniversalSlogan;
+        TextView textUniversalSlogan = activity.databin.textUniversalSlogan;
         textUniversalSlogan.setText(string.length() + "/2500");
 
         // For example, 2501 characters show 2501/2500. The cut text then runs this watcher again,
         // which shows 2500/2500 and stops.
         if (string.length() > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
-            ((ActivitySloganBinding) activity.databin).editTextUniversalSlogan.setText(string.substring(0, 2500));
+            activity.databin.editTextUniversalSlogan.setText(string.substring(0, 2500));
             // setText leaves the cursor at the start, and this moves it to the end at index 2500.
-            Selection.setSelection(((ActivitySloganBinding) activity.databin).editTextUniversalSlogan.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextUniversalSlogan.getText(), 2500);
         }
     }
 }

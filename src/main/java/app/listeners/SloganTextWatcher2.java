@@ -5,7 +5,6 @@ import android.text.Selection;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import com.belnebex.wascds.databinding.ActivitySloganguangBinding;
 import com.belnebex.wascds.homepage.view.activity.SloganguangActivity;
 
 /**
@@ -16,14 +15,14 @@ public final class SloganTextWatcher2 implements TextWatcher {
 
    public void afterTextChanged(Editable s) {
       String text = s.toString().trim();
-      TextView counter = ((ActivitySloganguangBinding)this.activity.databin).textNumberSloganguang;
+      TextView counter = this.activity.databin.textNumberSloganguang;
       StringBuilder builder = new StringBuilder();
       // updates the character counter and returns the text length
       if(collections.e0_2.updateCounter(text, builder, "/20", counter) > 20) {
-         ((ActivitySloganguangBinding)this.activity.databin).edittextSloganguang.setText(text.substring(0, 20));
+         this.activity.databin.edittextSloganguang.setText(text.substring(0, 20));
          // Places the caret after the 20th character. setText re-enters this watcher, but a length
          // of 20 no longer passes the check.
-         Selection.setSelection(((ActivitySloganguangBinding)this.activity.databin).edittextSloganguang.getText(), 20);
+         Selection.setSelection(this.activity.databin.edittextSloganguang.getText(), 20);
       }
 
    }

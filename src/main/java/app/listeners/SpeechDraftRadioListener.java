@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivitySpeechDraftBinding;
 import com.belnebex.wascds.homepage.view.activity.SpeechDraftActivity;
 
 public final class SpeechDraftRadioListener implements RadioGroup.OnCheckedChangeListener {
@@ -15,10 +14,10 @@ public final class SpeechDraftRadioListener implements RadioGroup.OnCheckedChang
         // Only the custom option shows the custom field. Any other id, including -1 after
         // clearCheck, hides it and empties its text so no stale entry stays.
         if (checkedId == R.id.button_speechdraft) {
-            ((ActivitySpeechDraftBinding) activity.databin).linearSpeechdraftCustom.setVisibility(View.VISIBLE);
+            activity.databin.linearSpeechdraftCustom.setVisibility(View.VISIBLE);
         } else {
-            ((ActivitySpeechDraftBinding) activity.databin).linearSpeechdraftCustom.setVisibility(View.GONE);
-            ((ActivitySpeechDraftBinding) activity.databin).edittextSpeechdraftCustom.getText().clear();
+            activity.databin.linearSpeechdraftCustom.setVisibility(View.GONE);
+            activity.databin.edittextSpeechdraftCustom.getText().clear();
         }
     }
 }

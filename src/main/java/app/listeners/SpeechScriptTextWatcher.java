@@ -8,7 +8,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivitySpeechScriptBinding;
 import com.belnebex.wascds.homepage.view.activity.SpeechScriptActivity;
 
 /**
@@ -38,17 +37,17 @@ public final class SpeechScriptTextWatcher implements TextWatcher {
         // The count uses the trimmed text, so spaces at either end are not counted and are lost
         // when the text is cut.
         String string = editable.toString().trim();
-        TextView textSpeechScript = ((ActivitySpeechScriptBinding) activity.databin).textSpeechScript;
+        TextView textSpeechScript = activity.databin.textSpeechScript;
         textSpeechScript.setText(string.length() + "/2500");
 
         // For example, pasting 3000 characters shows 3000/2500. setText then runs this watcher
         // again with 2500 characters, so the cutting happens only once.
         if (string.length() > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
-            ((ActivitySpeechScriptBinding) activity.databin).editTextSpeechScript.setText(string.substring(0, 2500));
+            activity.databin.editTextSpeechScript.setText(string.substring(0, 2500));
             // Without this the cursor would sit at the start after setText. Here it is placed at
             // the end, at index 2500.
-            Selection.setSelection(((ActivitySpeechScriptBinding) activity.databin).editTextSpeechScript.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextSpeechScript.getText(), 2500);
         }
     }
 }

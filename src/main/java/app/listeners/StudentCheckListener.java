@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityStudentBinding;
 import com.belnebex.wascds.homepage.view.activity.StudentActivity;
 
 public final class StudentCheckListener implements RadioGroup.OnCheckedChangeListener {
@@ -16,8 +15,8 @@ public final class StudentCheckListener implements RadioGroup.OnCheckedChangeLis
         // The two tone groups act as one choice. -1, which a cleared group reports, is skipped so
         // clearCheck starts no further round.
         if (i != -1) {
-            ((ActivityStudentBinding) this.activity.databin).groupToneStudentTwo.clearCheck();
-            ((ActivityStudentBinding) this.activity.databin).groupToneStudent.check(i);
+            this.activity.databin.groupToneStudentTwo.clearCheck();
+            this.activity.databin.groupToneStudent.check(i);
         }
     }
 }

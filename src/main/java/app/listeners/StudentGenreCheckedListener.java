@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityStudentBinding;
 import com.belnebex.wascds.homepage.view.activity.StudentActivity;
 
 /**
@@ -18,8 +17,8 @@ public final class StudentGenreCheckedListener implements RadioGroup.OnCheckedCh
         // -1 means nothing is checked. Only a real id clears groupGenreStudentTwo and checks the
         // same id in groupGenreStudent, keeping one selection.
         if (checkedId != -1) {
-            ((ActivityStudentBinding) activity.databin).groupGenreStudentTwo.clearCheck();
-            ((ActivityStudentBinding) activity.databin).groupGenreStudent.check(checkedId);
+            activity.databin.groupGenreStudentTwo.clearCheck();
+            activity.databin.groupGenreStudent.check(checkedId);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityStudentBinding;
 import com.belnebex.wascds.homepage.view.activity.StudentActivity;
 
 public final class StudentGenreRadioListener implements RadioGroup.OnCheckedChangeListener {
@@ -15,15 +14,15 @@ public final class StudentGenreRadioListener implements RadioGroup.OnCheckedChan
         // -1 means nothing is checked and is skipped. Otherwise groupGenreStudent is cleared and
         // the same id is checked in groupGenreStudentTwo.
         if (checkedId != -1) {
-            ((ActivityStudentBinding) activity.databin).groupGenreStudent.clearCheck();
-            ((ActivityStudentBinding) activity.databin).groupGenreStudentTwo.check(checkedId);
+            activity.databin.groupGenreStudent.clearCheck();
+            activity.databin.groupGenreStudentTwo.check(checkedId);
         }
         // This also runs for -1, so clearing the selection hides and empties the essay field.
         if (R.id.button_customize_student_two == checkedId) {
-            ((ActivityStudentBinding) activity.databin).linearEssayStudent.setVisibility(View.VISIBLE);
+            activity.databin.linearEssayStudent.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityStudentBinding) activity.databin).linearEssayStudent.setVisibility(View.GONE);
-            ((ActivityStudentBinding) activity.databin).edittextEssayStudent.getText().clear();
+            activity.databin.linearEssayStudent.setVisibility(View.GONE);
+            activity.databin.edittextEssayStudent.getText().clear();
         }
     }
 }

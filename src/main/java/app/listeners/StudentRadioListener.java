@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityStudentBinding;
 import com.belnebex.wascds.homepage.view.activity.StudentActivity;
 
 /**
@@ -18,8 +17,8 @@ public final class StudentRadioListener implements RadioGroup.OnCheckedChangeLis
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // The -1 that clearCheck reports is ignored.
         if (checkedId != -1) {
-            ((ActivityStudentBinding) this.activity.databin).groupStudentTwo.clearCheck();
-            ((ActivityStudentBinding) this.activity.databin).groupStudent.check(checkedId);
+            this.activity.databin.groupStudentTwo.clearCheck();
+            this.activity.databin.groupStudent.check(checkedId);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityStudyPlanBinding;
 import com.belnebex.wascds.homepage.view.activity.StudyPlanActivity;
 
 public final class StudyPlanCheckListener implements RadioGroup.OnCheckedChangeListener {
@@ -19,17 +18,17 @@ public final class StudyPlanCheckListener implements RadioGroup.OnCheckedChangeL
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Keep only one choice across the genre groups
         if (checkedId != -1) {
-            ((ActivityStudyPlanBinding) activity.databin).groupGenreStudyPlan.clearCheck();
-            ((ActivityStudyPlanBinding) activity.databin).groupGenreStudentStudyPlan.check(checkedId);
+            activity.databin.groupGenreStudyPlan.clearCheck();
+            activity.databin.groupGenreStudentStudyPlan.check(checkedId);
         }
 
         // Any other id, including -1 from a clear, hides the essay panel and erases its typed
         // text.
         if (checkedId == R.id.button_customize_student_StudyPlan) {
-            ((ActivityStudyPlanBinding) activity.databin).linearEssayStudyPlan.setVisibility(View.VISIBLE);
+            activity.databin.linearEssayStudyPlan.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityStudyPlanBinding) activity.databin).linearEssayStudyPlan.setVisibility(View.GONE);
-            ((ActivityStudyPlanBinding) activity.databin).edittextEssayStudyPlan.getText().clear();
+            activity.databin.linearEssayStudyPlan.setVisibility(View.GONE);
+            activity.databin.edittextEssayStudyPlan.getText().clear();
         }
     }
 

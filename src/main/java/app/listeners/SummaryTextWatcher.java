@@ -5,7 +5,6 @@ import android.text.Selection;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import com.belnebex.wascds.databinding.ActivitySummaryBinding;
 import com.belnebex.wascds.homepage.view.activity.SummaryActivity;
 
 public final class SummaryTextWatcher implements TextWatcher {
@@ -23,14 +22,14 @@ public final class SummaryTextWatcher implements TextWatcher {
 
     public final void afterTextChanged(Editable editable) {
         String trim = editable.toString().trim();
-        TextView textSummary = ((ActivitySummaryBinding) this.activity.databin).textSummary;
+        TextView textSummary = this.activity.databin.textSummary;
         // Past 2500, the trimmed text is cut to 2500 characters with no toast. substring needs
         // trim to be at least that long.
         if (collections.e0_2.updateCounter(trim, new StringBuilder(), "/2500", textSummary) > 2500) {
-            ((ActivitySummaryBinding) this.activity.databin).editTextSummary.setText(trim.substring(0, 2500));
+            this.activity.databin.editTextSummary.setText(trim.substring(0, 2500));
             // The cursor goes to the end of the cut text. The shorter text stays under the limit
             // on a later pass.
-            Selection.setSelection(((ActivitySummaryBinding) this.activity.databin).editTextSummary.getText(), 2500);
+            Selection.setSelection(this.activity.databin.editTextSummary.getText(), 2500);
         }
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityThesisHeadlineBinding;
 import com.belnebex.wascds.homepage.view.activity.ThesisHeadlineActivity;
 
 /**
@@ -28,14 +27,14 @@ public final class ThesisHeadlineTextWatcher implements TextWatcher {
 
     public void afterTextChanged(Editable s) {
         String text = s.toString().trim();
-        TextView countView = ((ActivityThesisHeadlineBinding) this.activity.databin).textThesisHeadline;
+        TextView countView = this.activity.databin.textThesisHeadline;
         // shows "<length>/2500" in the counter and returns the length
         if (collections.e0_2.updateCounter(text, new StringBuilder(), "/2500", countView) > 2500) {
             // Over the cap the text is cut to its first 2500 characters, e.g. 2503 become 2500.
             // setText runs this watcher again, which then stops.
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
-            ((ActivityThesisHeadlineBinding) this.activity.databin).editTextThesisHeadline.setText(text.substring(0, 2500));
-            Editable ediText = ((ActivityThesisHeadlineBinding) this.activity.databin).editTextThesisHeadline.getText();
+            this.activity.databin.editTextThesisHeadline.setText(text.substring(0, 2500));
+            Editable ediText = this.activity.databin.editTextThesisHeadline.getText();
             // Puts the cursor back at the end after the text is replaced.
             Selection.setSelection(ediText, ediText.length());
         }

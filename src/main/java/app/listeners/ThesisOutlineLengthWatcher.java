@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityThesisOutlineBinding;
 import com.belnebex.wascds.homepage.view.activity.ThesisOutlineActivity;
 
 /**
@@ -33,7 +32,7 @@ public final class ThesisOutlineLengthWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String text  = s.toString().trim();
         int currentLength = text.length();
-        ((ActivityThesisOutlineBinding) activity.databin).textThesisOutline.setText(currentLength + "/2500");
+        activity.databin.textThesisOutline.setText(currentLength + "/2500");
         // For example, 2510 characters show "2510/2500" and a toast. The text is cut to 2500 and
         // the cursor set to 2500. Cut text sits exactly at the limit, so rechecking it cuts
         // nothing.
@@ -41,9 +40,9 @@ public final class ThesisOutlineLengthWatcher implements TextWatcher {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             // 直接截取前2500个字符
             String truncated = text.substring(0, 2500);
-            ((ActivityThesisOutlineBinding) activity.databin).editTextThesisOutline.setText(truncated);
+            activity.databin.editTextThesisOutline.setText(truncated);
             // 将光标移到最后
-            Selection.setSelection(((ActivityThesisOutlineBinding) activity.databin).editTextThesisOutline.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextThesisOutline.getText(), 2500);
         }
     }
 }

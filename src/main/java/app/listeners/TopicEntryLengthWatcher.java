@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityTopicEntryBinding;
 import com.belnebex.wascds.homepage.view.activity.TopicEntryActivity;
 
 /**
@@ -29,16 +28,16 @@ public final class TopicEntryLengthWatcher implements TextWatcher {
         TopicEntryActivity topicEntryActivity = this.activity;
         sb.append(string.length());
         sb.append("/2500");
-        ((ActivityTopicEntryBinding) topicEntryActivity.databin).textTopicentry.setText(sb.toString());
+        topicEntryActivity.databin.textTopicentry.setText(sb.toString());
         // setText fires this watcher again, and the second pass sees exactly 2500 characters and
         // stops. For example, pasting up to 2503 characters shows 2503/2500 briefly, then
         // 2500/2500.
         if (string.length() > 2500) {
             // 0 is Toast.LENGTH_SHORT.
             Toast.makeText(topicEntryActivity, topicEntryActivity.getString(R.string.font_counts_over), 0).show();
-            ((ActivityTopicEntryBinding) topicEntryActivity.databin).editTextTopicentry.setText(string.substring(0, 2500));
+            topicEntryActivity.databin.editTextTopicentry.setText(string.substring(0, 2500));
             // Moves the cursor to the end of the truncated text.
-            Selection.setSelection(((ActivityTopicEntryBinding) topicEntryActivity.databin).editTextTopicentry.getText(), 2500);
+            Selection.setSelection(topicEntryActivity.databin.editTextTopicentry.getText(), 2500);
         }
     }
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityTourismMethodBinding;
 import com.belnebex.wascds.homepage.view.activity.TourismMethodActivity;
 
 /**
@@ -22,15 +21,15 @@ public final class TourismMethodTextWatcher implements TextWatcher {
         // The text is trimmed, so edge whitespace is not counted and is dropped when cutting.
         String str = s.toString().trim();
         // Show the character count and cut the text at the limit
-        TextView counterView = ((ActivityTourismMethodBinding) activity.databin).textTourismMethod;
+        TextView counterView = activity.databin.textTourismMethod;
         StringBuilder builder = new StringBuilder();
         counterView.setText(builder.append(str.length()).append("/1000").toString());
         // For example, 1004 characters make the counter read 1004/1000 and show a toast. The text
         // becomes the first 1000, and cursor 1000 is the new end.
         if (str.length() > 1000) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), 0).show();
-            ((ActivityTourismMethodBinding) activity.databin).editTextTourismMethod.setText(str.substring(0, 1000));
-            Selection.setSelection(((ActivityTourismMethodBinding) activity.databin).editTextTourismMethod.getText(), 1000);
+            activity.databin.editTextTourismMethod.setText(str.substring(0, 1000));
+            Selection.setSelection(activity.databin.editTextTourismMethod.getText(), 1000);
         }
 
     }

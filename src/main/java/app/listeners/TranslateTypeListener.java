@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityTranslateBinding;
 import com.belnebex.wascds.homepage.view.activity.TranslateActivity;
 
 public final class TranslateTypeListener implements RadioGroup.OnCheckedChangeListener {
@@ -12,9 +11,9 @@ public final class TranslateTypeListener implements RadioGroup.OnCheckedChangeLi
       // The three groups act as one selection, and the chosen id ends in group 1. A -1 from a
       // clear is skipped, so clearing never triggers more clearing.
       if(checkedId != -1) {
-         ((ActivityTranslateBinding)this.activity.databin).groupTranslateType2.clearCheck();
-         ((ActivityTranslateBinding)this.activity.databin).groupTranslateType3.clearCheck();
-         ((ActivityTranslateBinding)this.activity.databin).groupTranslateType1.check(checkedId);
+         this.activity.databin.groupTranslateType2.clearCheck();
+         this.activity.databin.groupTranslateType3.clearCheck();
+         this.activity.databin.groupTranslateType1.check(checkedId);
       }
 
    }

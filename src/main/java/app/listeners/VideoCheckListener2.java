@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityVideoBinding;
 import com.belnebex.wascds.homepage.view.activity.VideoActivity;
 
 public final class VideoCheckListener2 implements RadioGroup.OnCheckedChangeListener {
@@ -19,16 +18,16 @@ public final class VideoCheckListener2 implements RadioGroup.OnCheckedChangeList
 		// The NO_ID that clearCheck reports is skipped, so a clear does not move the check into
 		// groupStyleVideoTwo.
 		if(checkedId != View.NO_ID) {
-			((ActivityVideoBinding) activity.databin).groupStyleVideo.clearCheck();
-			((ActivityVideoBinding) activity.databin).groupStyleVideoTwo.check( checkedId );
+			activity.databin.groupStyleVideo.clearCheck();
+			activity.databin.groupStyleVideoTwo.check( checkedId );
 		}
 		// Runs even for NO_ID, so any choice but custom hides linearStyleVideo and empties
 		// edittextStyleVideo.
 		if(checkedId == R.id.button_customize_style_video) {
-			((ActivityVideoBinding) activity.databin).linearStyleVideo.setVisibility(View.VISIBLE);
+			activity.databin.linearStyleVideo.setVisibility(View.VISIBLE);
 		} else {
-			((ActivityVideoBinding) activity.databin).linearStyleVideo.setVisibility(View.GONE);
-			((ActivityVideoBinding) activity.databin).edittextStyleVideo.getText().clear();
+			activity.databin.linearStyleVideo.setVisibility(View.GONE);
+			activity.databin.edittextStyleVideo.getText().clear();
 		}
 	}
 }

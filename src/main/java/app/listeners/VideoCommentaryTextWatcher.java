@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityVideoCommentaryBinding;
 import com.belnebex.wascds.homepage.view.activity.VideoCommentaryActivity;
 
 /**
@@ -22,15 +21,15 @@ public final class VideoCommentaryTextWatcher implements TextWatcher {
         // The text is trimmed, so edge whitespace is not counted and is dropped when cutting.
         String str = s.toString().trim();
         // Show the character count and cut the text at the limit
-        TextView counterView = ((ActivityVideoCommentaryBinding) activity.databin).textUniversalVideoCommentary;
+        TextView counterView = activity.databin.textUniversalVideoCommentary;
         StringBuilder builder = new StringBuilder();
         counterView.setText(builder.append(str.length()).append("/2500").toString());
         // For example, 2503 characters make the counter read 2503/2500 and show a toast. The text
         // becomes the first 2500, and cursor 2500 is the new end of the field.
         if (str.length() > 2500) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), 0).show();
-            ((ActivityVideoCommentaryBinding) activity.databin).editTextUniversalVideoCommentary.setText(str.substring(0, 2500));
-            Selection.setSelection(((ActivityVideoCommentaryBinding) activity.databin).editTextUniversalVideoCommentary.getText(), 2500);
+            activity.databin.editTextUniversalVideoCommentary.setText(str.substring(0, 2500));
+            Selection.setSelection(activity.databin.editTextUniversalVideoCommentary.getText(), 2500);
         }
 
     }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityVideoSctiptBinding;
 import com.belnebex.wascds.homepage.view.activity.VideoScriptActivity;
 
 /**
@@ -30,14 +29,14 @@ public final class VideoScriptLengthWatcher implements TextWatcher {
         // Only the trimmed text counts, so leading and trailing spaces never use up the limit.
         String editable = s.toString().trim();
         String str = editable.length() + "/20";
-        ((ActivityVideoSctiptBinding)activity.databin).textCustomStyle.setText(str);
+        activity.databin.textCustomStyle.setText(str);
         // The counter has already shown the longer length, e.g. "23/20", before the text is cut to
         // its first 20 trimmed characters.
         if (editable.length() > 20) {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_20), Toast.LENGTH_SHORT).show();
             String sub = editable.substring(0, 20);
-            ((ActivityVideoSctiptBinding)activity.databin).edittextCustomStyle.setText(sub);
-            Editable editable2 = ((ActivityVideoSctiptBinding)activity.databin).edittextCustomStyle.getText();
+            activity.databin.edittextCustomStyle.setText(sub);
+            Editable editable2 = activity.databin.edittextCustomStyle.getText();
             // setText puts the caret at the start, so move it back to the end.
             Selection.setSelection(editable2, 20);
         }

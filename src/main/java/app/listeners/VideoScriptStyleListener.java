@@ -5,7 +5,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityVideoSctiptBinding;
 import com.belnebex.wascds.homepage.view.activity.VideoScriptActivity;
 
 /**
@@ -27,17 +26,17 @@ public final class VideoScriptStyleListener implements RadioGroup.OnCheckedChang
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // -1 means no button is checked, so nothing is mirrored for it.
         if (checkedId != -1) {
-            ((ActivityVideoSctiptBinding) activity.databin).groupStyle.clearCheck();
-            ((ActivityVideoSctiptBinding) activity.databin).groupStyleTwo.check(checkedId);
+            activity.databin.groupStyle.clearCheck();
+            activity.databin.groupStyleTwo.check(checkedId);
             activity.styleButton = (RadioButton) activity.findViewById(checkedId);
         }
         // This also runs for -1: any id but rb_style_custom hides the custom row and empties its
         // text.
         if (checkedId == R.id.rb_style_custom) {
-            ((ActivityVideoSctiptBinding) activity.databin).linearCustomStyle.setVisibility(View.VISIBLE);
+            activity.databin.linearCustomStyle.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityVideoSctiptBinding) activity.databin).linearCustomStyle.setVisibility(View.GONE);
-            ((ActivityVideoSctiptBinding) activity.databin).edittextCustomStyle.getText().clear();
+            activity.databin.linearCustomStyle.setVisibility(View.GONE);
+            activity.databin.edittextCustomStyle.getText().clear();
         }
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityVideoSctiptBinding;
 import com.belnebex.wascds.homepage.view.activity.VideoScriptActivity;
 
 /**
@@ -28,14 +27,14 @@ public final class VideoScriptTextWatcher2 implements TextWatcher {
 
     public void afterTextChanged(Editable s) {
         String text = s.toString().trim();
-        TextView countView = ((ActivityVideoSctiptBinding) this.activity.databin).textCustomContent;
+        TextView countView = this.activity.databin.textCustomContent;
         // shows "<length>/20" in the counter and returns the length
         if (collections.e0_2.updateCounter(text, new StringBuilder(), "/20", countView) > 20) {
             // Over the cap the text is cut to its first 20 characters, e.g. 23 become 20. setText
             // runs this watcher again, which then stops.
             Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_20), 0).show();
-            ((ActivityVideoSctiptBinding) this.activity.databin).edittextCustomContent.setText(text.substring(0, 20));
-            Editable ediText = ((ActivityVideoSctiptBinding) this.activity.databin).edittextCustomContent.getText();
+            this.activity.databin.edittextCustomContent.setText(text.substring(0, 20));
+            Editable ediText = this.activity.databin.edittextCustomContent.getText();
             // Puts the cursor back at the end after the text is replaced.
             Selection.setSelection(ediText, ediText.length());
         }

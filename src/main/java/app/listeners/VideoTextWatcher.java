@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityVideoBinding;
 import com.belnebex.wascds.homepage.view.activity.VideoActivity;
 
 /**
@@ -34,13 +33,13 @@ public final class VideoTextWatcher implements TextWatcher {
         final  String editable = s.toString();
         final  int len = editable.length() ;
 
-        ((ActivityVideoBinding) activity.databin).textVideo.setText(len + "/20");
+        activity.databin.textVideo.setText(len + "/20");
         if(len > 20)
         {
             final CharSequence newStr = editable.substring(0, 20);
-            ((ActivityVideoBinding) activity.databin).edittextVideo.setText(newStr);
+            activity.databin.edittextVideo.setText(newStr);
             // Index 20 equals the new length, so the cursor ends at the end.
-            Selection.setSelection(((ActivityVideoBinding) activity.databin).edittextVideo.getText(), 20);
+            Selection.setSelection(activity.databin.edittextVideo.getText(), 20);
         }
 
     }

@@ -29,7 +29,7 @@ public final class VideoWordCountWatcher implements TextWatcher {
      */
     @Override
     public void afterTextChanged(Editable s) {
-        ActivityVideoBinding binding = (ActivityVideoBinding) activity.databin;
+        ActivityVideoBinding binding = activity.databin;
         // Empty, untrimmed or non-digit text, and numbers beyond int range, throw and stay
         // uncapped.
         try {

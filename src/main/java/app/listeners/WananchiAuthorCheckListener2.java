@@ -3,7 +3,6 @@ package app.listeners;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityWananchiAuthorBinding;
 import com.belnebex.wascds.homepage.view.activity.WananchiAuthorActivity;
 
 /**
@@ -21,10 +20,10 @@ public final class WananchiAuthorCheckListener2 implements RadioGroup.OnCheckedC
 		// NO_ID from clearCheck is ignored, so clearing groups 2 to 4 leaves the choice in group 1
 		// untouched.
 		if (checkedId != View.NO_ID) {
-			((ActivityWananchiAuthorBinding) activity.databin).grouptwoGenreWananchiAuthor2.clearCheck();
-			((ActivityWananchiAuthorBinding) activity.databin).grouptwoGenreWananchiAuthor3.clearCheck();
-			((ActivityWananchiAuthorBinding) activity.databin).grouptwoGenreWananchiAuthor4.clearCheck();
-			((ActivityWananchiAuthorBinding) activity.databin).grouptwoGenreWananchiAuthor1.check(checkedId);
+			activity.databin.grouptwoGenreWananchiAuthor2.clearCheck();
+			activity.databin.grouptwoGenreWananchiAuthor3.clearCheck();
+			activity.databin.grouptwoGenreWananchiAuthor4.clearCheck();
+			activity.databin.grouptwoGenreWananchiAuthor1.check(checkedId);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityWananchiAuthorBinding;
 import com.belnebex.wascds.homepage.view.activity.WananchiAuthorActivity;
 
 /**
@@ -21,20 +20,20 @@ public final class WananchiAuthorCheckListener3 implements RadioGroup.OnCheckedC
         // -1 comes from clearCheck(), and skipping it keeps clears from cascading between groups.
         if (checkid != -1) {
 
-            ((ActivityWananchiAuthorBinding) activity.databin).grouptwoGenreWananchiAuthor1.clearCheck();
-            ((ActivityWananchiAuthorBinding) activity.databin).grouptwoGenreWananchiAuthor2.clearCheck();
-            ((ActivityWananchiAuthorBinding) activity.databin).grouptwoGenreWananchiAuthor3.clearCheck();
+            activity.databin.grouptwoGenreWananchiAuthor1.clearCheck();
+            activity.databin.grouptwoGenreWananchiAuthor2.clearCheck();
+            activity.databin.grouptwoGenreWananchiAuthor3.clearCheck();
 
-            ((ActivityWananchiAuthorBinding) activity.databin).grouptwoGenreWananchiAuthor4.check(checkid);
+            activity.databin.grouptwoGenreWananchiAuthor4.check(checkid);
 
         }
         // This runs even for -1, so clearing the selection also hides the panel and empties its
         // text, leaving no stale input.
         if (checkid == R.id.radiobutton_WananchiAuthor) {
-            ((ActivityWananchiAuthorBinding) activity.databin).lineartwoEssayWananchiAuthor.setVisibility(View.VISIBLE);
+            activity.databin.lineartwoEssayWananchiAuthor.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityWananchiAuthorBinding) activity.databin).lineartwoEssayWananchiAuthor.setVisibility(View.GONE);
-            ((ActivityWananchiAuthorBinding) activity.databin).edittexttwoEssayWananchiAuthor.getText().clear();
+            activity.databin.lineartwoEssayWananchiAuthor.setVisibility(View.GONE);
+            activity.databin.edittexttwoEssayWananchiAuthor.getText().clear();
         }
     }
 

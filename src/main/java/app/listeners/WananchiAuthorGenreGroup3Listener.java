@@ -22,7 +22,7 @@ public final class WananchiAuthorGenreGroup3Listener implements RadioGroup.OnChe
         // clearCheck reports -1 to a group's listener, so skipping -1 stops the cleared groups
         // from clearing this one back.
         if (checkedId != -1) {
-            ActivityWananchiAuthorBinding binding = (ActivityWananchiAuthorBinding) activity.databin;
+            ActivityWananchiAuthorBinding binding = activity.databin;
             binding.grouptwoGenreWananchiAuthor1.clearCheck();
             binding.grouptwoGenreWananchiAuthor2.clearCheck();
             binding.grouptwoGenreWananchiAuthor4.clearCheck();

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityWananchiAuthorBinding;
 import com.belnebex.wascds.homepage.view.activity.WananchiAuthorActivity;
 
 /**
@@ -21,10 +20,10 @@ public final class WananchiAuthorGenreListener implements RadioGroup.OnCheckedCh
     public void onCheckedChanged(RadioGroup group, int checkedId) {
             // 清除其他RadioGroup的选中状态
             if (checkedId != -1) {
-                    ((ActivityWananchiAuthorBinding)activity.databin).groupGenreWananchiAuthor1.clearCheck();
-                    ((ActivityWananchiAuthorBinding)activity.databin).groupGenreWananchiAuthor3.clearCheck();
+                    activity.databin.groupGenreWananchiAuthor1.clearCheck();
+                    activity.databin.groupGenreWananchiAuthor3.clearCheck();
                     // 选中当前的RadioButton
-                    ((ActivityWananchiAuthorBinding)activity.databin).groupGenreWananchiAuthor2.check(checkedId);
+                    activity.databin.groupGenreWananchiAuthor2.check(checkedId);
             }
     }
 }

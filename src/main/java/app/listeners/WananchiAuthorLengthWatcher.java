@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityWananchiAuthorBinding;
 import com.belnebex.wascds.homepage.view.activity.WananchiAuthorActivity;
 
 /**
@@ -35,7 +34,7 @@ public final class WananchiAuthorLengthWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String text  = s.toString().trim();
         int currentLength = text.length();
-        ((ActivityWananchiAuthorBinding) activity.databin).textUniversalWananchiAuthor.setText(currentLength + "/1000");
+        activity.databin.textUniversalWananchiAuthor.setText(currentLength + "/1000");
         // For example, 1003 characters show "1003/1000" and a toast. The field keeps the first
         // 1000 trimmed characters, and the cursor goes to 1000. Cut text sits exactly at the
         // limit, so a recheck cuts nothing.
@@ -43,9 +42,9 @@ public final class WananchiAuthorLengthWatcher implements TextWatcher {
             Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
             // 直接截取前1000个字符
             String truncated = text.substring(0, 1000);
-            ((ActivityWananchiAuthorBinding) activity.databin).editTextUniversalWananchiAuthor.setText(truncated);
+            activity.databin.editTextUniversalWananchiAuthor.setText(truncated);
             // 将光标移到最后
-            Selection.setSelection(((ActivityWananchiAuthorBinding) activity.databin).editTextUniversalWananchiAuthor.getText(), 1000);
+            Selection.setSelection(activity.databin.editTextUniversalWananchiAuthor.getText(), 1000);
         }
     }
 }

@@ -5,7 +5,6 @@ import android.text.Selection;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import com.belnebex.wascds.databinding.ActivityWananchiAuthorBinding;
 import com.belnebex.wascds.homepage.view.activity.WananchiAuthorActivity;
 
 /**
@@ -20,14 +19,14 @@ public final class WananchiAuthorTextWatcher2 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String str = s.toString().trim();
         // Show the character count and cut the text at the limit
-        TextView counterView = ((ActivityWananchiAuthorBinding) activity.databin).texttwoEssayWananchiAuthor;
+        TextView counterView = activity.databin.texttwoEssayWananchiAuthor;
         StringBuilder builder = new StringBuilder();
         counterView.setText(builder.append(str.length()).append("/20").toString());
         // For example, 23 characters become the first 20 with edge whitespace dropped, and cursor
         // 20 is the new end.
         if (str.length() > 20) {
-            ((ActivityWananchiAuthorBinding) activity.databin).edittexttwoEssayWananchiAuthor.setText(str.substring(0, 20));
-            Selection.setSelection(((ActivityWananchiAuthorBinding) activity.databin).edittexttwoEssayWananchiAuthor.getText(), 20);
+            activity.databin.edittexttwoEssayWananchiAuthor.setText(str.substring(0, 20));
+            Selection.setSelection(activity.databin.edittexttwoEssayWananchiAuthor.getText(), 20);
         }
 
     }

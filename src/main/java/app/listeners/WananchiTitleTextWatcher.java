@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityWananchiTitleBinding;
 import com.belnebex.wascds.homepage.view.activity.WananchiTitleActivity;
 
 /**
@@ -18,14 +17,14 @@ public final class WananchiTitleTextWatcher implements TextWatcher {
 
    public void afterTextChanged(Editable s) {
       String text = s.toString().trim();
-      TextView counter = ((ActivityWananchiTitleBinding)this.activity.databin).textWananchiTitle;
+      TextView counter = this.activity.databin.textWananchiTitle;
       StringBuilder builder = new StringBuilder();
       // updates the character counter and returns the text length
       if(collections.e0_2.updateCounter(text, builder, "/2500", counter) > 2500) {
          Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
-         ((ActivityWananchiTitleBinding)this.activity.databin).editTextWananchiTitle.setText(text.substring(0, 2500));
+         this.activity.databin.editTextWananchiTitle.setText(text.substring(0, 2500));
          // The caret goes to the end. The re-entered watcher sees exactly 2500 and stops.
-         Selection.setSelection(((ActivityWananchiTitleBinding)this.activity.databin).editTextWananchiTitle.getText(), 2500);
+         Selection.setSelection(this.activity.databin.editTextWananchiTitle.getText(), 2500);
       }
 
    }

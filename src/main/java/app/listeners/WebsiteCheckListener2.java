@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityWebsiteBinding;
 import com.belnebex.wascds.homepage.view.activity.WebsiteActivity;
 
 public final class WebsiteCheckListener2 implements RadioGroup.OnCheckedChangeListener {
@@ -19,10 +18,10 @@ public final class WebsiteCheckListener2 implements RadioGroup.OnCheckedChangeLi
 		// Only the customize button shows the essay box. Any other id hides
 		// linearthreeEssayWebsite and clears its text.
 		if(R.id.buttonthree_customize_student_website == checkedId) {
-			((ActivityWebsiteBinding) activity.databin).linearthreeEssayWebsite.setVisibility(View.VISIBLE);
+			activity.databin.linearthreeEssayWebsite.setVisibility(View.VISIBLE);
 		} else {
-			((ActivityWebsiteBinding) activity.databin).linearthreeEssayWebsite.setVisibility(View.GONE);
-			((ActivityWebsiteBinding) activity.databin).edittextthreeEssayWebsite.getText().clear();
+			activity.databin.linearthreeEssayWebsite.setVisibility(View.GONE);
+			activity.databin.edittextthreeEssayWebsite.getText().clear();
 		}
 	}
 }

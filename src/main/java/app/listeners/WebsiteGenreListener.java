@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityWebsiteBinding;
 import com.belnebex.wascds.homepage.view.activity.WebsiteActivity;
 
 /**
@@ -20,9 +19,9 @@ public final class WebsiteGenreListener implements RadioGroup.OnCheckedChangeLis
     public void onCheckedChanged(RadioGroup group, int checkedId) {
             // 清除其他RadioGroup的选中状态
             if (checkedId != -1) {
-                    ((ActivityWebsiteBinding)activity.databin).grouptwoGenreStudentWebsite.clearCheck();
+                    activity.databin.grouptwoGenreStudentWebsite.clearCheck();
                     // 选中当前的RadioButton
-                    ((ActivityWebsiteBinding)activity.databin).grouptwoGenreWebsite.check(checkedId);
+                    activity.databin.grouptwoGenreWebsite.check(checkedId);
             }
     }
 }

@@ -33,7 +33,7 @@ public final class WebsiteTextLimitWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
 
         String editStart = s.toString().trim();
-        ActivityWebsiteBinding binding = (ActivityWebsiteBinding) activity.databin;
+        ActivityWebsiteBinding binding = activity.databin;
         // The counter shows the length before the text is cut
         binding.texttwoEssayWebsite.setText(editStart.length() + "/20");
 

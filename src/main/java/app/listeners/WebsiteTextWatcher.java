@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.belnebex.wascds.databinding.ActivityWebsiteBinding;
 import com.belnebex.wascds.homepage.view.activity.WebsiteActivity;
 
 /**
@@ -25,12 +24,12 @@ public final class WebsiteTextWatcher implements TextWatcher {
         // Takes the trimmed text, the suffix "/20" and textthreeEssayWebsite. The field is cut
         // only when the result is above 20.
         if (collections.e0_2.updateCounter(str2, new StringBuilder(),
-                "/20", ((ActivityWebsiteBinding) activity.databin).textthreeEssayWebsite) > 20) {
+                "/20", activity.databin.textthreeEssayWebsite) > 20) {
 
-            ((ActivityWebsiteBinding) activity.databin).edittextthreeEssayWebsite.setText(str2.substring(0, 20));
+            activity.databin.edittextthreeEssayWebsite.setText(str2.substring(0, 20));
             // setText() fires this watcher again, so the cut text is checked once more. The cursor
             // is then put at its end, index 20.
-            Editable eb1 = ((ActivityWebsiteBinding) activity.databin).edittextthreeEssayWebsite.getText();
+            Editable eb1 = activity.databin.edittextthreeEssayWebsite.getText();
             Selection.setSelection(eb1, 20);
         }
     }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityWeeklyBinding;
 import com.belnebex.wascds.homepage.view.activity.WeeklyActivity;
 
 /**
@@ -18,10 +17,10 @@ public final class WeeklyCheckListener implements RadioGroup.OnCheckedChangeList
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Any other id, including -1 from a clear, hides the panel and erases its text.
         if (checkedId == R.id.button_customize_weekly) {
-            ((ActivityWeeklyBinding) activity.databin).linearEssayWeekly.setVisibility(View.VISIBLE);
+            activity.databin.linearEssayWeekly.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityWeeklyBinding) activity.databin).linearEssayWeekly.setVisibility(View.GONE);
-            ((ActivityWeeklyBinding) activity.databin).edittextEssayWeekly.getText().clear();
+            activity.databin.linearEssayWeekly.setVisibility(View.GONE);
+            activity.databin.edittextEssayWeekly.getText().clear();
         }
     }
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityWeightLossBinding;
 import com.belnebex.wascds.homepage.view.activity.WeightLossActivity;
 
 /**
@@ -18,14 +17,14 @@ public final class WeightLossTextWatcher implements TextWatcher {
 
    public void afterTextChanged(Editable s) {
       String text = s.toString().trim();
-      TextView counter = ((ActivityWeightLossBinding)this.activity.databin).textWeightLoss;
+      TextView counter = this.activity.databin.textWeightLoss;
       StringBuilder builder = new StringBuilder();
       // updates the character counter and returns the text length
       if(collections.e0_2.updateCounter(text, builder, "/1000", counter) > 1000) {
          Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_composition), 0).show();
-         ((ActivityWeightLossBinding)this.activity.databin).editTextWeightLoss.setText(text.substring(0, 1000));
+         this.activity.databin.editTextWeightLoss.setText(text.substring(0, 1000));
          // The caret goes to the end. The re-entered watcher sees exactly 1000 and stops.
-         Selection.setSelection(((ActivityWeightLossBinding)this.activity.databin).editTextWeightLoss.getText(), 1000);
+         Selection.setSelection(this.activity.databin.editTextWeightLoss.getText(), 1000);
       }
 
    }

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.belnebex.wascds.databinding.ActivityWorkplanBinding;
 import com.belnebex.wascds.homepage.view.activity.WorkplanActivity;
 
 public final class WorkplanTextWatcher implements TextWatcher {
@@ -24,15 +23,15 @@ public final class WorkplanTextWatcher implements TextWatcher {
 
     public final void afterTextChanged(Editable editable) {
         String trim = editable.toString().trim();
-        TextView textWorkplan = ((ActivityWorkplanBinding) this.activity.databin).textWorkplan;
+        TextView textWorkplan = this.activity.databin.textWorkplan;
         // Past 2500, the toast text is fixed in code, and the field keeps the first 2500
         // characters of the trimmed text.
         if (collections.e0_2.updateCounter(trim, new StringBuilder(), "/2500", textWorkplan) > 2500) {
             Toast.makeText(this.activity, "字数超过2500字，已截取前2500字", 0).show();
-            ((ActivityWorkplanBinding) this.activity.databin).editTextWorkplan.setText(trim.substring(0, 2500));
+            this.activity.databin.editTextWorkplan.setText(trim.substring(0, 2500));
             // The cursor goes to 2500, the end of the kept text. substring needs trim to hold at
             // least 2500 characters.
-            Selection.setSelection(((ActivityWorkplanBinding) this.activity.databin).editTextWorkplan.getText(), 2500);
+            Selection.setSelection(this.activity.databin.editTextWorkplan.getText(), 2500);
         }
     }
 }

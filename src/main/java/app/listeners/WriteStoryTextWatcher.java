@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityWriteStoryBinding;
 import com.belnebex.wascds.homepage.view.activity.WriteStoryActivity;
 
 /**
@@ -24,15 +23,15 @@ public final class WriteStoryTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         String s = editable.toString().trim();
         WriteStoryActivity activity = this.activity;
-        TextView textWriteStory = ((ActivityWriteStoryBinding) activity.databin).textWriteStory;
+        TextView textWriteStory = activity.databin.textWriteStory;
         // Cap the input at 2500 characters
         if (collections.e0_2.updateCounter(s, new StringBuilder(), "/2500", textWriteStory) > 2500) {
             // The text written back is the trimmed string cut to 2500 chars. setText runs this
             // watcher again, so the new text has to pass the check.
             Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
-            ((ActivityWriteStoryBinding) activity.databin).editTextWriteStory.setText(s.substring(0, 2500));
+            activity.databin.editTextWriteStory.setText(s.substring(0, 2500));
             // setText puts the cursor at the start. Index 2500 is the end of the cut text.
-            Selection.setSelection(((ActivityWriteStoryBinding) activity.databin).editTextWriteStory.getText(), 2500);
+            Selection.setSelection(activity.databin.editTextWriteStory.getText(), 2500);
         }
     }
 

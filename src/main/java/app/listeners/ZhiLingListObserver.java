@@ -6,7 +6,6 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import com.belnebex.wascds.base.bean.ZhilingBean;
-import com.belnebex.wascds.databinding.ActivityZhilingBinding;
 import com.belnebex.wascds.homepage.view.activity.ZhiLingActivity;
 
 import chat.ui.ZhilingAdapter;
@@ -29,13 +28,13 @@ public final class ZhiLingListObserver implements Observer<ZhilingBean> {
             // A new adapter replaces the old one on each success, so only the latest data is
             // listed.
             ZhilingAdapter adapter = new ZhilingAdapter(act, bean.getData());
-            ((ActivityZhilingBinding)act.databin).recyclerView.setAdapter(adapter);
+            act.databin.recyclerView.setAdapter(adapter);
         } else if (bean.getCode() == 160000) {
             // Code 160000 swaps the list for the no-network layout; other failures keep the list
             // and toast the server message.
             act.loadingDialog.dismiss();
-            ((ActivityZhilingBinding)act.databin).recyclerView.setVisibility(View.GONE);
-            ((ActivityZhilingBinding)act.databin).layoutNoNet.setVisibility(View.VISIBLE);
+            act.databin.recyclerView.setVisibility(View.GONE);
+            act.databin.layoutNoNet.setVisibility(View.VISIBLE);
         } else {
             act.loadingDialog.dismiss();
             Toast.makeText(act, bean.getMessage(), Toast.LENGTH_SHORT).show();

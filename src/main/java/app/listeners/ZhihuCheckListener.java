@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityZhihuBinding;
 import com.belnebex.wascds.homepage.view.activity.ZhihuActivity;
 
 public final class ZhihuCheckListener implements RadioGroup.OnCheckedChangeListener {
@@ -16,8 +15,8 @@ public final class ZhihuCheckListener implements RadioGroup.OnCheckedChangeListe
         // The two groups act as one choice. -1 comes from a cleared group and is skipped to avoid
         // clearing again.
         if (i != -1) {
-            ((ActivityZhihuBinding) this.activity.databin).groupZhihuTwo.clearCheck();
-            ((ActivityZhihuBinding) this.activity.databin).groupZhihu.check(i);
+            this.activity.databin.groupZhihuTwo.clearCheck();
+            this.activity.databin.groupZhihu.check(i);
         }
     }
 }
