@@ -24,16 +24,16 @@ public final class FolktaleResultObserver implements Observer<TemplateBean> {
     public void onChanged(TemplateBean data) {
         // Code 200 opens CreateResultActivity with the "result" extra and saves nothing.
         if (data.getCode() == 200) {
-            ((FolktaleActivity) this.activity).loadingDialog.dismiss();
+            this.activity.loadingDialog.dismiss();
             Intent intent = new Intent(this.activity, CreateResultActivity.class);
             intent.putExtra("result", data.getData());
             activity.startActivity(intent);
         } else if (data.getCode() == 160000) {
-            ((FolktaleActivity) this.activity).loadingDialog.dismiss();
+            this.activity.loadingDialog.dismiss();
             // Code 160000 gets a fixed message; other codes show the server's message.
             Toast.makeText(this.activity, "数据加载失败，请检查网络", Toast.LENGTH_SHORT).show();
         } else {
-            ((FolktaleActivity) this.activity).loadingDialog.dismiss();
+            this.activity.loadingDialog.dismiss();
             Toast.makeText(this.activity, data.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }

@@ -26,21 +26,21 @@ public final class GkthemeResultObserver implements Observer<TemplateBean> {
         // Code 200 opens CreateResultActivity with the result as the "result" extra. Nothing is
         // saved here.
         if (data.getCode() == 200) {
-            ((GkthemeActivity) this.activity).progressDialog.dismiss();
+            this.activity.progressDialog.dismiss();
             Intent intent = new Intent(this.activity, CreateResultActivity.class);
             intent.putExtra("result", data.getData());
             activity.startActivity(intent);
         } else if (data.getCode() == 160000) {
-            ((GkthemeActivity) this.activity).progressDialog.dismiss();
+            this.activity.progressDialog.dismiss();
             // Code 160000 shows the network_is_not_available string; other codes show the server's
             // message.
             Toast.makeText(
                     this.activity,
-                    ((GkthemeActivity) this.activity).getString(R.string.network_is_not_available),
+                    this.activity.getString(R.string.network_is_not_available),
                     Toast.LENGTH_SHORT
             ).show();
         } else {
-            ((GkthemeActivity) this.activity).progressDialog.dismiss();
+            this.activity.progressDialog.dismiss();
             Toast.makeText(this.activity, data.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }

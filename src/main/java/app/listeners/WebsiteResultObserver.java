@@ -27,17 +27,17 @@ public final class WebsiteResultObserver implements Observer<TemplateBean> {
         // Code 200 saves the result under "student", then opens CreateResultActivity with it as
         // the "result" extra.
         if (data.getCode() == 200) {
-            ((WebsiteActivity) this.activity).loadingDialog.dismiss();
+            this.activity.loadingDialog.dismiss();
             RecordStore.saveRecords(this.activity, "student", data.getData());
             Intent intent = new Intent(this.activity, CreateResultActivity.class);
             intent.putExtra("result", data.getData());
             activity.startActivity(intent);
         } else if (data.getCode() == 160000) {
-            ((WebsiteActivity) this.activity).loadingDialog.dismiss();
+            this.activity.loadingDialog.dismiss();
             // Code 160000 gets a fixed message; other codes show the server's message.
             Toast.makeText(this.activity, "数据加载失败，请检查网络", Toast.LENGTH_SHORT).show();
         } else {
-            ((WebsiteActivity) this.activity).loadingDialog.dismiss();
+            this.activity.loadingDialog.dismiss();
             Toast.makeText(this.activity, data.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
