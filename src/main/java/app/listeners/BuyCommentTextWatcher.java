@@ -31,7 +31,7 @@ public final class BuyCommentTextWatcher implements TextWatcher {
         if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/1000", buyCommentActivity.databin.textBuyComment) > 1000) {
             // Trimmed input is what gets counted and kept, so cutting back also drops leading and
             // trailing spaces.
-            Toast.makeText(buyCommentActivity, buyCommentActivity.getString(R.string.font_counts_over_composition), 0).show();
+            Toast.makeText(buyCommentActivity, buyCommentActivity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
             buyCommentActivity.databin.editTextBuyComment.setText(obj.substring(0, 1000));
             // setText moves the cursor, so it is put back at the end of the shortened text.
             Selection.setSelection(buyCommentActivity.databin.editTextBuyComment.getText(), 1000);

@@ -30,10 +30,10 @@ public final class CityWalkResultObserver implements Observer {
             cityWalkActivity.startActivity(intent);
         } else if (templateBean.getCode() == 160000) {
             cityWalkActivity.loadingDialog.dismiss();
-            Toast.makeText(cityWalkActivity, cityWalkActivity.getString(R.string.network_is_not_available), 0).show();
+            Toast.makeText(cityWalkActivity, cityWalkActivity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
         } else {
             cityWalkActivity.loadingDialog.dismiss();
-            Toast.makeText(cityWalkActivity, templateBean.getMessage(), 0).show();
+            Toast.makeText(cityWalkActivity, templateBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

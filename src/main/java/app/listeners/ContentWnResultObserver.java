@@ -28,11 +28,11 @@ public final class ContentWnResultObserver implements Observer<TemplateBean> {
             this.activity.startActivity(intent);
         } else if (templateBean.getCode() == 160000) {
             this.activity.loadingDialog.dismiss();
-            Toast.makeText(this.activity, "数据加载失败，请检查网络", 0).show();
+            Toast.makeText(this.activity, "数据加载失败，请检查网络", Toast.LENGTH_SHORT).show();
         } else {
             // Any code other than 200 or 160000 shows the message carried in the bean.
             this.activity.loadingDialog.dismiss();
-            Toast.makeText(this.activity, templateBean.getMessage(), 0).show();
+            Toast.makeText(this.activity, templateBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

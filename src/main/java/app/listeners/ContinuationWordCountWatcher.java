@@ -36,7 +36,7 @@ public final class ContinuationWordCountWatcher implements TextWatcher {
                 this.activity.databin.editTextWordcountContinuation.removeTextChangedListener(this);
                 this.activity.databin.editTextWordcountContinuation.setText(editable.toString().replaceFirst("^0", ""));
                 this.activity.databin.editTextWordcountContinuation.addTextChangedListener(this);
-                Toast.makeText(this.activity, "字数不可以为0", 0).show();
+                Toast.makeText(this.activity, "字数不可以为0", Toast.LENGTH_SHORT).show();
             }
         } catch (NumberFormatException unused) {
         }

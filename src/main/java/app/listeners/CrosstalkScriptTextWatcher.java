@@ -28,7 +28,7 @@ public final class CrosstalkScriptTextWatcher implements TextWatcher {
         // Over 2500, a short toast (duration 0) is shown and the field is replaced by the first
         // 2500 characters of the trimmed text. substring needs trim to be at least that long.
         if (collections.e0_2.updateCounter(trim, new StringBuilder(), "/2500", textCrosstalkScript) > 2500) {
-            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
+            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             this.activity.databin.editTextCrosstalkScript.setText(trim.substring(0, 2500));
             // The cursor moves to 2500, the end of the kept text. The cut text no longer exceeds
             // the limit, so a further pass changes nothing.

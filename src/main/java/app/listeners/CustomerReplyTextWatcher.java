@@ -31,7 +31,7 @@ public final class CustomerReplyTextWatcher implements TextWatcher {
         // The replacement is exactly 1000 long, so the re-entrant pass from setText does not cut
         // again.
         if (trim.length() > 1000) {
-            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_composition), 0).show();
+            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
             this.activity.databin.editTextCustomerReply.setText(trim.substring(0, 1000));
             Selection.setSelection(this.activity.databin.editTextCustomerReply.getText(), 1000);
         }

@@ -31,7 +31,7 @@ public final class DeedTextWatcher implements TextWatcher {
         if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/2500", deedActivity.databin.textDeed) > 2500) {
             // The kept text is the first 2500 characters of the trimmed input, so surrounding
             // spaces are dropped too.
-            Toast.makeText(deedActivity, deedActivity.getString(R.string.font_counts_over), 0).show();
+            Toast.makeText(deedActivity, deedActivity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             deedActivity.databin.editTextDeed.setText(obj.substring(0, 2500));
             // Cursor goes back to the end of the shortened text.
             Selection.setSelection(deedActivity.databin.editTextDeed.getText(), 2500);

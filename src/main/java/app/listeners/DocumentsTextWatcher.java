@@ -32,7 +32,7 @@ public final class DocumentsTextWatcher implements TextWatcher {
         if (collections.e0_2.updateCounter(text, new StringBuilder(), "/2500", countView) > 2500) {
             // Truncation also drops surrounding whitespace; setText runs this watcher again, which
             // stops because 2500 is not over the cap.
-            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
+            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             this.activity.databin.editTextDocuments.setText(text.substring(0, 2500));
             Editable ediText = this.activity.databin.editTextDocuments.getText();
             // Puts the cursor back at the end after the text is replaced.

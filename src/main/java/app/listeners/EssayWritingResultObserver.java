@@ -30,10 +30,10 @@ public final class EssayWritingResultObserver implements Observer<TemplateBean> 
          current.startActivity(intent);
       } else if(it.getCode() == 160000) {
          this.activity.loadingDialog.dismiss();
-         Toast.makeText(this.activity, "数据加载失败，请检查网络", 0).show();
+         Toast.makeText(this.activity, "数据加载失败，请检查网络", Toast.LENGTH_SHORT).show();
       } else {
          this.activity.loadingDialog.dismiss();
-         Toast.makeText(this.activity, it.getMessage(), 0).show();
+         Toast.makeText(this.activity, it.getMessage(), Toast.LENGTH_SHORT).show();
       }
 
    }

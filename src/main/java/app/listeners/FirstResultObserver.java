@@ -28,10 +28,10 @@ public final class FirstResultObserver implements Observer<TemplateBean> {
             // Code 160000 shows a fixed network-failure text; other codes show the server's
             // message.
             this.activity.progressDialog.dismiss();
-            Toast.makeText(this.activity, "数据加载失败，请检查网络", 0).show();
+            Toast.makeText(this.activity, "数据加载失败，请检查网络", Toast.LENGTH_SHORT).show();
         } else {
             this.activity.progressDialog.dismiss();
-            Toast.makeText(this.activity, templateBean.getMessage(), 0).show();
+            Toast.makeText(this.activity, templateBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

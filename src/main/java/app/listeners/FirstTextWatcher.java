@@ -28,7 +28,7 @@ public final class FirstTextWatcher implements TextWatcher {
             // Spaces, newlines and Latin letters fail the match, so the whole field is cleared,
             // not just the bad character. \d and \p{Punct} cover ASCII only, and the empty text
             // then matches.
-            Toast.makeText(this.activity, "只允许输入汉字、数字和标点符号", 0).show();
+            Toast.makeText(this.activity, "只允许输入汉字、数字和标点符号", Toast.LENGTH_SHORT).show();
             this.activity.databin.editTextWrite.setText("");
         } else {
             TextView textQuantity = this.activity.databin.textQuantity;
@@ -38,7 +38,7 @@ public final class FirstTextWatcher implements TextWatcher {
                 this.activity.databin.editTextWrite.setText(input.substring(0, 500));
                 Selection.setSelection(this.activity.databin.editTextWrite.getText(), 500);
                 // The toast comes after the cut, and the cursor already sits at 500.
-                Toast.makeText(this.activity, "字数超过500字，已截取前500字", 0).show();
+                Toast.makeText(this.activity, "字数超过500字，已截取前500字", Toast.LENGTH_SHORT).show();
             }
         }
     }

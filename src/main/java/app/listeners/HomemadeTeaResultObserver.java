@@ -27,10 +27,10 @@ public final class HomemadeTeaResultObserver implements Observer<TemplateBean> {
             activity.startActivity(intent);
         } else if (it.getCode() == 160000) {
             activity.loadingDialog.dismiss();
-            Toast.makeText(activity, "数据加载失败，请检查网络", 0).show();
+            Toast.makeText(activity, "数据加载失败，请检查网络", Toast.LENGTH_SHORT).show();
         } else {
             activity.loadingDialog.dismiss();
-            Toast.makeText(activity, it.getMessage(), 0).show();
+            Toast.makeText(activity, it.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

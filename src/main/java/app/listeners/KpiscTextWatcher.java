@@ -31,7 +31,7 @@ public final class KpiscTextWatcher implements TextWatcher {
         // The replacement is exactly 2500 long, so the re-entrant pass from setText does not cut
         // again.
         if (trim.length() > 2500) {
-            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
+            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             this.activity.databin.editTextKpisc.setText(trim.substring(0, 2500));
             Selection.setSelection(this.activity.databin.editTextKpisc.getText(), 2500);
         }

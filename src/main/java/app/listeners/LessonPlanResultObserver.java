@@ -31,10 +31,10 @@ public final class LessonPlanResultObserver implements Observer<TemplateBean> {
          current.startActivity(intent);
       } else if(it.getCode() == 160000) {
          this.activity.loadingDialog.dismiss();
-         Toast.makeText(this.activity, this.activity.getString(R.string.network_is_not_available), 0).show();
+         Toast.makeText(this.activity, this.activity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
       } else {
          this.activity.loadingDialog.dismiss();
-         Toast.makeText(this.activity, it.getMessage(), 0).show();
+         Toast.makeText(this.activity, it.getMessage(), Toast.LENGTH_SHORT).show();
       }
 
    }

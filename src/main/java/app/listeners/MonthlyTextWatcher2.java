@@ -31,7 +31,7 @@ public final class MonthlyTextWatcher2 implements TextWatcher {
         if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/1000", monthlyActivity.databin.textMonthly) > 1000) {
             // The kept text is the first 1000 characters of the trimmed input, so surrounding
             // spaces are dropped too.
-            Toast.makeText(monthlyActivity, monthlyActivity.getString(R.string.font_counts_over_composition), 0).show();
+            Toast.makeText(monthlyActivity, monthlyActivity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
             monthlyActivity.databin.editTextMonthly.setText(obj.substring(0, 1000));
             // Cursor goes back to the end of the shortened text.
             Selection.setSelection(monthlyActivity.databin.editTextMonthly.getText(), 1000);

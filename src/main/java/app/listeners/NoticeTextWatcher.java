@@ -31,7 +31,7 @@ public final class NoticeTextWatcher implements TextWatcher {
         if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/2500", noticeTellActivity.databin.textNotice) > 2500) {
             // The kept text is the first 2500 characters of the trimmed input, so surrounding
             // spaces are dropped too.
-            Toast.makeText(noticeTellActivity, noticeTellActivity.getString(R.string.font_counts_over), 0).show();
+            Toast.makeText(noticeTellActivity, noticeTellActivity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             noticeTellActivity.databin.editTextNotice.setText(obj.substring(0, 2500));
             // Cursor goes back to the end of the shortened text.
             Selection.setSelection(noticeTellActivity.databin.editTextNotice.getText(), 2500);

@@ -31,10 +31,10 @@ public final class PlanResultObserver implements Observer {
             planActivity.startActivity(intent);
         } else if (templateBean.getCode() == 160000) {
             planActivity.progressDialog.dismiss();
-            Toast.makeText(planActivity, "数据加载失败，请检查网络", 0).show();
+            Toast.makeText(planActivity, "数据加载失败，请检查网络", Toast.LENGTH_SHORT).show();
         } else {
             planActivity.progressDialog.dismiss();
-            Toast.makeText(planActivity, templateBean.getMessage(), 0).show();
+            Toast.makeText(planActivity, templateBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -28,10 +28,10 @@ public final class PolishingResultObserver implements Observer<TemplateBean> {
             activity.startActivity(intent);
         } else if (it.getCode() == 160000) {
             activity.loadingDialog.dismiss();
-            Toast.makeText(activity, activity.getString(R.string.network_is_not_available), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
         } else {
             activity.loadingDialog.dismiss();
-            Toast.makeText(activity, it.getMessage(), 0).show();
+            Toast.makeText(activity, it.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -31,10 +31,10 @@ public final class RecruitResultObserver implements Observer<TemplateBean> {
             this.activity.startActivity(intent);
         } else if (templateBean.getCode() == 160000) {
             this.activity.loadingDialog.dismiss();
-            Toast.makeText(this.activity, this.activity.getString(R.string.network_is_not_available), 0).show();
+            Toast.makeText(this.activity, this.activity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
         } else {
             this.activity.loadingDialog.dismiss();
-            Toast.makeText(this.activity, templateBean.getMessage(), 0).show();
+            Toast.makeText(this.activity, templateBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

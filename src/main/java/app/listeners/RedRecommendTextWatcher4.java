@@ -31,7 +31,7 @@ public final class RedRecommendTextWatcher4 implements TextWatcher {
         if (collections.e0_2.updateCounter(obj, new StringBuilder(), "/20", redRecommendActivity.databin.textCustomStyle) > 20) {
             // The toast is shown first. The kept text is then the first 20 characters of the
             // trimmed input, so surrounding spaces are dropped too.
-            Toast.makeText(redRecommendActivity, redRecommendActivity.getString(R.string.font_counts_over_20), 0).show();
+            Toast.makeText(redRecommendActivity, redRecommendActivity.getString(R.string.font_counts_over_20), Toast.LENGTH_SHORT).show();
             redRecommendActivity.databin.edittextCustomStyle.setText(obj.substring(0, 20));
             // Cursor goes back to the end of the shortened text.
             Selection.setSelection(redRecommendActivity.databin.edittextCustomStyle.getText(), 20);

@@ -30,10 +30,10 @@ public final class ReportsResultObserver implements Observer {
             reportsActivity.startActivity(intent);
         } else if (templateBean.getCode() == 160000) {
             reportsActivity.loadingDialog.dismiss();
-            Toast.makeText(reportsActivity, reportsActivity.getString(R.string.network_is_not_available), 0).show();
+            Toast.makeText(reportsActivity, reportsActivity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
         } else {
             reportsActivity.loadingDialog.dismiss();
-            Toast.makeText(reportsActivity, templateBean.getMessage(), 0).show();
+            Toast.makeText(reportsActivity, templateBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -21,7 +21,7 @@ public final class SaltedFishTextWatcher2 implements TextWatcher {
       StringBuilder builder = new StringBuilder();
       // updates the character counter and returns the text length
       if(collections.e0_2.updateCounter(text, builder, "/20", counter) > 20) {
-         Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_20), 0).show();
+         Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_20), Toast.LENGTH_SHORT).show();
          this.activity.databin.edittextCustomFish.setText(text.substring(0, 20));
          Selection.setSelection(this.activity.databin.edittextCustomFish.getText(), 20);
       }

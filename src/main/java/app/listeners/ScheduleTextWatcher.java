@@ -28,7 +28,7 @@ public final class ScheduleTextWatcher implements TextWatcher {
         // Above 1000, the trimmed text replaces the field, cut to its first 1000 characters.
         // substring needs trim to hold at least that many.
         if (collections.e0_2.updateCounter(trim, new StringBuilder(), "/1000", textSchedule) > 1000) {
-            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_composition), 0).show();
+            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
             this.activity.databin.editTextSchedule.setText(trim.substring(0, 1000));
             // Puts the cursor at 1000, the end of the cut text. A later pass through here stays
             // within the limit and cuts nothing.

@@ -27,7 +27,7 @@ public final class SellPointTextWatcher implements TextWatcher {
         // For example, 1004 characters make the counter read 1004/1000 and show a toast. The text
         // becomes the first 1000, and cursor 1000 is the new end.
         if (str.length() > 1000) {
-            Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
             activity.databin.editTextSellPoint.setText(str.substring(0, 1000));
             Selection.setSelection(activity.databin.editTextSellPoint.getText(), 1000);
         }

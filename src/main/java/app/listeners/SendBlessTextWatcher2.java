@@ -32,7 +32,7 @@ public final class SendBlessTextWatcher2 implements TextWatcher {
         if (collections.e0_2.updateCounter(text, new StringBuilder(), "/1000", countView) > 1000) {
             // Truncation also drops surrounding whitespace; setText runs this watcher again, which
             // stops because 1000 is not over the cap.
-            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_composition), 0).show();
+            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
             this.activity.databin.editTextSendbless.setText(text.substring(0, 1000));
             Editable ediText = this.activity.databin.editTextSendbless.getText();
             // Puts the cursor back at the end after the text is replaced.

@@ -31,10 +31,10 @@ public final class SloganguangResultObserver implements Observer {
             sloganguangActivity.startActivity(intent);
         } else if (templateBean.getCode() == 160000) {
             sloganguangActivity.loadingDialog.dismiss();
-            Toast.makeText(sloganguangActivity, "数据加载失败，请检查网络", 0).show();
+            Toast.makeText(sloganguangActivity, "数据加载失败，请检查网络", Toast.LENGTH_SHORT).show();
         } else {
             sloganguangActivity.loadingDialog.dismiss();
-            Toast.makeText(sloganguangActivity, templateBean.getMessage(), 0).show();
+            Toast.makeText(sloganguangActivity, templateBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -34,10 +34,10 @@ public final class SmartResultObserver implements Observer<TemplateBean> {
             // Code 160000 shows a fixed network-failure text; any other code shows the server's
             // message.
             this.activity.loadingDialog.dismiss();
-            Toast.makeText(this.activity, "数据加载失败，请检查网络", 0).show();
+            Toast.makeText(this.activity, "数据加载失败，请检查网络", Toast.LENGTH_SHORT).show();
         } else {
             this.activity.loadingDialog.dismiss();
-            Toast.makeText(this.activity, templateBean.getMessage(), 0).show();
+            Toast.makeText(this.activity, templateBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

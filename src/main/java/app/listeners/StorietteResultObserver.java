@@ -30,10 +30,10 @@ public final class StorietteResultObserver implements Observer {
             storietteActivity.startActivity(intent);
         } else if (templateBean.getCode() == 160000) {
             storietteActivity.progressDialog.dismiss();
-            Toast.makeText(storietteActivity, storietteActivity.getString(R.string.network_is_not_available), 0).show();
+            Toast.makeText(storietteActivity, storietteActivity.getString(R.string.network_is_not_available), Toast.LENGTH_SHORT).show();
         } else {
             storietteActivity.progressDialog.dismiss();
-            Toast.makeText(storietteActivity, templateBean.getMessage(), 0).show();
+            Toast.makeText(storietteActivity, templateBean.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

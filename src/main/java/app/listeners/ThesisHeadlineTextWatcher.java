@@ -32,7 +32,7 @@ public final class ThesisHeadlineTextWatcher implements TextWatcher {
         if (collections.e0_2.updateCounter(text, new StringBuilder(), "/2500", countView) > 2500) {
             // Over the cap the text is cut to its first 2500 characters, e.g. 2503 become 2500.
             // setText runs this watcher again, which then stops.
-            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
+            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             this.activity.databin.editTextThesisHeadline.setText(text.substring(0, 2500));
             Editable ediText = this.activity.databin.editTextThesisHeadline.getText();
             // Puts the cursor back at the end after the text is replaced.

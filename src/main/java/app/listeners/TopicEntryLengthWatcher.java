@@ -34,7 +34,7 @@ public final class TopicEntryLengthWatcher implements TextWatcher {
         // 2500/2500.
         if (string.length() > 2500) {
             // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(topicEntryActivity, topicEntryActivity.getString(R.string.font_counts_over), 0).show();
+            Toast.makeText(topicEntryActivity, topicEntryActivity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             topicEntryActivity.databin.editTextTopicentry.setText(string.substring(0, 2500));
             // Moves the cursor to the end of the truncated text.
             Selection.setSelection(topicEntryActivity.databin.editTextTopicentry.getText(), 2500);

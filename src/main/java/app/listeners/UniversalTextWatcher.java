@@ -28,7 +28,7 @@ public final class UniversalTextWatcher implements TextWatcher {
         // Over 2500, a short toast is shown and only the first 2500 characters of the trimmed text
         // are kept, so outer spaces are dropped too.
         if (collections.e0_2.updateCounter(trim, new StringBuilder(), "/2500", textUniversal) > 2500) {
-            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
+            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             this.activity.databin.editTextUniversal.setText(trim.substring(0, 2500));
             // Puts the cursor at 2500, the end of the cut text. The substring above needs at least
             // 2500 characters in trim.

@@ -27,7 +27,7 @@ public final class VideoCommentaryTextWatcher implements TextWatcher {
         // For example, 2503 characters make the counter read 2503/2500 and show a toast. The text
         // becomes the first 2500, and cursor 2500 is the new end of the field.
         if (str.length() > 2500) {
-            Toast.makeText(activity, activity.getString(R.string.font_counts_over), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             activity.databin.editTextUniversalVideoCommentary.setText(str.substring(0, 2500));
             Selection.setSelection(activity.databin.editTextUniversalVideoCommentary.getText(), 2500);
         }

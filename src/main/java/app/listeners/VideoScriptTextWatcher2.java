@@ -32,7 +32,7 @@ public final class VideoScriptTextWatcher2 implements TextWatcher {
         if (collections.e0_2.updateCounter(text, new StringBuilder(), "/20", countView) > 20) {
             // Over the cap the text is cut to its first 20 characters, e.g. 23 become 20. setText
             // runs this watcher again, which then stops.
-            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_20), 0).show();
+            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_20), Toast.LENGTH_SHORT).show();
             this.activity.databin.edittextCustomContent.setText(text.substring(0, 20));
             Editable ediText = this.activity.databin.edittextCustomContent.getText();
             // Puts the cursor back at the end after the text is replaced.

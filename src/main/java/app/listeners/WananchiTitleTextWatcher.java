@@ -21,7 +21,7 @@ public final class WananchiTitleTextWatcher implements TextWatcher {
       StringBuilder builder = new StringBuilder();
       // updates the character counter and returns the text length
       if(collections.e0_2.updateCounter(text, builder, "/2500", counter) > 2500) {
-         Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
+         Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
          this.activity.databin.editTextWananchiTitle.setText(text.substring(0, 2500));
          // The caret goes to the end. The re-entered watcher sees exactly 2500 and stops.
          Selection.setSelection(this.activity.databin.editTextWananchiTitle.getText(), 2500);

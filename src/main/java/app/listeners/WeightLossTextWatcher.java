@@ -21,7 +21,7 @@ public final class WeightLossTextWatcher implements TextWatcher {
       StringBuilder builder = new StringBuilder();
       // updates the character counter and returns the text length
       if(collections.e0_2.updateCounter(text, builder, "/1000", counter) > 1000) {
-         Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_composition), 0).show();
+         Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over_composition), Toast.LENGTH_SHORT).show();
          this.activity.databin.editTextWeightLoss.setText(text.substring(0, 1000));
          // The caret goes to the end. The re-entered watcher sees exactly 1000 and stops.
          Selection.setSelection(this.activity.databin.editTextWeightLoss.getText(), 1000);

@@ -27,7 +27,7 @@ public final class WorkplanTextWatcher implements TextWatcher {
         // Past 2500, the toast text is fixed in code, and the field keeps the first 2500
         // characters of the trimmed text.
         if (collections.e0_2.updateCounter(trim, new StringBuilder(), "/2500", textWorkplan) > 2500) {
-            Toast.makeText(this.activity, "字数超过2500字，已截取前2500字", 0).show();
+            Toast.makeText(this.activity, "字数超过2500字，已截取前2500字", Toast.LENGTH_SHORT).show();
             this.activity.databin.editTextWorkplan.setText(trim.substring(0, 2500));
             // The cursor goes to 2500, the end of the kept text. substring needs trim to hold at
             // least 2500 characters.
