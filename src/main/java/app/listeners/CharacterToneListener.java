@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -25,11 +26,11 @@ public final class CharacterToneListener implements RadioGroup.OnCheckedChangeLi
             characterActivity.selectedTone = (RadioButton) characterActivity.findViewById(i);
         }
         // Only rb_character_tone_custom shows the custom field. Any other id, -1 included, hides
-        // the field (8 is GONE) and empties its text.
+        // the field and empties its text.
         if (i == R.id.rb_character_tone_custom) {
-            characterActivity.databin.linearCustomTone.setVisibility(0);
+            characterActivity.databin.linearCustomTone.setVisibility(View.VISIBLE);
         } else {
-            characterActivity.databin.linearCustomTone.setVisibility(8);
+            characterActivity.databin.linearCustomTone.setVisibility(View.GONE);
             characterActivity.databin.edittextCustomTone.getText().clear();
         }
     }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
@@ -27,10 +28,10 @@ public final class MediaTypeChangeListener implements RadioGroup.OnCheckedChange
             mediaActivity.databin.groupMediaThree.check(i);
         }
         if (i == R.id.button_customize_media) {
-            mediaActivity.databin.linearMedia.setVisibility(0);
+            mediaActivity.databin.linearMedia.setVisibility(View.VISIBLE);
             return;
         }
-        mediaActivity.databin.linearMedia.setVisibility(8);
+        mediaActivity.databin.linearMedia.setVisibility(View.GONE);
         mediaActivity.databin.edittextMedia.getText().clear();
     }
 }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
@@ -23,10 +24,10 @@ public final class MoodDiaryRadioListener implements RadioGroup.OnCheckedChangeL
         }
         // Any other id, -1 included, hides the custom input and clears its text.
         if (checkedId == R.id.button_MoodDiary_style_custom) {
-            this.activity.databin.linearMoodDiaryStyleCustom.setVisibility(0);
+            this.activity.databin.linearMoodDiaryStyleCustom.setVisibility(View.VISIBLE);
             return;
         }
-        this.activity.databin.linearMoodDiaryStyleCustom.setVisibility(8);
+        this.activity.databin.linearMoodDiaryStyleCustom.setVisibility(View.GONE);
         this.activity.databin.edittextMoodDiaryStyleCustom.getText().clear();
     }
 }

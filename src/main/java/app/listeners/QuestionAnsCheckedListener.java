@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -19,9 +20,9 @@ public final class QuestionAnsCheckedListener implements RadioGroup.OnCheckedCha
       // A clear (-1) also lands here and hides the panel. Picking any non-custom option erases the
       // typed custom text.
       if(checkedId == R.id.rb_content_custom) {
-         this.activity.databin.linearCustomContent.setVisibility(0);
+         this.activity.databin.linearCustomContent.setVisibility(View.VISIBLE);
       } else {
-         this.activity.databin.linearCustomContent.setVisibility(8);
+         this.activity.databin.linearCustomContent.setVisibility(View.GONE);
          this.activity.databin.edittextCustomContent.getText().clear();
       }
 

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -19,12 +20,11 @@ public final class RedRecommendStyleListener implements RadioGroup.OnCheckedChan
          this.activity.selectedStyleButton = (RadioButton)this.activity.findViewById(checkedId);
       }
 
-      // Visibility 0 is VISIBLE and 8 is GONE. Any non-custom choice, including a clear, wipes the
-      // custom text.
+      // Any non-custom choice, including a clear, wipes the custom text.
       if(checkedId == R.id.rb_style_custom) {
-         this.activity.databin.linearCustomStyle.setVisibility(0);
+         this.activity.databin.linearCustomStyle.setVisibility(View.VISIBLE);
       } else {
-         this.activity.databin.linearCustomStyle.setVisibility(8);
+         this.activity.databin.linearCustomStyle.setVisibility(View.GONE);
          this.activity.databin.edittextCustomStyle.getText().clear();
       }
 
