@@ -77,7 +77,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 0:
                 SpeechScriptActivity speechScriptActivity = (SpeechScriptActivity) baseActivity;
                 int i2 = SpeechScriptActivity.DEFAULT_FLAG;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 speechScriptActivity.databin.editTextSpeechScript.setText("");
@@ -87,7 +87,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 1:
                 StarSignActivity starSignActivity = (StarSignActivity) baseActivity;
                 int i3 = StarSignActivity.DEFAULT_STATE;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 starSignActivity.databin.editTextStarSign.setText("");
@@ -97,7 +97,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 2:
                 StorietteActivity storietteActivity = (StorietteActivity) baseActivity;
                 int i4 = StorietteActivity.DEFAULT_STATE;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 storietteActivity.databin.editTextStorie.setText("");
@@ -108,7 +108,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 3:
                 StudyActivity studyActivity = (StudyActivity) baseActivity;
                 int i5 = StudyActivity.defaultValue;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 studyActivity.databin.editTextUniversalStudy.setText("");
@@ -118,7 +118,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 4:
                 StudyPlanActivity studyPlanActivity = (StudyPlanActivity) baseActivity;
                 int i6 = StudyPlanActivity.defaultValue;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 studyPlanActivity.databin.editTextUniversalStudyPlan.setText("");
@@ -128,7 +128,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 5:
                 SummarizeActivity summarizeActivity = (SummarizeActivity) baseActivity;
                 int i7 = SummarizeActivity.defaultValue;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 summarizeActivity.databin.editTextSummarize.setText("");
@@ -139,7 +139,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 6:
                 SummaryActivity summaryActivity = (SummaryActivity) baseActivity;
                 int i8 = SummaryActivity.defaultCode;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 summaryActivity.databin.editTextSummary.setText("");
@@ -149,7 +149,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 7:
                 SwotActivity swotActivity = (SwotActivity) baseActivity;
                 int i9 = SwotActivity.defaultCode;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 swotActivity.databin.editTextUniversalSwot.setText("");
@@ -159,7 +159,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 8:
                 TakinginterActivity takinginterActivity = (TakinginterActivity) baseActivity;
                 int i10 = TakinginterActivity.defaultCode;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 takinginterActivity.databin.editTextTakinginter.setText("");
@@ -169,7 +169,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 9:
                 TeacherActivity teacherActivity = (TeacherActivity) baseActivity;
                 int i11 = TeacherActivity.defaultCode;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 teacherActivity.databin.editTextTeacherremark.setText("");
@@ -179,7 +179,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 10:
                 TeachingActivity teachingActivity = (TeachingActivity) baseActivity;
                 int i12 = TeachingActivity.DEFAULT_ID;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 teachingActivity.databin.editTextTeaching.setText("");
@@ -189,7 +189,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 11:
                 TenYearLateActivity tenYearLateActivity = (TenYearLateActivity) baseActivity;
                 int i13 = TenYearLateActivity.DEFAULT_ID;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 tenYearLateActivity.databin.editTextTenYear.setText("");
@@ -199,7 +199,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 12:
                 ThesisHeadlineActivity thesisHeadlineActivity = (ThesisHeadlineActivity) baseActivity;
                 int i14 = ThesisHeadlineActivity.DEFAULT_ID;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 thesisHeadlineActivity.databin.editTextThesisHeadline.setText("");
@@ -209,7 +209,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 13:
                 ThesisOutlineActivity thesisOutlineActivity = (ThesisOutlineActivity) baseActivity;
                 int i15 = ThesisOutlineActivity.DEFAULT_ID;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 thesisOutlineActivity.databin.editTextThesisOutline.setText("");
@@ -219,7 +219,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 14:
                 TitleSeoActivity titleSeoActivity = (TitleSeoActivity) baseActivity;
                 int i16 = TitleSeoActivity.DEFAULT_CODE;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 titleSeoActivity.databin.editTextUniversalTitleseo.setText("");
@@ -230,7 +230,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 15:
                 TopicEntryActivity topicEntryActivity = (TopicEntryActivity) baseActivity;
                 int i17 = TopicEntryActivity.DEFAULT_CODE;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 topicEntryActivity.databin.editTextTopicentry.setText("");
@@ -240,7 +240,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 16:
                 TourismMethodActivity tourismMethodActivity = (TourismMethodActivity) baseActivity;
                 int i18 = TourismMethodActivity.DEFAULT_CODE;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 tourismMethodActivity.databin.editTextTourismMethod.setText("");
@@ -250,7 +250,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 17:
                 TranslateActivity translateActivity = (TranslateActivity) baseActivity;
                 int i19 = TranslateActivity.defaultFlag;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 translateActivity.databin.editTextTranslate.setText("");
@@ -260,7 +260,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 18:
                 UniversalActivity universalActivity = (UniversalActivity) baseActivity;
                 int i20 = UniversalActivity.defaultFlag;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 universalActivity.databin.editTextUniversal.setText("");
@@ -270,7 +270,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 19:
                 VideoCommentaryActivity videoCommentaryActivity = (VideoCommentaryActivity) baseActivity;
                 int i21 = VideoCommentaryActivity.DEFAULT_STATE;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 videoCommentaryActivity.databin.editTextUniversalVideoCommentary.setText("");
@@ -281,7 +281,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 20:
                 VideoScriptActivity videoScriptActivity = (VideoScriptActivity) baseActivity;
                 int i22 = VideoScriptActivity.DEFAULT_STATE;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 videoScriptActivity.databin.editTextVideoScript.setText("");
@@ -291,7 +291,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 21:
                 WananchiAuthorActivity wananchiAuthorActivity = (WananchiAuthorActivity) baseActivity;
                 int i23 = WananchiAuthorActivity.defaultCode;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 wananchiAuthorActivity.databin.editTextUniversalWananchiAuthor.setText("");
@@ -301,7 +301,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 22:
                 WananchiTitleActivity wananchiTitleActivity = (WananchiTitleActivity) baseActivity;
                 int i24 = WananchiTitleActivity.defaultCode;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 wananchiTitleActivity.databin.editTextWananchiTitle.setText("");
@@ -311,7 +311,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 23:
                 WeMediaActivity weMediaActivity = (WeMediaActivity) baseActivity;
                 int i25 = WeMediaActivity.DEFAULT_CODE;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 weMediaActivity.databin.editTextWeMedia.setText("");
@@ -322,7 +322,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 24:
                 WebsiteActivity websiteActivity = (WebsiteActivity) baseActivity;
                 int i26 = WebsiteActivity.DEFAULT_CODE;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 websiteActivity.databin.editTextUniversalWebsite.setText("");
@@ -332,7 +332,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 25:
                 WeightLossActivity weightLossActivity = (WeightLossActivity) baseActivity;
                 int i27 = WeightLossActivity.DEFAULT_CODE;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 weightLossActivity.databin.editTextWeightLoss.setText("");
@@ -342,7 +342,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 26:
                 WorkReportActivity workReportActivity = (WorkReportActivity) baseActivity;
                 int i28 = WorkReportActivity.DEFAULT_CODE;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 workReportActivity.databin.editTextWorkReport.setText("");
@@ -352,7 +352,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 27:
                 WorkplanActivity workplanActivity = (WorkplanActivity) baseActivity;
                 int i29 = WorkplanActivity.DEFAULT_CODE;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 workplanActivity.databin.editTextWorkplan.setText("");
@@ -362,7 +362,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             case 28:
                 WritePlanActivity writePlanActivity = (WritePlanActivity) baseActivity;
                 int i30 = WritePlanActivity.DEFAULT_TYPE;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 writePlanActivity.databin.editTextWritePlan.setText("");
@@ -373,7 +373,7 @@ public final class ClearInputClickListener implements DialogInterface.OnClickLis
             default:
                 WriteReflectActivity writeReflectActivity = (WriteReflectActivity) baseActivity;
                 int i31 = WriteReflectActivity.DEFAULT_TYPE;
-                if (which != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 writeReflectActivity.databin.editTextWriteReflect.setText("");

@@ -57,7 +57,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
      * last is the one shown.
      */
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         int i2;
         int i3;
         int i4;
@@ -92,7 +92,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 0:
                 MailActivity mailActivity = (MailActivity) this.activity;
                 i19 = MailActivity.NO_TYPE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 mailActivity.databin.editTextMail.setText("");
@@ -102,7 +102,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 1:
                 MarketTitleActivity marketTitleActivity = (MarketTitleActivity) this.activity;
                 i9 = MarketTitleActivity.DEFAULT_INDEX;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 marketTitleActivity.databin.editTextMarketTitle.setText("");
@@ -112,7 +112,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 2:
                 MarketingActivity marketingActivity = (MarketingActivity) this.activity;
                 i12 = MarketingActivity.DEFAULT_INDEX;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 marketingActivity.databin.editTextUniversalMarketing.setText("");
@@ -122,7 +122,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 3:
                 MeetingMinActivity meetingMinActivity = (MeetingMinActivity) this.activity;
                 i20 = MeetingMinActivity.NO_TYPE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 meetingMinActivity.databin.editTextMeetingMin.setText("");
@@ -132,7 +132,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 4:
                 MilitaryTrainingActivity militaryTrainingActivity = (MilitaryTrainingActivity) this.activity;
                 i29 = MilitaryTrainingActivity.NO_TYPE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 militaryTrainingActivity.databin.editTextMilitaryTraining.setText("");
@@ -142,7 +142,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 5:
                 MonthlyActivity monthlyActivity = (MonthlyActivity) this.activity;
                 i28 = MonthlyActivity.NO_TYPE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 monthlyActivity.databin.editTextMonthly.setText("");
@@ -152,7 +152,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 6:
                 MoodDiaryActivity moodDiaryActivity = (MoodDiaryActivity) this.activity;
                 i25 = MoodDiaryActivity.DEFAULT_VALUE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 moodDiaryActivity.databin.editTextMoodDiary.setText("");
@@ -162,7 +162,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 7:
                 MoviesActivity moviesActivity = (MoviesActivity) this.activity;
                 i9 = MoviesActivity.DEFAULT_VALUE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 moviesActivity.databin.editTextMovies.setText("");
@@ -172,7 +172,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 8:
                 NetworkHotspotsActivity networkHotspotsActivity = (NetworkHotspotsActivity) this.activity;
                 i12 = NetworkHotspotsActivity.DEFAULT_VALUE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 networkHotspotsActivity.databin.editTextUniversalNetworkHotspots.setText("");
@@ -182,7 +182,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 9:
                 NewsMakingActivity newsMakingActivity = (NewsMakingActivity) this.activity;
                 i8 = NewsMakingActivity.defaultFlag;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 newsMakingActivity.databin.editTextNewsMark.setText("");
@@ -192,7 +192,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 10:
                 NoticeTellActivity noticeTellActivity = (NoticeTellActivity) this.activity;
                 i2 = NoticeTellActivity.defaultFlag;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 noticeTellActivity.databin.editTextNotice.setText("");
@@ -202,7 +202,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 11:
                 NotificationActivity notificationActivity = (NotificationActivity) this.activity;
                 i23 = NotificationActivity.defaultFlag;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 notificationActivity.databin.editTextNotification.setText("");
@@ -212,7 +212,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 12:
                 NovelActivity novelActivity = (NovelActivity) this.activity;
                 i18 = NovelActivity.DEFAULT_CODE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 novelActivity.databin.editTextUniversalNovel.setText("");
@@ -222,7 +222,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 13:
                 NovelOutlineActivity novelOutlineActivity = (NovelOutlineActivity) this.activity;
                 i19 = NovelOutlineActivity.DEFAULT_CODE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 novelOutlineActivity.databin.editTextNovelOutline.setText("");
@@ -232,7 +232,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 14:
                 OpenaiLyricsActivity openaiLyricsActivity = (OpenaiLyricsActivity) this.activity;
                 i27 = OpenaiLyricsActivity.DEFAULT_CODE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 openaiLyricsActivity.databin.editTextOpenaiLyrics.setText("");
@@ -243,7 +243,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 15:
                 OralBroadActivity oralBroadActivity = (OralBroadActivity) this.activity;
                 i6 = OralBroadActivity.DEFAULT_TYPE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 oralBroadActivity.databin.editTextOralbroad.setText("");
@@ -253,7 +253,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 16:
                 ParentingActivity parentingActivity = (ParentingActivity) this.activity;
                 i5 = ParentingActivity.DEFAULT_TYPE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 parentingActivity.databin.editTextUniversalParenting.setText("");
@@ -263,7 +263,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 17:
                 PatentActivity patentActivity = (PatentActivity) this.activity;
                 i4 = PatentActivity.DEFAULT_TYPE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 patentActivity.databin.editTextPatent.setText("");
@@ -273,7 +273,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 18:
                 PersonalIntroActivity personalIntroActivity = (PersonalIntroActivity) this.activity;
                 i16 = PersonalIntroActivity.DEFAULT_FLAG;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 personalIntroActivity.databin.editTextPersonalIntro.setText("");
@@ -283,7 +283,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 19:
                 PlanActivity planActivity = (PlanActivity) this.activity;
                 i17 = PlanActivity.DEFAULT_FLAG;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 planActivity.databin.editTextPlan.setText("");
@@ -293,7 +293,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 20:
                 PlotDesignActivity plotDesignActivity = (PlotDesignActivity) this.activity;
                 i26 = PlotDesignActivity.DEFAULT_FLAG;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 plotDesignActivity.databin.editTextPlotDesign.setText("");
@@ -303,7 +303,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 21:
                 PoetryActivity poetryActivity = (PoetryActivity) this.activity;
                 i14 = PoetryActivity.defaultCode;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 poetryActivity.databin.editTextPoetry.setText("");
@@ -313,7 +313,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 22:
                 PolishingActivity polishingActivity = (PolishingActivity) this.activity;
                 i15 = PolishingActivity.defaultCode;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 polishingActivity.databin.editTextUniversalPolishing.setText("");
@@ -323,7 +323,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 23:
                 PostReadActivity postReadActivity = (PostReadActivity) this.activity;
                 i21 = PostReadActivity.defaultCode;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 postReadActivity.databin.editTextPostRead.setText("");
@@ -333,7 +333,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 24:
                 PptoutActivity pptoutActivity = (PptoutActivity) this.activity;
                 i3 = PptoutActivity.DEFAULT_CODE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 pptoutActivity.databin.editTextUniversalPpt.setText("");
@@ -343,7 +343,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 25:
                 ProductCopyActivity productCopyActivity = (ProductCopyActivity) this.activity;
                 i13 = ProductCopyActivity.DEFAULT_CODE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 productCopyActivity.databin.editTextProductCopy.setText("");
@@ -353,7 +353,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 26:
                 ProductHeadActivity productHeadActivity = (ProductHeadActivity) this.activity;
                 i11 = ProductHeadActivity.DEFAULT_CODE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 productHeadActivity.databin.editTextProductHead.setText("");
@@ -363,7 +363,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 27:
                 ProductHighlightsActivity productHighlightsActivity = (ProductHighlightsActivity) this.activity;
                 i7 = ProductHighlightsActivity.DEFAULT_CODE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 productHighlightsActivity.databin.editTextProductHighlights.setText("");
@@ -373,7 +373,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             case 28:
                 ProjectActivity projectActivity = (ProjectActivity) this.activity;
                 i10 = ProjectActivity.DEFAULT_CODE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 projectActivity.databin.editTextProject.setText("");
@@ -384,7 +384,7 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
             default:
                 PromotionPlanActivity promotionPlanActivity = (PromotionPlanActivity) this.activity;
                 i22 = PromotionPlanActivity.DEFAULT_CODE;
-                if (i != -1) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     return;
                 }
                 promotionPlanActivity.databin.editTextPromotionPlan.setText("");
@@ -397,8 +397,8 @@ public final class ClearTextClickListener implements DialogInterface.OnClickList
      * Stores the pair as given. Nothing checks that baseActivity matches type until a button is
      * pressed.
      */
-    public ClearTextClickListener(BaseActivity baseActivity, int i) {
-        this.type = i;
+    public ClearTextClickListener(BaseActivity baseActivity, int type) {
+        this.type = type;
         this.activity = baseActivity;
     }
 }

@@ -38,7 +38,7 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Case order has no effect. Any index without its own case, such as 8 or a negative value,
         // runs the default branch.
         switch (index) {
@@ -47,7 +47,7 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
                 int speechType = WriteSpeechActivity.DEFAULT_TYPE;
                 // -1 is DialogInterface.BUTTON_POSITIVE. Any other button leaves the text as it
                 // is.
-                if (-1 != i) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     activity.getClass();
                 } else {
                     activity.databin.editTextWriteSpeech.setText("");
@@ -60,7 +60,7 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
             case 1:
                 BaseActivity storyActivity = (WriteStoryActivity) target;
                 int storyType = WriteStoryActivity.DEFAULT_TYPE;
-                if (-1 != i) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     storyActivity.getClass();
                 } else {
                     ((ActivityWriteStoryBinding) storyActivity.databin).editTextWriteStory.setText("");
@@ -72,7 +72,7 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
             case 2:
                 BaseActivity summaryActivity = (YearEndSummaryActivity) target;
                 int summaryType = YearEndSummaryActivity.DEFAULT_TYPE;
-                if (-1 != i) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     summaryActivity.getClass();
                 } else {
                     ((ActivityYearEndSummaryBinding) summaryActivity.databin).editTextYearSummary.setText("");
@@ -95,7 +95,7 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
             case 5:
                 FeedActivity feedActivity = (FeedActivity) target;
                 int feedState = FeedActivity.DEFAULT_STATE;
-                if (-1 != i) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     feedActivity.getClass();
                 } else {
                     feedActivity.databin.editTextFeed.setText("");
@@ -107,7 +107,7 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
             case 7:
                 TusentuActivity tusentuActivity = (TusentuActivity) target;
                 int tusentuCode = TusentuActivity.DEFAULT_CODE;
-                if (-1 != i) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     tusentuActivity.getClass();
                 } else {
                     tusentuActivity.databin.editTextTusentu.setText("");
@@ -120,7 +120,7 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
                 // Index 6 only empties the editor and has no counter to reset.
                 ExtractionActivity extractionActivity = (ExtractionActivity) target;
                 int extractionState = ExtractionActivity.DEFAULT_STATE;
-                if (-1 != i) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     extractionActivity.getClass();
                 } else {
                     extractionActivity.databin.editTextExtraction.setText("");
@@ -129,7 +129,7 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
             case 3:
                 FeedBackActivity feedBackActivity = (FeedBackActivity) target;
                 int feedBackCode = FeedBackActivity.requestCode;
-                if (-1 != i) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     feedBackActivity.getClass();
                 } else {
                     feedBackActivity.databin.editTextFeedBack.setText("");
@@ -143,7 +143,7 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
                 // VincentActivity there.
                 VincentActivity vincentActivity = (VincentActivity) target;
                 int vincentValue = VincentActivity.DEFAULT_VALUE;
-                if (-1 != i) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     vincentActivity.getClass();
                 } else {
                     vincentActivity.databin.editTextVincent.setText("");
