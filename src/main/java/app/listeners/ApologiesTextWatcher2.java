@@ -13,10 +13,10 @@ public final class ApologiesTextWatcher2 implements TextWatcher {
     public ApologiesTextWatcher2(ApologiesActivity activity){ this.activity = activity; }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {}
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {}
 
     @Override
     public void afterTextChanged(Editable editable) {

@@ -7,6 +7,6 @@ public final class CancelClickListener implements DialogInterface.OnClickListene
      * Clicking does nothing here; closing is left to the dialog itself.
      */
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
     }
 }

@@ -7,6 +7,6 @@ import android.content.DialogInterface;
  */
 public final class CancelNoopDialogListener implements DialogInterface.OnClickListener {
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
     }
 }

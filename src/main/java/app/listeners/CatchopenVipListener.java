@@ -20,7 +20,7 @@ public final class CatchopenVipListener implements DialogInterface.OnClickListen
      * Starts VipPayActivity from the activity, with context used to build the intent, and closes
      * the dialog afterwards.
      */
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Intent intent = new Intent(this.context, VipPayActivity.class);
         this.activity.startActivity(intent);
         dialogInterface.dismiss();

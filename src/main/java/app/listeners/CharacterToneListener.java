@@ -17,17 +17,17 @@ public final class CharacterToneListener implements RadioGroup.OnCheckedChangeLi
     /**
      * -1 means nothing is checked, as after clearCheck, and skips syncing the two groups.
      */
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         CharacterActivity characterActivity = this.activity;
-        if (i != -1) {
+        if (checkedId != -1) {
             characterActivity.databin.groupCharacterTone.clearCheck();
-            characterActivity.databin.groupCharacterToneTwo.check(i);
+            characterActivity.databin.groupCharacterToneTwo.check(checkedId);
             // The id must belong to a RadioButton, or the cast throws.
-            characterActivity.selectedTone = (RadioButton) characterActivity.findViewById(i);
+            characterActivity.selectedTone = (RadioButton) characterActivity.findViewById(checkedId);
         }
         // Only rb_character_tone_custom shows the custom field. Any other id, -1 included, hides
         // the field and empties its text.
-        if (i == R.id.rb_character_tone_custom) {
+        if (checkedId == R.id.rb_character_tone_custom) {
             characterActivity.databin.linearCustomTone.setVisibility(View.VISIBLE);
         } else {
             characterActivity.databin.linearCustomTone.setVisibility(View.GONE);

@@ -17,16 +17,16 @@ public final class CompositionRadioListener implements RadioGroup.OnCheckedChang
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // Only a real selection clears the other group and mirrors the id; -1 is what clearCheck()
         // reports.
-        if (i != -1) {
+        if (checkedId != -1) {
             activity.databin.groupfourGenreComposition.clearCheck();
-            activity.databin.groupfourGenreStudentComposition.check(i);
+            activity.databin.groupfourGenreStudentComposition.check(checkedId);
         }
 
         // This runs even for -1, so any clear hides the custom essay row and empties its text.
-        if (R.id.buttonfour_customize_student_composition == i) {
+        if (R.id.buttonfour_customize_student_composition == checkedId) {
             activity.databin.linearfourEssayComposition.setVisibility(View.VISIBLE);
         } else {
             activity.databin.linearfourEssayComposition.setVisibility(View.GONE);

@@ -8,10 +8,10 @@ import com.belnebex.wascds.homepage.view.activity.CompositionActivity;
 public final class CompositionWordCountWatcher implements TextWatcher {
     public final CompositionActivity activity;
 
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     public CompositionWordCountWatcher(CompositionActivity compositionActivity) {

@@ -8,5 +8,5 @@ import android.content.DialogInterface;
 public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {/*什么也不做*/}
+    public void onClick(DialogInterface dialogInterface, int which) {/*什么也不做*/}
 }

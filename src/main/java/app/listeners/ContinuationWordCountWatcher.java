@@ -9,10 +9,10 @@ import com.belnebex.wascds.homepage.view.activity.ContinuationActivity;
 public final class ContinuationWordCountWatcher implements TextWatcher {
     public final ContinuationActivity activity;
 
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     public ContinuationWordCountWatcher(ContinuationActivity continuationActivity) {

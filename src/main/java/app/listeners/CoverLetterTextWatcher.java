@@ -13,11 +13,11 @@ public final class CoverLetterTextWatcher implements TextWatcher {
     public CoverLetterTextWatcher(CoverLetterActivity activity) { this.activity = activity; }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     @Override

@@ -12,10 +12,10 @@ import com.belnebex.wascds.homepage.view.activity.CrosstalkScriptActivity;
 public final class CrosstalkScriptTextWatcher implements TextWatcher {
     public final CrosstalkScriptActivity activity;
 
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     public CrosstalkScriptTextWatcher(CrosstalkScriptActivity crosstalkScriptActivity) {

@@ -17,13 +17,13 @@ public final class DisciplineRadioListener implements RadioGroup.OnCheckedChange
 
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // -1 means nothing is checked, as reported after clearCheck(); skipping it keeps the two
         // clears below from re-running this selection logic.
-        if (i != -1) {
+        if (checkedId != -1) {
             activity.databin.groupthreeGenreDiscipline.clearCheck();
             activity.databin.groupthreeGenreStudentDiscipline3.clearCheck();
-            activity.databin.groupthreeGenreStudentDiscipline.check(i);
+            activity.databin.groupthreeGenreStudentDiscipline.check(checkedId);
         }
     }
 }

@@ -6,6 +6,6 @@ public final class DismissDialogListener2 implements DialogInterface.OnClickList
     /**
      * Does nothing on click. The button needs a listener but no action.
      */
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
     }
 }

@@ -20,7 +20,7 @@ public final class DocumentsVipListener implements DialogInterface.OnClickListen
      * context builds the intent and the activity starts it. The dialog is dismissed after the
      * payment screen is launched.
      */
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Intent intent = new Intent(this.context, VipPayActivity.class);
         this.activity.startActivity(intent);
         dialogInterface.dismiss();

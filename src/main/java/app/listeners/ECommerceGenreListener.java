@@ -15,10 +15,10 @@ public final class ECommerceGenreListener implements RadioGroup.OnCheckedChangeL
      * -1 means nothing is checked, as after clearCheck, and is ignored. Otherwise
      * groupGenreStudentECommerce is cleared and the id checked in groupGenreECommerce.
      */
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        if (i != -1) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        if (checkedId != -1) {
             this.activity.databin.groupGenreStudentECommerce.clearCheck();
-            this.activity.databin.groupGenreECommerce.check(i);
+            this.activity.databin.groupGenreECommerce.check(checkedId);
         }
     }
 }

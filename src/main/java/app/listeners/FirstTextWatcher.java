@@ -11,10 +11,10 @@ import com.belnebex.wascds.homepage.view.activity.FirstActivity;
 public final class FirstTextWatcher implements TextWatcher {
     public final FirstActivity activity;
 
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     public FirstTextWatcher(FirstActivity firstActivity) {

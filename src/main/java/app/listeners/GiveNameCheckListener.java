@@ -14,9 +14,9 @@ public final class GiveNameCheckListener implements RadioGroup.OnCheckedChangeLi
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         GiveNameActivity giveNameActivity = this.activity;
-        if (i == R.id.button_givename) {
+        if (checkedId == R.id.button_givename) {
             giveNameActivity.databin.linearGivenameCustom.setVisibility(View.VISIBLE);
             return;
         }

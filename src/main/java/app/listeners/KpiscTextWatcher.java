@@ -11,10 +11,10 @@ import com.belnebex.wascds.homepage.view.activity.KPIScActivity;
 public final class KpiscTextWatcher implements TextWatcher {
     public final KPIScActivity activity;
 
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     public KpiscTextWatcher(KPIScActivity kPIScActivity) {

@@ -10,12 +10,12 @@ public final class MailStyleCheckListener implements RadioGroup.OnCheckedChangeL
         this.activity = activity;
     }
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // Keeps one checked button across both groups; -1, sent after clearCheck, is skipped so
         // nothing is re-checked.
-        if (i != -1) {
+        if (checkedId != -1) {
             activity.databin.groupMailStyle2.clearCheck();
-            activity.databin.groupMailStyle1.check(i);
+            activity.databin.groupMailStyle1.check(checkedId);
         }
     }
 }

@@ -18,16 +18,16 @@ public final class MediaTypeChangeListener implements RadioGroup.OnCheckedChange
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         MediaActivity mediaActivity = this.activity;
         // The value -1 means a group was cleared. Only a real selection clears the other two
         // groups and marks the id in the third.
-        if (i != -1) {
+        if (checkedId != -1) {
             mediaActivity.databin.groupMedia.clearCheck();
             mediaActivity.databin.groupMediaTwo.clearCheck();
-            mediaActivity.databin.groupMediaThree.check(i);
+            mediaActivity.databin.groupMediaThree.check(checkedId);
         }
-        if (i == R.id.button_customize_media) {
+        if (checkedId == R.id.button_customize_media) {
             mediaActivity.databin.linearMedia.setVisibility(View.VISIBLE);
             return;
         }

@@ -15,10 +15,10 @@ public final class MoviesGroupListener implements RadioGroup.OnCheckedChangeList
      * -1 means nothing is checked, as after clearCheck, and is ignored. Otherwise grouptwoMovies
      * is cleared and the id checked in groupMovies.
      */
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        if (i != -1) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        if (checkedId != -1) {
             this.activity.databin.grouptwoMovies.clearCheck();
-            this.activity.databin.groupMovies.check(i);
+            this.activity.databin.groupMovies.check(checkedId);
         }
     }
 }

@@ -7,6 +7,6 @@ import android.content.DialogInterface;
  */
 public final class NoopDialogClickListener2 implements DialogInterface.OnClickListener {
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
     }
 }

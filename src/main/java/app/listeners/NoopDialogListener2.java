@@ -6,6 +6,6 @@ public final class NoopDialogListener2 implements DialogInterface.OnClickListene
     /**
      * Does nothing on click. The button needs a listener but no action.
      */
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
     }
 }

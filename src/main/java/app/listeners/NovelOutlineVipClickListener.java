@@ -17,7 +17,7 @@ public final class NovelOutlineVipClickListener implements DialogInterface.OnCli
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         this.activity.startActivity(new Intent(this.context, VipPayActivity.class));
         dialogInterface.dismiss();
     }

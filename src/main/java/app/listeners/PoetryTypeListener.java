@@ -16,13 +16,13 @@ public final class PoetryTypeListener implements RadioGroup.OnCheckedChangeListe
      * -1 means nothing is checked, as after clearCheck, and is ignored. Otherwise both other
      * groups are cleared and the id is checked in groupPoetryType.
      */
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        if (i != -1) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        if (checkedId != -1) {
             this.activity.databin.groupPoetryTypeTwo.clearCheck();
             this.activity.databin.groupPoetryTypeThree.clearCheck();
-            this.activity.databin.groupPoetryType.check(i);
+            this.activity.databin.groupPoetryType.check(checkedId);
             // The id must belong to a RadioButton, or the cast throws.
-            this.activity.selectedTypeButton = (RadioButton) this.activity.findViewById(i);
+            this.activity.selectedTypeButton = (RadioButton) this.activity.findViewById(checkedId);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class PolishingVipDialogListener implements DialogInterface.OnClick
      * intent uses the passed context but is started from the activity.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         //打开vip购买页面
         Intent intent = new Intent(context, VipPayActivity.class);
         activity.startActivity(intent);

@@ -25,7 +25,7 @@ public final class PostReadVipClickListener implements DialogInterface.OnClickLi
      * context but started through the activity.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         Intent intent = new Intent(context, VipPayActivity.class);
         activity.startActivity(intent);
         dialogInterface.dismiss();

@@ -16,14 +16,14 @@ public final class ProductCopyToneListener implements RadioGroup.OnCheckedChange
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // The value -1 means a group was cleared. It is ignored, so the stored tone button keeps
         // its previous value.
-        if (i != -1) {
+        if (checkedId != -1) {
             ProductCopyActivity productCopyActivity = this.activity;
             productCopyActivity.databin.groupProductCopyToneTwo.clearCheck();
-            productCopyActivity.databin.groupProductCopyTone.check(i);
-            productCopyActivity.selectedToneButton = (RadioButton) productCopyActivity.findViewById(i);
+            productCopyActivity.databin.groupProductCopyTone.check(checkedId);
+            productCopyActivity.selectedToneButton = (RadioButton) productCopyActivity.findViewById(checkedId);
         }
     }
 }

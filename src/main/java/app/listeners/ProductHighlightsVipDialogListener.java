@@ -21,7 +21,7 @@ public final class ProductHighlightsVipDialogListener implements DialogInterface
      * intent is built from the passed context but started from the activity.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         //打开vip购买页面
         Intent intent = new Intent(context, VipPayActivity.class);
         activity.startActivity(intent);

@@ -15,18 +15,18 @@ public final class QuestionAnsCheckListener2 implements RadioGroup.OnCheckedChan
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         QuestionAnsActivity questionAnsActivity = this.activity;
         // -1 means a selection was cleared, which clearCheck itself causes. Skipping it keeps the
         // two groups from clearing each other in turn, so they act as one choice.
-        if (i != -1) {
+        if (checkedId != -1) {
             questionAnsActivity.databin.groupType.clearCheck();
-            questionAnsActivity.databin.groupTypeTwo.check(i);
+            questionAnsActivity.databin.groupTypeTwo.check(checkedId);
             // Remembers the chosen button for later use by the activity.
-            questionAnsActivity.mediaTypeButton = (RadioButton) questionAnsActivity.findViewById(i);
+            questionAnsActivity.mediaTypeButton = (RadioButton) questionAnsActivity.findViewById(checkedId);
         }
         // A -1 also falls through to hiding the custom row and clearing its text.
-        if (i == R.id.rb_type_custom) {
+        if (checkedId == R.id.rb_type_custom) {
             questionAnsActivity.databin.linearCustomType.setVisibility(View.VISIBLE);
             return;
         }

@@ -18,7 +18,7 @@ public final class RecruitVipDialogListener implements DialogInterface.OnClickLi
         this.context = context;
     }
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         Intent intent = new Intent(context, VipPayActivity.class);
         activity.startActivity(intent);
         // Dismissed after startActivity, so the dialog is gone when the user comes back.

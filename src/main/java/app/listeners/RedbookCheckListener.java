@@ -11,13 +11,13 @@ public final class RedbookCheckListener implements RadioGroup.OnCheckedChangeLis
         this.activity = redbookActivity;
     }
 
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // The three groups act as one choice. A cleared group reports -1, so skipping it stops the
         // clearCheck calls below from starting another round.
-        if (i != -1) {
+        if (checkedId != -1) {
             this.activity.databin.groupRedbookTwo.clearCheck();
             this.activity.databin.groupRedbookThree.clearCheck();
-            this.activity.databin.groupRedbook.check(i);
+            this.activity.databin.groupRedbook.check(checkedId);
         }
     }
 }

@@ -12,13 +12,13 @@ public final class RestDpCheckListener implements RadioGroup.OnCheckedChangeList
         this.activity = restDpActivity;
     }
 
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // The two tone groups act as one choice. -1 comes from a cleared group and is skipped.
-        if (i != -1) {
+        if (checkedId != -1) {
             this.activity.databin.groupEvaluateToneTwo.clearCheck();
-            this.activity.databin.groupEvaluateTone.check(i);
-            // i is a real button id here, so selectedToneButton tracks the checked button.
-            this.activity.selectedToneButton = (RadioButton) this.activity.findViewById(i);
+            this.activity.databin.groupEvaluateTone.check(checkedId);
+            // checkedId is a real button id here, so selectedToneButton tracks the checked button.
+            this.activity.selectedToneButton = (RadioButton) this.activity.findViewById(checkedId);
         }
     }
 }

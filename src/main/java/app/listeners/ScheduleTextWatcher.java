@@ -12,10 +12,10 @@ import com.belnebex.wascds.homepage.view.activity.ScheduleActivity;
 public final class ScheduleTextWatcher implements TextWatcher {
     public final ScheduleActivity activity;
 
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     public ScheduleTextWatcher(ScheduleActivity scheduleActivity) {

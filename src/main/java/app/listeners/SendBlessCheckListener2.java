@@ -12,16 +12,16 @@ public final class SendBlessCheckListener2 implements RadioGroup.OnCheckedChange
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // -1 comes from clearCheck. Ignoring it stops the four groups from clearing each other in
         // turn. A real pick clears the other groups and marks the id in grouptwoSendbless, so the
         // four act as one choice.
-        if (i != -1) {
+        if (checkedId != -1) {
             SendBlessActivity sendBlessActivity = this.activity;
             sendBlessActivity.databin.groupSendbless.clearCheck();
             sendBlessActivity.databin.groupthreeSendbless.clearCheck();
             sendBlessActivity.databin.groupfourSendbless.clearCheck();
-            sendBlessActivity.databin.grouptwoSendbless.check(i);
+            sendBlessActivity.databin.grouptwoSendbless.check(checkedId);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class SendBlessVipDialogListener implements DialogInterface.OnClick
      * The intent is built from context but started from the activity. The dialog closes only after
      * the payment screen is launched.
      */
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Intent intent = new Intent(this.context, VipPayActivity.class);
         this.activity.startActivity(intent);
         dialogInterface.dismiss();

@@ -6,6 +6,6 @@ import android.content.DialogInterface;
  * Click handler with no action of its own.
  */
 public final class SilentDialogClickListener implements DialogInterface.OnClickListener {
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
     }
 }

@@ -15,13 +15,13 @@ public final class SloganguangRadioListener implements RadioGroup.OnCheckedChang
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // -1 means nothing is checked, as reported after clearCheck(); skipping it keeps the
         // clears below from re-running this selection logic.
-        if (i != -1) {
+        if (checkedId != -1) {
             activity.databin.grouptwoSloganguang.clearCheck();
             activity.databin.groupthreeSloganguang.clearCheck();
-            activity.databin.groupSloganguang.check(i);
+            activity.databin.groupSloganguang.check(checkedId);
         }
     }
 }

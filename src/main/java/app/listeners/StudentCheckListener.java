@@ -11,12 +11,12 @@ public final class StudentCheckListener implements RadioGroup.OnCheckedChangeLis
         this.activity = studentActivity;
     }
 
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // The two tone groups act as one choice. -1, which a cleared group reports, is skipped so
         // clearCheck starts no further round.
-        if (i != -1) {
+        if (checkedId != -1) {
             this.activity.databin.groupToneStudentTwo.clearCheck();
-            this.activity.databin.groupToneStudent.check(i);
+            this.activity.databin.groupToneStudent.check(checkedId);
         }
     }
 }

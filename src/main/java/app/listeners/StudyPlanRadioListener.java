@@ -15,13 +15,13 @@ public final class StudyPlanRadioListener implements RadioGroup.OnCheckedChangeL
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // -1 means nothing is checked, as reported after clearCheck(); skipping it keeps the
         // clears below from re-running this selection logic.
-        if (i != -1) {
+        if (checkedId != -1) {
             activity.databin.grouptwoGenreStudentStudyPlan.clearCheck();
             activity.databin.groupthreeGenreStudentStudyPlan.clearCheck();
-            activity.databin.grouptwoGenreStudyPlan.check(i);
+            activity.databin.grouptwoGenreStudyPlan.check(checkedId);
         }
     }
 }

@@ -10,10 +10,10 @@ import com.belnebex.wascds.homepage.view.activity.SummaryActivity;
 public final class SummaryTextWatcher implements TextWatcher {
     public final SummaryActivity activity;
 
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     public SummaryTextWatcher(SummaryActivity summaryActivity) {

@@ -20,7 +20,7 @@ public final class ThesisHeadlineVipListener implements DialogInterface.OnClickL
      * context supplies the package for the intent, while the activity starts it. The clicked
      * dialog is then closed.
      */
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Intent intent = new Intent(this.context, VipPayActivity.class);
         this.activity.startActivity(intent);
         dialogInterface.dismiss();

@@ -13,13 +13,13 @@ public final class TranslateCheckListener implements RadioGroup.OnCheckedChangeL
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // A cleared group reports -1 and is ignored. Groups 1 and 3 are cleared, and group 2 takes
         // the id.
-        if (i != -1) {
+        if (checkedId != -1) {
             activity.databin.groupTranslateType1.clearCheck();
             activity.databin.groupTranslateType3.clearCheck();
-            activity.databin.groupTranslateType2.check(i);
+            activity.databin.groupTranslateType2.check(checkedId);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class VipPayClickListener implements DialogInterface.OnClickListene
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Intent intent = new Intent(this.context, (Class<?>) VipPayActivity.class);
         this.activity.startActivity(intent);
         dialogInterface.dismiss();

@@ -12,13 +12,13 @@ public final class WananchiTitleRadioListener implements RadioGroup.OnCheckedCha
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // -1 means nothing is checked, as reported after clearCheck(); skipping it keeps the
         // clears below from re-running this selection logic.
-        if (i != -1) {
+        if (checkedId != -1) {
             activity.databin.groupWananchiTitleStyle2.clearCheck();
             activity.databin.groupWananchiTitleStyle3.clearCheck();
-            activity.databin.groupWananchiTitleStyle1.check(i);
+            activity.databin.groupWananchiTitleStyle1.check(checkedId);
         }
     }
 }

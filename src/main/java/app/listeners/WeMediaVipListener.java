@@ -20,7 +20,7 @@ public final class WeMediaVipListener implements DialogInterface.OnClickListener
      * Opens VipPayActivity through the activity, with context naming the package, then dismisses
      * the dialog.
      */
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Intent intent = new Intent(this.context, VipPayActivity.class);
         this.activity.startActivity(intent);
         dialogInterface.dismiss();

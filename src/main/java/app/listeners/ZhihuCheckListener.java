@@ -11,12 +11,12 @@ public final class ZhihuCheckListener implements RadioGroup.OnCheckedChangeListe
         this.activity = zhihuActivity;
     }
 
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // The two groups act as one choice. -1 comes from a cleared group and is skipped to avoid
         // clearing again.
-        if (i != -1) {
+        if (checkedId != -1) {
             this.activity.databin.groupZhihuTwo.clearCheck();
-            this.activity.databin.groupZhihu.check(i);
+            this.activity.databin.groupZhihu.check(checkedId);
         }
     }
 }
