@@ -23,7 +23,7 @@ public final class CharacterToneListener implements RadioGroup.OnCheckedChangeLi
             characterActivity.databin.groupCharacterTone.clearCheck();
             characterActivity.databin.groupCharacterToneTwo.check(checkedId);
             // The id must belong to a RadioButton, or the cast throws.
-            characterActivity.selectedTone = (RadioButton) characterActivity.findViewById(checkedId);
+            characterActivity.selectedTone = characterActivity.findViewById(checkedId);
         }
         // Only rb_character_tone_custom shows the custom field. Any other id, -1 included, hides
         // the field and empties its text.

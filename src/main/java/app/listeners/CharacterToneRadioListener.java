@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.homepage.view.activity.CharacterActivity;
@@ -15,7 +14,7 @@ public final class CharacterToneRadioListener implements RadioGroup.OnCheckedCha
         if (checkedId != -1) {
             activity.databin.groupCharacterToneTwo.clearCheck();
             activity.databin.groupCharacterTone.check(checkedId);
-            activity.selectedTone = (RadioButton) activity.findViewById(checkedId);
+            activity.selectedTone = activity.findViewById(checkedId);
         }
     }
 }

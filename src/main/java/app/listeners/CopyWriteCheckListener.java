@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
@@ -26,7 +25,7 @@ public final class CopyWriteCheckListener implements RadioGroup.OnCheckedChangeL
             binding.groupCopyWriteTypeTwo.clearCheck();
             binding.groupCopyWriteTypeThree.check(checkedId);
             // When the selection is cleared (-1), the previous button is kept.
-            activity.selectedTypeButton = (RadioButton) activity.findViewById(checkedId);
+            activity.selectedTypeButton = activity.findViewById(checkedId);
         }
         if (checkedId == R.id.rb_copy_write_type_custom) {
             binding.linearCustomType.setVisibility(View.VISIBLE);

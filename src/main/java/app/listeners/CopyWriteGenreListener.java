@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.homepage.view.activity.CopyWriteActivity;
@@ -26,7 +25,7 @@ public final class CopyWriteGenreListener implements RadioGroup.OnCheckedChangeL
             // 选中当前的RadioButton
             activity.databin.groupCopyWriteType.check(checkedId);
             // Set only for a real id, so a cleared group leaves the last chosen button in place.
-            activity.selectedTypeButton = (RadioButton) activity.findViewById(checkedId);
+            activity.selectedTypeButton = activity.findViewById(checkedId);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class EvaluateTypeCheckListener implements RadioGroup.OnCheckedChan
         if (checkedId != -1) {
             activity.databin.groupEvaluateType.check(checkedId);
             // Assumes every id checked in the group belongs to a RadioButton.
-            activity.selectedTypeButton = (RadioButton) activity.findViewById(checkedId);
+            activity.selectedTypeButton = activity.findViewById(checkedId);
         }
         if (checkedId == R.id.rb_evaluate_type_custom) {
             activity.databin.linearCustomType.setVisibility(View.VISIBLE);

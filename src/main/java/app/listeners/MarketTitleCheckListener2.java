@@ -18,7 +18,7 @@ public final class MarketTitleCheckListener2 implements RadioGroup.OnCheckedChan
         if (checkedId != -1) {
             activity.databin.groupMarketTitleStyleTwo.clearCheck();
             activity.databin.groupMarketTitleStyle.check(checkedId);
-            RadioButton button = (RadioButton) activity.findViewById(checkedId);
+            RadioButton button = activity.findViewById(checkedId);
             // The chosen style button is kept on the activity. It is left unchanged when this
             // group is cleared.
             activity.selectedStyleButton = button;

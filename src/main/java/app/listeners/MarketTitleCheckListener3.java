@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
@@ -22,7 +21,7 @@ public final class MarketTitleCheckListener3 implements RadioGroup.OnCheckedChan
             activity.databin.groupMarketTitleStyle.clearCheck();
             activity.databin.groupMarketTitleStyleTwo.check(checkedId);
             // After a clear, selectedStyleButton still holds the last chosen button.
-            activity.selectedStyleButton = ((RadioButton) activity.findViewById(checkedId));
+            activity.selectedStyleButton = activity.findViewById(checkedId);
         }
 
         // Any other id, including -1, hides the custom panel and erases its text.

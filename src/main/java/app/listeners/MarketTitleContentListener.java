@@ -30,7 +30,7 @@ public final class MarketTitleContentListener implements RadioGroup.OnCheckedCha
             activity.databin.groupMarketTitleContentTwo.check(checkedId);
             // findViewById searches the whole activity layout. On -1 this is skipped, so
             // selectedContentButton keeps the last choice.
-            RadioButton radioButton = (RadioButton) activity.findViewById(checkedId);
+            RadioButton radioButton = activity.findViewById(checkedId);
             activity.selectedContentButton = radioButton;
         }
 

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.homepage.view.activity.PoetryActivity;
@@ -24,7 +23,7 @@ public final class PoetryCheckListener implements RadioGroup.OnCheckedChangeList
             activity.databin.groupPoetryTypeThree.clearCheck(); // 清除第三个 RadioGroup 的选中状态
             activity.databin.groupPoetryTypeTwo.check(checkedId);
             activity.selectedTypeButton =
-                    (RadioButton) activity.findViewById(checkedId);
+                    activity.findViewById(checkedId);
         }
     }
 }

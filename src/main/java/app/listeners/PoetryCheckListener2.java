@@ -28,7 +28,7 @@ public final class PoetryCheckListener2 implements RadioGroup.OnCheckedChangeLis
             activity.databin.linearCustomType.setVisibility(View.VISIBLE);
             // The id is expected to belong to a RadioButton. On -1 this field keeps its last
             // value.
-            activity.selectedTypeButton = (RadioButton) activity.findViewById(checkedId);
+            activity.selectedTypeButton = activity.findViewById(checkedId);
         }else {
             activity.databin.linearCustomType.setVisibility(View.GONE);
             activity.databin.edittextCustomType.getText().clear();

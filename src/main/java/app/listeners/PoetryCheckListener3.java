@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.homepage.view.activity.PoetryActivity;
@@ -24,7 +23,7 @@ public final class PoetryCheckListener3 implements RadioGroup.OnCheckedChangeLis
 			activity.databin.groupPoetryGenre.check( checkedId );
 			// On a clear (NO_ID) this step is skipped, so the previous selectedGenreButton
 			// remains.
-			activity.selectedGenreButton = (RadioButton) activity.findViewById(checkedId);
+			activity.selectedGenreButton = activity.findViewById(checkedId);
 		}
 	}
 }

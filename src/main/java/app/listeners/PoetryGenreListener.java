@@ -27,7 +27,7 @@ public final class PoetryGenreListener implements RadioGroup.OnCheckedChangeList
             activity.databin.groupPoetryGenreCustom.check(checkedId);
             activity.databin.linearCustomGenre.setVisibility(View.VISIBLE);
             // On -1 this is skipped, so selectedGenreButton keeps the previous choice.
-            RadioButton radioButton = (RadioButton) activity.findViewById(checkedId);
+            RadioButton radioButton = activity.findViewById(checkedId);
             activity.selectedGenreButton = radioButton;
         } else {
             activity.databin.linearCustomGenre.setVisibility(View.GONE);

@@ -22,7 +22,7 @@ public final class PoetryTypeListener implements RadioGroup.OnCheckedChangeListe
             this.activity.databin.groupPoetryTypeThree.clearCheck();
             this.activity.databin.groupPoetryType.check(checkedId);
             // The id must belong to a RadioButton, or the cast throws.
-            this.activity.selectedTypeButton = (RadioButton) this.activity.findViewById(checkedId);
+            this.activity.selectedTypeButton = this.activity.findViewById(checkedId);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.homepage.view.activity.ProductCopyActivity;
@@ -23,7 +22,7 @@ public final class ProductCopyToneListener implements RadioGroup.OnCheckedChange
             ProductCopyActivity productCopyActivity = this.activity;
             productCopyActivity.databin.groupProductCopyToneTwo.clearCheck();
             productCopyActivity.databin.groupProductCopyTone.check(checkedId);
-            productCopyActivity.selectedToneButton = (RadioButton) productCopyActivity.findViewById(checkedId);
+            productCopyActivity.selectedToneButton = productCopyActivity.findViewById(checkedId);
         }
     }
 }

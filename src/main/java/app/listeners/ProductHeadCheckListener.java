@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.homepage.view.activity.ProductHeadActivity;
@@ -23,7 +22,7 @@ public final class ProductHeadCheckListener implements RadioGroup.OnCheckedChang
             activity.databin.groupProductHeadTwo.clearCheck();
             activity.databin.groupProductHead.check(checkedId);
             // Only a real selection updates selectedPlatformButton; -1 leaves it unchanged.
-            activity.selectedPlatformButton = (RadioButton) activity.findViewById(checkedId);
+            activity.selectedPlatformButton = activity.findViewById(checkedId);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
@@ -28,7 +27,7 @@ public final class ProductHeadGroupListener implements RadioGroup.OnCheckedChang
             activity.databin.groupProductHead.clearCheck();
             // 选中第二个RadioGroup中的当前RadioButton
             activity.databin.groupProductHeadTwo.check(checkedId);
-            activity.selectedPlatformButton = (RadioButton) activity.findViewById(checkedId);
+            activity.selectedPlatformButton = activity.findViewById(checkedId);
         }
         // This also runs for -1, so a clear or any other choice hides the custom field and wipes
         // its text.

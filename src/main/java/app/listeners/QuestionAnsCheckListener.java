@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.homepage.view.activity.QuestionAnsActivity;
@@ -24,7 +23,7 @@ public final class QuestionAnsCheckListener implements RadioGroup.OnCheckedChang
             // groupType takes the id whichever group fired, and the matching button is stored on
             // the activity.
             activity.databin.groupType.check(checkedId);
-            activity.mediaTypeButton = (RadioButton) activity.findViewById(checkedId);
+            activity.mediaTypeButton = activity.findViewById(checkedId);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
@@ -23,7 +22,7 @@ public final class QuestionAnsCheckListener2 implements RadioGroup.OnCheckedChan
             questionAnsActivity.databin.groupType.clearCheck();
             questionAnsActivity.databin.groupTypeTwo.check(checkedId);
             // Remembers the chosen button for later use by the activity.
-            questionAnsActivity.mediaTypeButton = (RadioButton) questionAnsActivity.findViewById(checkedId);
+            questionAnsActivity.mediaTypeButton = questionAnsActivity.findViewById(checkedId);
         }
         // A -1 also falls through to hiding the custom row and clearing its text.
         if (checkedId == R.id.rb_type_custom) {

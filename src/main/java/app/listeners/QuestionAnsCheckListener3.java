@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.homepage.view.activity.QuestionAnsActivity;
@@ -22,7 +21,7 @@ public final class QuestionAnsCheckListener3 implements RadioGroup.OnCheckedChan
 
             activity.databin.groupStyle.check(checkedId);
 
-            activity.styleButton = (RadioButton) activity.findViewById(checkedId);
+            activity.styleButton = activity.findViewById(checkedId);
         }
     }
 

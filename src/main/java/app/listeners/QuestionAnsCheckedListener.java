@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
@@ -14,7 +13,7 @@ public final class QuestionAnsCheckedListener implements RadioGroup.OnCheckedCha
       // -1 means the group was cleared. contentButton then keeps the button it held before.
       if(checkedId != -1) {
          this.activity.databin.groupContent.check(checkedId);
-         this.activity.contentButton = (RadioButton)this.activity.findViewById(checkedId);
+         this.activity.contentButton = this.activity.findViewById(checkedId);
       }
 
       // A clear (-1) also lands here and hides the panel. Picking any non-custom option erases the

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.homepage.view.activity.RedRecommendActivity;
@@ -22,7 +21,7 @@ public final class RedRecommendCheckListener3 implements RadioGroup.OnCheckedCha
         if (checkedId != -1) {
             activity.databin.groupStyleTwo.clearCheck();
             activity.databin.groupStyle.check(checkedId);
-            activity.selectedStyleButton = (RadioButton) activity.findViewById(checkedId);
+            activity.selectedStyleButton = activity.findViewById(checkedId);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
@@ -17,7 +16,7 @@ public final class RedRecommendStyleListener implements RadioGroup.OnCheckedChan
          this.activity.databin.groupStyle.clearCheck();
          this.activity.databin.groupStyleTwo.check(checkedId);
          // On -1 this is not updated, so the earlier button stays referenced.
-         this.activity.selectedStyleButton = (RadioButton)this.activity.findViewById(checkedId);
+         this.activity.selectedStyleButton = this.activity.findViewById(checkedId);
       }
 
       // Any non-custom choice, including a clear, wipes the custom text.

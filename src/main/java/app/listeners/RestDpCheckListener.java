@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.homepage.view.activity.RestDpActivity;
@@ -18,7 +17,7 @@ public final class RestDpCheckListener implements RadioGroup.OnCheckedChangeList
             this.activity.databin.groupEvaluateToneTwo.clearCheck();
             this.activity.databin.groupEvaluateTone.check(checkedId);
             // checkedId is a real button id here, so selectedToneButton tracks the checked button.
-            this.activity.selectedToneButton = (RadioButton) this.activity.findViewById(checkedId);
+            this.activity.selectedToneButton = this.activity.findViewById(checkedId);
         }
     }
 }

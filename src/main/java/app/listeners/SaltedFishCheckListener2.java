@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
@@ -24,7 +23,7 @@ public final class SaltedFishCheckListener2 implements RadioGroup.OnCheckedChang
         if (checkedId != -1) {
             activity.databin.groupSaltedFish.clearCheck();
             activity.databin.groupSaltedFishTwo.check(checkedId);
-            activity.selectedGrindRadio = (RadioButton) activity.findViewById(checkedId);
+            activity.selectedGrindRadio = activity.findViewById(checkedId);
         }
 
         // Only the custom option shows the input row. Any other id, including -1, hides the row

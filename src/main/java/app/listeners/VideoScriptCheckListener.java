@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.homepage.view.activity.VideoScriptActivity;
@@ -22,7 +21,7 @@ public final class VideoScriptCheckListener implements RadioGroup.OnCheckedChang
             VideoScriptActivity activity__ = activity;
             activity__.databin.groupContentTwo.clearCheck();
             activity__.databin.groupContent.check(checkedId);
-            activity__.contentButton = (RadioButton) activity__.findViewById(checkedId);
+            activity__.contentButton = activity__.findViewById(checkedId);
         }
     }
 }

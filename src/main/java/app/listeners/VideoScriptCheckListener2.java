@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
@@ -26,7 +25,7 @@ public final class VideoScriptCheckListener2 implements RadioGroup.OnCheckedChan
 
             activity.databin.groupContentTwo.check(checkedId);
 
-            activity.contentButton = (RadioButton) activity.findViewById(checkedId);
+            activity.contentButton = activity.findViewById(checkedId);
 
         }
         // Outside the -1 guard, so a cleared group (-1) also hides the custom box and empties it.

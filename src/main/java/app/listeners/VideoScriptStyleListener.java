@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
@@ -28,7 +27,7 @@ public final class VideoScriptStyleListener implements RadioGroup.OnCheckedChang
         if (checkedId != -1) {
             activity.databin.groupStyle.clearCheck();
             activity.databin.groupStyleTwo.check(checkedId);
-            activity.styleButton = (RadioButton) activity.findViewById(checkedId);
+            activity.styleButton = activity.findViewById(checkedId);
         }
         // This also runs for -1: any id but rb_style_custom hides the custom row and empties its
         // text.

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.homepage.view.activity.WeightLossActivity;
@@ -20,6 +19,6 @@ public final class WeightLossCheckListener implements RadioGroup.OnCheckedChange
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         int flag = WeightLossActivity.flag;
         WeightLossActivity activity = this.activity;
-        activity.selectedSexButton = (RadioButton) activity.findViewById(checkedId);
+        activity.selectedSexButton = activity.findViewById(checkedId);
     }
 }
