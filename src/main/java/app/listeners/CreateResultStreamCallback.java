@@ -30,7 +30,6 @@ public final class CreateResultStreamCallback implements MessageListener {
         // The error text is only logged; the follow-up work is posted to the UI thread.
         Log.e("xxx", "responseErr1==>" + errorMessage);
         MainThreadTask runnable = new MainThreadTask(22, this);
-        CreateResultActivity createResultActivity = this.activity;
-        createResultActivity.runOnUiThread(runnable);
+        this.activity.runOnUiThread(runnable);
     }
 }
