@@ -24,16 +24,16 @@ public final class DocumentTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {}
     @Override
     public void afterTextChanged(Editable s) {
-        String text__ = s.toString().trim();
-        int number___ = text__.length();
+        String text = s.toString().trim();
+        int length = text.length();
         DocumentActivity activity__ = activity;
         // Example: 2510 characters shows "2510/2500", then "2500/2500" after the cut.
-        activity__.databin.textUniversalDocume.setText(number___ + "/2500");
-        if (number___ > 2500) {
+        activity__.databin.textUniversalDocume.setText(length + "/2500");
+        if (length > 2500) {
             Toast.makeText(activity__, activity__.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             // Keeps the first 2500 trimmed characters. setText re-enters the watcher, but the new
             // length does not exceed the cap.
-            activity__.databin.editTextUniversalDocume.setText(text__.substring(0, 2500));
+            activity__.databin.editTextUniversalDocume.setText(text.substring(0, 2500));
             // Puts the cursor after the last kept character.
             Selection.setSelection(activity__.databin.editTextUniversalDocume.getText(), 2500);
         }

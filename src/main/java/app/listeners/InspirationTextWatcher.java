@@ -24,17 +24,17 @@ public final class InspirationTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {}
     @Override
     public void afterTextChanged(Editable s) {
-        String text__ = s.toString().trim();
-        int number___ = text__.length();
+        String text = s.toString().trim();
+        int length = text.length();
         InspirationActivity activity__ = activity;
         // Example: 2600 characters shows "2600/2500", then "2500/2500" after truncation re-runs
         // this method.
-        activity__.databin.textInspiration.setText(number___ + "/2500");
-        if (number___ > 2500) {
+        activity__.databin.textInspiration.setText(length + "/2500");
+        if (length > 2500) {
             Toast.makeText(activity__, activity__.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             // Keeps the first 2500 trimmed characters. The re-entry from setText stays within the
             // cap, so it does not cut again.
-            activity__.databin.editTextInspiration.setText(text__.substring(0, 2500));
+            activity__.databin.editTextInspiration.setText(text.substring(0, 2500));
             // Puts the cursor at the end of the kept text.
             Selection.setSelection(activity__.databin.editTextInspiration.getText(), 2500);
         }

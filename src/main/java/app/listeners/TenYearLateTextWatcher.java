@@ -24,16 +24,16 @@ public final class TenYearLateTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {}
     @Override
     public void afterTextChanged(Editable s) {
-        String text__ = s.toString().trim();
-        int number___ = text__.length();
+        String text = s.toString().trim();
+        int length = text.length();
         TenYearLateActivity activity__ = activity;
         // Empty or all-space input shows "0/2500".
-        activity__.databin.textTenYear.setText(number___ + "/2500");
-        if (number___ > 2500) {
+        activity__.databin.textTenYear.setText(length + "/2500");
+        if (length > 2500) {
             Toast.makeText(activity__, activity__.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
             // Cuts the trimmed text to 2500 characters. The setText call runs this watcher again,
             // but at 2500 or less the cap does not fire a second time.
-            activity__.databin.editTextTenYear.setText(text__.substring(0, 2500));
+            activity__.databin.editTextTenYear.setText(text.substring(0, 2500));
             // Moves the cursor to the end of the shortened text.
             Selection.setSelection(activity__.databin.editTextTenYear.getText(), 2500);
         }
