@@ -6,16 +6,15 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityAcneWarningBinding;
 import com.belnebex.wascds.homepage.view.activity.AcneWarningActivity;
 
 public final class AcneWarningTextWatcher implements TextWatcher {
     public final AcneWarningActivity activity;
 
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     public AcneWarningTextWatcher(AcneWarningActivity acneWarningActivity) {
@@ -28,13 +27,13 @@ public final class AcneWarningTextWatcher implements TextWatcher {
      */
     public final void afterTextChanged(Editable editable) {
         String trim = editable.toString().trim();
-        ((ActivityAcneWarningBinding) this.activity.databin).textAcne.setText(trim.length() + "/2500");
+        this.activity.databin.textAcne.setText(trim.length() + "/2500");
         // The replacement is exactly 2500 long, so the re-entrant pass from setText does not cut
         // again.
         if (trim.length() > 2500) {
-            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), 0).show();
-            ((ActivityAcneWarningBinding) this.activity.databin).editTextAcne.setText(trim.substring(0, 2500));
-            Selection.setSelection(((ActivityAcneWarningBinding) this.activity.databin).editTextAcne.getText(), 2500);
+            Toast.makeText(this.activity, this.activity.getString(R.string.font_counts_over), Toast.LENGTH_SHORT).show();
+            this.activity.databin.editTextAcne.setText(trim.substring(0, 2500));
+            Selection.setSelection(this.activity.databin.editTextAcne.getText(), 2500);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.listeners;
 
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityCharacterBinding;
 import com.belnebex.wascds.homepage.view.activity.CharacterActivity;
 
 public final class CharacterToneListener implements RadioGroup.OnCheckedChangeListener {
@@ -17,21 +17,21 @@ public final class CharacterToneListener implements RadioGroup.OnCheckedChangeLi
     /**
      * -1 means nothing is checked, as after clearCheck, and skips syncing the two groups.
      */
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         CharacterActivity characterActivity = this.activity;
-        if (i != -1) {
-            ((ActivityCharacterBinding) characterActivity.databin).groupCharacterTone.clearCheck();
-            ((ActivityCharacterBinding) characterActivity.databin).groupCharacterToneTwo.check(i);
+        if (checkedId != -1) {
+            characterActivity.databin.groupCharacterTone.clearCheck();
+            characterActivity.databin.groupCharacterToneTwo.check(checkedId);
             // The id must belong to a RadioButton, or the cast throws.
-            characterActivity.selectedTone = (RadioButton) characterActivity.findViewById(i);
+            characterActivity.selectedTone = characterActivity.findViewById(checkedId);
         }
         // Only rb_character_tone_custom shows the custom field. Any other id, -1 included, hides
-        // the field (8 is GONE) and empties its text.
-        if (i == R.id.rb_character_tone_custom) {
-            ((ActivityCharacterBinding) characterActivity.databin).linearCustomTone.setVisibility(0);
+        // the field and empties its text.
+        if (checkedId == R.id.rb_character_tone_custom) {
+            characterActivity.databin.linearCustomTone.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityCharacterBinding) characterActivity.databin).linearCustomTone.setVisibility(8);
-            ((ActivityCharacterBinding) characterActivity.databin).edittextCustomTone.getText().clear();
+            characterActivity.databin.linearCustomTone.setVisibility(View.GONE);
+            characterActivity.databin.edittextCustomTone.getText().clear();
         }
     }
 }

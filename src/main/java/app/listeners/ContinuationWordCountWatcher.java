@@ -4,16 +4,15 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.Toast;
 
-import com.belnebex.wascds.databinding.ActivityContinuationBinding;
 import com.belnebex.wascds.homepage.view.activity.ContinuationActivity;
 
 public final class ContinuationWordCountWatcher implements TextWatcher {
     public final ContinuationActivity activity;
 
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     public ContinuationWordCountWatcher(ContinuationActivity continuationActivity) {
@@ -28,16 +27,16 @@ public final class ContinuationWordCountWatcher implements TextWatcher {
         try {
             int parseInt = Integer.parseInt(editable.toString());
             if (parseInt > 2500) {
-                ((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.setText(String.valueOf(2500));
-                ((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.setSelection(((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.getText().length());
+                this.activity.databin.editTextWordcountContinuation.setText(String.valueOf(2500));
+                this.activity.databin.editTextWordcountContinuation.setSelection(this.activity.databin.editTextWordcountContinuation.getText().length());
             }
             // Only the first zero is dropped: "0" becomes empty and "05" becomes "5". The watcher
             // is detached around setText so this edit does not re-enter here.
             if (editable.charAt(0) == '0') {
-                ((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.removeTextChangedListener(this);
-                ((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.setText(editable.toString().replaceFirst("^0", ""));
-                ((ActivityContinuationBinding) this.activity.databin).editTextWordcountContinuation.addTextChangedListener(this);
-                Toast.makeText(this.activity, "字数不可以为0", 0).show();
+                this.activity.databin.editTextWordcountContinuation.removeTextChangedListener(this);
+                this.activity.databin.editTextWordcountContinuation.setText(editable.toString().replaceFirst("^0", ""));
+                this.activity.databin.editTextWordcountContinuation.addTextChangedListener(this);
+                Toast.makeText(this.activity, "字数不可以为0", Toast.LENGTH_SHORT).show();
             }
         } catch (NumberFormatException unused) {
         }

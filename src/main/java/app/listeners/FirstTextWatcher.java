@@ -6,16 +6,15 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.belnebex.wascds.databinding.ActivityFirstBinding;
 import com.belnebex.wascds.homepage.view.activity.FirstActivity;
 
 public final class FirstTextWatcher implements TextWatcher {
     public final FirstActivity activity;
 
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     public FirstTextWatcher(FirstActivity firstActivity) {
@@ -29,17 +28,17 @@ public final class FirstTextWatcher implements TextWatcher {
             // Spaces, newlines and Latin letters fail the match, so the whole field is cleared,
             // not just the bad character. \d and \p{Punct} cover ASCII only, and the empty text
             // then matches.
-            Toast.makeText(this.activity, "只允许输入汉字、数字和标点符号", 0).show();
-            ((ActivityFirstBinding) this.activity.databin).editTextWrite.setText("");
+            Toast.makeText(this.activity, "只允许输入汉字、数字和标点符号", Toast.LENGTH_SHORT).show();
+            this.activity.databin.editTextWrite.setText("");
         } else {
-            TextView textQuantity = ((ActivityFirstBinding) this.activity.databin).textQuantity;
+            TextView textQuantity = this.activity.databin.textQuantity;
             // Unlike the other watchers, the text is not trimmed before counting, so the cut keeps
             // the first 500 characters as typed.
             if (collections.e0_2.updateCounter(input, new StringBuilder(), "/500", textQuantity) > 500) {
-                ((ActivityFirstBinding) this.activity.databin).editTextWrite.setText(input.substring(0, 500));
-                Selection.setSelection(((ActivityFirstBinding) this.activity.databin).editTextWrite.getText(), 500);
+                this.activity.databin.editTextWrite.setText(input.substring(0, 500));
+                Selection.setSelection(this.activity.databin.editTextWrite.getText(), 500);
                 // The toast comes after the cut, and the cursor already sits at 500.
-                Toast.makeText(this.activity, "字数超过500字，已截取前500字", 0).show();
+                Toast.makeText(this.activity, "字数超过500字，已截取前500字", Toast.LENGTH_SHORT).show();
             }
         }
     }

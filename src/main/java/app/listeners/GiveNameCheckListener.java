@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityGiveNameBinding;
 import com.belnebex.wascds.homepage.view.activity.GiveNameActivity;
 
 public final class GiveNameCheckListener implements RadioGroup.OnCheckedChangeListener {
@@ -15,13 +14,13 @@ public final class GiveNameCheckListener implements RadioGroup.OnCheckedChangeLi
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         GiveNameActivity giveNameActivity = this.activity;
-        if (i == R.id.button_givename) {
-            ((ActivityGiveNameBinding) giveNameActivity.databin).linearGivenameCustom.setVisibility(View.VISIBLE);
+        if (checkedId == R.id.button_givename) {
+            giveNameActivity.databin.linearGivenameCustom.setVisibility(View.VISIBLE);
             return;
         }
-        ((ActivityGiveNameBinding) giveNameActivity.databin).linearGivenameCustom.setVisibility(View.GONE);
-        ((ActivityGiveNameBinding) giveNameActivity.databin).edittextGivenameCustom.getText().clear();
+        giveNameActivity.databin.linearGivenameCustom.setVisibility(View.GONE);
+        giveNameActivity.databin.edittextGivenameCustom.getText().clear();
     }
 }

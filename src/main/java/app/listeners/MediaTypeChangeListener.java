@@ -1,9 +1,9 @@
 package app.listeners;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import com.belnebex.wascds.R;
-import com.belnebex.wascds.databinding.ActivityMediaBinding;
 import com.belnebex.wascds.homepage.view.activity.MediaActivity;
 
 /**
@@ -18,20 +18,20 @@ public final class MediaTypeChangeListener implements RadioGroup.OnCheckedChange
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         MediaActivity mediaActivity = this.activity;
         // The value -1 means a group was cleared. Only a real selection clears the other two
         // groups and marks the id in the third.
-        if (i != -1) {
-            ((ActivityMediaBinding) mediaActivity.databin).groupMedia.clearCheck();
-            ((ActivityMediaBinding) mediaActivity.databin).groupMediaTwo.clearCheck();
-            ((ActivityMediaBinding) mediaActivity.databin).groupMediaThree.check(i);
+        if (checkedId != -1) {
+            mediaActivity.databin.groupMedia.clearCheck();
+            mediaActivity.databin.groupMediaTwo.clearCheck();
+            mediaActivity.databin.groupMediaThree.check(checkedId);
         }
-        if (i == R.id.button_customize_media) {
-            ((ActivityMediaBinding) mediaActivity.databin).linearMedia.setVisibility(0);
+        if (checkedId == R.id.button_customize_media) {
+            mediaActivity.databin.linearMedia.setVisibility(View.VISIBLE);
             return;
         }
-        ((ActivityMediaBinding) mediaActivity.databin).linearMedia.setVisibility(8);
-        ((ActivityMediaBinding) mediaActivity.databin).edittextMedia.getText().clear();
+        mediaActivity.databin.linearMedia.setVisibility(View.GONE);
+        mediaActivity.databin.edittextMedia.getText().clear();
     }
 }

@@ -1,9 +1,7 @@
 package app.listeners;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityProductCopyBinding;
 import com.belnebex.wascds.homepage.view.activity.ProductCopyActivity;
 
 /**
@@ -17,14 +15,14 @@ public final class ProductCopyToneListener implements RadioGroup.OnCheckedChange
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // The value -1 means a group was cleared. It is ignored, so the stored tone button keeps
         // its previous value.
-        if (i != -1) {
+        if (checkedId != -1) {
             ProductCopyActivity productCopyActivity = this.activity;
-            ((ActivityProductCopyBinding) productCopyActivity.databin).groupProductCopyToneTwo.clearCheck();
-            ((ActivityProductCopyBinding) productCopyActivity.databin).groupProductCopyTone.check(i);
-            productCopyActivity.selectedToneButton = (RadioButton) productCopyActivity.findViewById(i);
+            productCopyActivity.databin.groupProductCopyToneTwo.clearCheck();
+            productCopyActivity.databin.groupProductCopyTone.check(checkedId);
+            productCopyActivity.selectedToneButton = productCopyActivity.findViewById(checkedId);
         }
     }
 }

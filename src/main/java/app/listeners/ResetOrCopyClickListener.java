@@ -11,12 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import com.belnebex.wascds.MainApplication;
 import com.belnebex.wascds.base.baseformes.BaseActivity;
-import com.belnebex.wascds.databinding.ActivityExtractionBinding;
-import com.belnebex.wascds.databinding.ActivityFeedBackBinding;
-import com.belnebex.wascds.databinding.ActivityFeedBinding;
-import com.belnebex.wascds.databinding.ActivityTusentuBinding;
-import com.belnebex.wascds.databinding.ActivityVincentBinding;
-import com.belnebex.wascds.databinding.ActivityWriteSpeechBinding;
 import com.belnebex.wascds.databinding.ActivityWriteStoryBinding;
 import com.belnebex.wascds.databinding.ActivityYearEndSummaryBinding;
 import com.belnebex.wascds.homepage.view.activity.WriteSpeechActivity;
@@ -44,7 +38,7 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Case order has no effect. Any index without its own case, such as 8 or a negative value,
         // runs the default branch.
         switch (index) {
@@ -53,20 +47,20 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
                 int speechType = WriteSpeechActivity.DEFAULT_TYPE;
                 // -1 is DialogInterface.BUTTON_POSITIVE. Any other button leaves the text as it
                 // is.
-                if (-1 != i) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     activity.getClass();
                 } else {
-                    ((ActivityWriteSpeechBinding) activity.databin).editTextWriteSpeech.setText("");
+                    activity.databin.editTextWriteSpeech.setText("");
                     // After emptying the editor, the counter is reset to match, here against a
                     // limit of 2500.
-                    TextView speechCounter = ((ActivityWriteSpeechBinding) activity.databin).textWriteSpeech;
+                    TextView speechCounter = activity.databin.textWriteSpeech;
                     speechCounter.setText("0/2500");
                 }
                 break;
             case 1:
                 BaseActivity storyActivity = (WriteStoryActivity) target;
                 int storyType = WriteStoryActivity.DEFAULT_TYPE;
-                if (-1 != i) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     storyActivity.getClass();
                 } else {
                     ((ActivityWriteStoryBinding) storyActivity.databin).editTextWriteStory.setText("");
@@ -78,7 +72,7 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
             case 2:
                 BaseActivity summaryActivity = (YearEndSummaryActivity) target;
                 int summaryType = YearEndSummaryActivity.DEFAULT_TYPE;
-                if (-1 != i) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     summaryActivity.getClass();
                 } else {
                     ((ActivityYearEndSummaryBinding) summaryActivity.databin).editTextYearSummary.setText("");
@@ -101,24 +95,24 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
             case 5:
                 FeedActivity feedActivity = (FeedActivity) target;
                 int feedState = FeedActivity.DEFAULT_STATE;
-                if (-1 != i) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     feedActivity.getClass();
                 } else {
-                    ((ActivityFeedBinding) feedActivity.databin).editTextFeed.setText("");
+                    feedActivity.databin.editTextFeed.setText("");
                     // The counter is reset with the editor, here against a limit of 2500.
-                    TextView feedCounter = ((ActivityFeedBinding) feedActivity.databin).textFeed;
+                    TextView feedCounter = feedActivity.databin.textFeed;
                     feedCounter.setText("0/2500");
                 }
                 break;
             case 7:
                 TusentuActivity tusentuActivity = (TusentuActivity) target;
                 int tusentuCode = TusentuActivity.DEFAULT_CODE;
-                if (-1 != i) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     tusentuActivity.getClass();
                 } else {
-                    ((ActivityTusentuBinding) tusentuActivity.databin).editTextTusentu.setText("");
+                    tusentuActivity.databin.editTextTusentu.setText("");
                     // This screen's counter limit is 200, so it resets to "0/200".
-                    TextView tusentuCounter = ((ActivityTusentuBinding) tusentuActivity.databin).textTusentu;
+                    TextView tusentuCounter = tusentuActivity.databin.textTusentu;
                     tusentuCounter.setText("0/200");
                 }
                 break;
@@ -126,21 +120,21 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
                 // Index 6 only empties the editor and has no counter to reset.
                 ExtractionActivity extractionActivity = (ExtractionActivity) target;
                 int extractionState = ExtractionActivity.DEFAULT_STATE;
-                if (-1 != i) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     extractionActivity.getClass();
                 } else {
-                    ((ActivityExtractionBinding) extractionActivity.databin).editTextExtraction.setText("");
+                    extractionActivity.databin.editTextExtraction.setText("");
                 }
                 break;
             case 3:
                 FeedBackActivity feedBackActivity = (FeedBackActivity) target;
                 int feedBackCode = FeedBackActivity.requestCode;
-                if (-1 != i) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     feedBackActivity.getClass();
                 } else {
-                    ((ActivityFeedBackBinding) feedBackActivity.databin).editTextFeedBack.setText("");
+                    feedBackActivity.databin.editTextFeedBack.setText("");
                     // This screen's counter limit is 500, so it resets to "0/500".
-                    TextView feedBackCounter = ((ActivityFeedBackBinding) feedBackActivity.databin).textFeedBack;
+                    TextView feedBackCounter = feedBackActivity.databin.textFeedBack;
                     feedBackCounter.setText("0/500");
                 }
                 break;
@@ -149,12 +143,12 @@ public final class ResetOrCopyClickListener implements DialogInterface.OnClickLi
                 // VincentActivity there.
                 VincentActivity vincentActivity = (VincentActivity) target;
                 int vincentValue = VincentActivity.DEFAULT_VALUE;
-                if (-1 != i) {
+                if (which != DialogInterface.BUTTON_POSITIVE) {
                     vincentActivity.getClass();
                 } else {
-                    ((ActivityVincentBinding) vincentActivity.databin).editTextVincent.setText("");
+                    vincentActivity.databin.editTextVincent.setText("");
                     // This screen's counter limit is 200, so it resets to "0/200".
-                    TextView vincentCounter = ((ActivityVincentBinding) vincentActivity.databin).textVincent;
+                    TextView vincentCounter = vincentActivity.databin.textVincent;
                     vincentCounter.setText("0/200");
                 }
                 break;

@@ -1,9 +1,7 @@
 package app.listeners;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivityRestDpBinding;
 import com.belnebex.wascds.homepage.view.activity.RestDpActivity;
 
 public final class RestDpCheckListener implements RadioGroup.OnCheckedChangeListener {
@@ -13,13 +11,13 @@ public final class RestDpCheckListener implements RadioGroup.OnCheckedChangeList
         this.activity = restDpActivity;
     }
 
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // The two tone groups act as one choice. -1 comes from a cleared group and is skipped.
-        if (i != -1) {
-            ((ActivityRestDpBinding) this.activity.databin).groupEvaluateToneTwo.clearCheck();
-            ((ActivityRestDpBinding) this.activity.databin).groupEvaluateTone.check(i);
-            // i is a real button id here, so selectedToneButton tracks the checked button.
-            this.activity.selectedToneButton = (RadioButton) this.activity.findViewById(i);
+        if (checkedId != -1) {
+            this.activity.databin.groupEvaluateToneTwo.clearCheck();
+            this.activity.databin.groupEvaluateTone.check(checkedId);
+            // checkedId is a real button id here, so selectedToneButton tracks the checked button.
+            this.activity.selectedToneButton = this.activity.findViewById(checkedId);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.RadioGroup;
 
-import com.belnebex.wascds.databinding.ActivitySendBlessBinding;
 import com.belnebex.wascds.homepage.view.activity.SendBlessActivity;
 
 public final class SendBlessCheckListener2 implements RadioGroup.OnCheckedChangeListener {
@@ -13,16 +12,16 @@ public final class SendBlessCheckListener2 implements RadioGroup.OnCheckedChange
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // -1 comes from clearCheck. Ignoring it stops the four groups from clearing each other in
         // turn. A real pick clears the other groups and marks the id in grouptwoSendbless, so the
         // four act as one choice.
-        if (i != -1) {
+        if (checkedId != -1) {
             SendBlessActivity sendBlessActivity = this.activity;
-            ((ActivitySendBlessBinding) sendBlessActivity.databin).groupSendbless.clearCheck();
-            ((ActivitySendBlessBinding) sendBlessActivity.databin).groupthreeSendbless.clearCheck();
-            ((ActivitySendBlessBinding) sendBlessActivity.databin).groupfourSendbless.clearCheck();
-            ((ActivitySendBlessBinding) sendBlessActivity.databin).grouptwoSendbless.check(i);
+            sendBlessActivity.databin.groupSendbless.clearCheck();
+            sendBlessActivity.databin.groupthreeSendbless.clearCheck();
+            sendBlessActivity.databin.groupfourSendbless.clearCheck();
+            sendBlessActivity.databin.grouptwoSendbless.check(checkedId);
         }
     }
 }
