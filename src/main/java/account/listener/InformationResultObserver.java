@@ -26,10 +26,10 @@ public final class InformationResultObserver implements Observer {
                 // The result code is read from liveData_update, not from the value delivered here.
                 if (activity.viewmode.liveData_update.getValue().getCode() == 200) {
                     // On success, user info is reloaded with the current token and the login data
-                    // is observed so the fresh profile gets stored. Each run adds another
-                    // observer.
+                    // is observed so the fresh profile gets stored. The screen closes below before
+                    // the reload answers, so the observer is not tied to its lifecycle.
                     activity.viewmode.updateLocalInfo(activity, activity.loginInfo.getToken());
-                    activity.viewmode.liveData_login.observe(activity, new InformationLoginObserver(activity));
+                    activity.viewmode.liveData_login.observeForever(new InformationLoginObserver(activity));
                 } else {
                     Toast.makeText(activity, activity.getString(R.string.update_info_failure), Toast.LENGTH_SHORT).show();
                 }
