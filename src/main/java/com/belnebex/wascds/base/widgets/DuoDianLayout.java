@@ -17,22 +17,26 @@ public class DuoDianLayout extends LinearLayout {
 
     public DuoDianLayout(Context context) {
         super(context);
+        setWillNotDraw(false);
         x1 = y1 = x2 = y2 = x3 = y3 = 0;
     }
 
 
     public DuoDianLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setWillNotDraw(false);
     }
 
 
     public DuoDianLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
     }
 
 
     public DuoDianLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        setWillNotDraw(false);
     }
 
 
