@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
@@ -179,7 +180,8 @@ public class AccountTest extends AppTestSupport {
         logIn(context, "13900006666");
         shadowOf((android.app.Application) context).grantPermissions(
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        InformationActivity activity = Robolectric.buildActivity(InformationActivity.class).setup().get();
+        ActivityController<InformationActivity> screen = Robolectric.buildActivity(InformationActivity.class).setup();
+        InformationActivity activity = screen.get();
         type(activity, R.id.et_userName, "");
         tap(activity, R.id.button_reset_info);
         assertEquals("昵称不能为空", toast());
@@ -193,8 +195,10 @@ public class AccountTest extends AppTestSupport {
         }
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         type(activity, R.id.et_userName, "小明");
+        // The screen closes on the update result and is gone before the profile reload answers.
+        activity.viewmode.liveData_update.observeForever(update -> screen.pause().stop().destroy());
         tap(activity, R.id.button_reset_info);
-        waitUntil(() -> activity.isFinishing() && "小明".equals(LoginManager.getLoginInfo(context).getUserName()));
+        waitUntil(() -> activity.isDestroyed() && "小明".equals(LoginManager.getLoginInfo(context).getUserName()));
         assertTrue(LoginManager.getLoginInfo(context).getUrl().startsWith("http"));
     }
 
@@ -248,6 +252,8 @@ public class AccountTest extends AppTestSupport {
         tap(main, R.id.rb_tab4);
         waitUntil(() -> ((Fragment) main.fragments.get(3)).isResumed());
         assertTrue(screenText(main).contains("13900009999"));
+        // The curved header behind the profile draws itself, with no background set.
+        assertFalse(main.findViewById(R.id.change_lin).willNotDraw());
 
         tap(main, R.id.agreement_my);
         Intent page = shadowOf(main).getNextStartedActivity();
