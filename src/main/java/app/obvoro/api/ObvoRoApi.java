@@ -448,7 +448,7 @@ public interface ObvoRoApi {
             @Body TemplateRequestBean  templateRequestBean
     );
 //writeReflect
-    @POST("/obvoro/openaiExplainOrally")
+    @POST("/obvoro/openaiWriteReflect")
     Observable<TemplateBean> writeReflect(
             @Header("Authorization") String accessToken,
             @Body TemplateRequestBean templateRequestBean

@@ -35,6 +35,7 @@ import com.belnebex.wascds.homepage.view.activity.StudentActivity;
 import com.belnebex.wascds.homepage.view.activity.StudyPlanActivity;
 import com.belnebex.wascds.homepage.view.activity.WananchiAuthorActivity;
 import com.belnebex.wascds.homepage.view.activity.WananchiTitleActivity;
+import com.belnebex.wascds.homepage.view.activity.WriteReflectActivity;
 import com.belnebex.wascds.me.view.activity.AvatarActivity;
 
 import org.junit.After;
@@ -192,6 +193,17 @@ public class TemplatesAScreensTest extends AppTestSupport {
         }
         first.databin.history.performClick();
         assertEquals("intellCreate", started(first, HistoryActivity.class).getStringExtra("from"));
+    }
+
+    @Test
+    public void reflectionAsksForAReflectionNotAVideoCommentary() {
+        MainApplication.aiFreeCount = 99;
+        WriteReflectActivity reflect = Robolectric.buildActivity(WriteReflectActivity.class).setup().get();
+        logIn(reflect, "13800000018");
+        reflect.databin.editTextWriteReflect.setText("第一次带团队");
+        reflect.databin.radiobuttonWriteReflect.performClick();
+        String request = started(reflect, CreateResultActivity.class).getStringExtra("result");
+        assertTrue(request, request.contains("【WriteReflect】") && request.contains("第一次带团队"));
     }
 
     @Test
