@@ -455,8 +455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYPARENTING = 100;
 
   /**
-   * First code of the third block: 101 - 1 = 100 and 100 / 50 = 2. This block is resolved by a
-   * helper that gets no binding component.
+   * First code of the third block: 101 - 1 = 100 and 100 / 50 = 2.
    */
   private static final int LAYOUT_ACTIVITYPATENT = 101;
 
@@ -1601,8 +1600,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
-  // Bindings of this range are created without a binding component.
-  public static ViewDataBinding internalGetViewDataBinding2(View view, int internalId, Object tag) {
+  public static ViewDataBinding internalGetViewDataBinding2(DataBindingComponent graph, View view, int internalId,
+      Object tag) {
     // This helper is public and static. A direct caller skips getDataBinder's layout lookup and
     // null-tag check, so it must pass a one-based LAYOUT_ code from 101 to 150 itself. A null tag
     // then ends in the IllegalArgumentException of the matching case, and any other code gives
@@ -1610,19 +1609,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_ACTIVITYPATENT: {
         if ("layout/activity_patent_0".equals(tag)) {
-          return new ActivityPatentBindingImpl(null, view);
+          return new ActivityPatentBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_patent is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYPAYWEB: {
         if ("layout/activity_pay_web_0".equals(tag)) {
-          return new ActivityPayWebBindingImpl(null, view);
+          return new ActivityPayWebBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_pay_web is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYPERSONALINTRO: {
         if ("layout/activity_personal_intro_0".equals(tag)) {
-          return new ActivityPersonalIntroBindingImpl(null, view);
+          return new ActivityPersonalIntroBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_personal_intro is invalid. Received: ", tag));
       }
@@ -1631,127 +1630,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // matching.
       case  LAYOUT_ACTIVITYPLAN: {
         if ("layout/activity_plan_0".equals(tag)) {
-          return new ActivityPlanBindingImpl(null, view);
+          return new ActivityPlanBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_plan is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYPLOTDESIGN: {
         if ("layout/activity_plot_design_0".equals(tag)) {
-          return new ActivityPlotDesignBindingImpl(null, view);
+          return new ActivityPlotDesignBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_plot_design is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYPOETRY: {
         if ("layout/activity_poetry_0".equals(tag)) {
-          return new ActivityPoetryBindingImpl(null, view);
+          return new ActivityPoetryBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_poetry is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYPOLISHING: {
         if ("layout/activity_polishing_0".equals(tag)) {
-          return new ActivityPolishingBindingImpl(null, view);
+          return new ActivityPolishingBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_polishing is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYPOSTREAD: {
         if ("layout/activity_post_read_0".equals(tag)) {
-          return new ActivityPostReadBindingImpl(null, view);
+          return new ActivityPostReadBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_post_read is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYPPTOUT: {
         if ("layout/activity_pptout_0".equals(tag)) {
-          return new ActivityPptoutBindingImpl(null, view);
+          return new ActivityPptoutBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_pptout is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYPRODUCTCOPY: {
         if ("layout/activity_product_copy_0".equals(tag)) {
-          return new ActivityProductCopyBindingImpl(null, view);
+          return new ActivityProductCopyBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_product_copy is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYPRODUCTHEAD: {
         if ("layout/activity_product_head_0".equals(tag)) {
-          return new ActivityProductHeadBindingImpl(null, view);
+          return new ActivityProductHeadBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_product_head is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYPRODUCTHIGHLIGHTS: {
         if ("layout/activity_product_highlights_0".equals(tag)) {
-          return new ActivityProductHighlightsBindingImpl(null, view);
+          return new ActivityProductHighlightsBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_product_highlights is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYPROJECT: {
         if ("layout/activity_project_0".equals(tag)) {
-          return new ActivityProjectBindingImpl(null, view);
+          return new ActivityProjectBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_project is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYPROMOTIONPLAN: {
         if ("layout/activity_promotion_plan_0".equals(tag)) {
-          return new ActivityPromotionPlanBindingImpl(null, view);
+          return new ActivityPromotionPlanBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_promotion_plan is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYPROOFREAD: {
         if ("layout/activity_proofread_0".equals(tag)) {
-          return new ActivityProofreadBindingImpl(null, view);
+          return new ActivityProofreadBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_proofread is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYPROPAGANDA: {
         if ("layout/activity_propaganda_0".equals(tag)) {
-          return new ActivityPropagandaBindingImpl(null, view);
+          return new ActivityPropagandaBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_propaganda is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYPROSE: {
         if ("layout/activity_prose_0".equals(tag)) {
-          return new ActivityProseBindingImpl(null, view);
+          return new ActivityProseBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_prose is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYPROTOCOL: {
         if ("layout/activity_protocol_0".equals(tag)) {
-          return new ActivityProtocolBindingImpl(null, view);
+          return new ActivityProtocolBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_protocol is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYQUESTIONANS: {
         if ("layout/activity_question_ans_0".equals(tag)) {
-          return new ActivityQuestionAnsBindingImpl(null, view);
+          return new ActivityQuestionAnsBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_question_ans is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYRECRUIT: {
         if ("layout/activity_recruit_0".equals(tag)) {
-          return new ActivityRecruitBindingImpl(null, view);
+          return new ActivityRecruitBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_recruit is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYRECTIFICATIONREPORT: {
         if ("layout/activity_rectification_report_0".equals(tag)) {
-          return new ActivityRectificationReportBindingImpl(null, view);
+          return new ActivityRectificationReportBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_rectification_report is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYREDMARKETING: {
         if ("layout/activity_red_marketing_0".equals(tag)) {
-          return new ActivityRedMarketingBindingImpl(null, view);
+          return new ActivityRedMarketingBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_red_marketing is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYREDRECOMMEND: {
         if ("layout/activity_red_recommend_0".equals(tag)) {
-          return new ActivityRedRecommendBindingImpl(null, view);
+          return new ActivityRedRecommendBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_red_recommend is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYREDSHOPBRIEF: {
         if ("layout/activity_red_shop_brief_0".equals(tag)) {
-          return new ActivityRedShopBriefBindingImpl(null, view);
+          return new ActivityRedShopBriefBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_red_shop_brief is invalid. Received: ", tag));
       }
@@ -1759,13 +1758,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // literal.
       case  LAYOUT_ACTIVITYREDBOOK: {
         if ("layout/activity_redbook_0".equals(tag)) {
-          return new ActivityRedbookBindingImpl(null, view);
+          return new ActivityRedbookBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_redbook is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYREPLYEVALUATE: {
         if ("layout/activity_reply_evaluate_0".equals(tag)) {
-          return new ActivityReplyEvaluateBindingImpl(null, view);
+          return new ActivityReplyEvaluateBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_reply_evaluate is invalid. Received: ", tag));
       }
@@ -1773,7 +1772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // tag is checked in full.
       case  LAYOUT_ACTIVITYREPLYTO: {
         if ("layout/activity_replyto_0".equals(tag)) {
-          return new ActivityReplytoBindingImpl(null, view);
+          return new ActivityReplytoBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_replyto is invalid. Received: ", tag));
       }
@@ -1781,91 +1780,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // separate tags.
       case  LAYOUT_ACTIVITYREPORTWORK: {
         if ("layout/activity_report_work_0".equals(tag)) {
-          return new ActivityReportWorkBindingImpl(null, view);
+          return new ActivityReportWorkBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_report_work is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYREPORTS: {
         if ("layout/activity_reports_0".equals(tag)) {
-          return new ActivityReportsBindingImpl(null, view);
+          return new ActivityReportsBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_reports is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYRESTDP: {
         if ("layout/activity_rest_dp_0".equals(tag)) {
-          return new ActivityRestDpBindingImpl(null, view);
+          return new ActivityRestDpBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_rest_dp is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYRESUMEOPT: {
         if ("layout/activity_resume_opt_0".equals(tag)) {
-          return new ActivityResumeOptBindingImpl(null, view);
+          return new ActivityResumeOptBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_resume_opt is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYREWRITES: {
         if ("layout/activity_rewrites_0".equals(tag)) {
-          return new ActivityRewritesBindingImpl(null, view);
+          return new ActivityRewritesBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_rewrites is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSALTEDFISH: {
         if ("layout/activity_salted_fish_0".equals(tag)) {
-          return new ActivitySaltedFishBindingImpl(null, view);
+          return new ActivitySaltedFishBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_salted_fish is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSCENICSPOT: {
         if ("layout/activity_scenic_spot_0".equals(tag)) {
-          return new ActivityScenicSpotBindingImpl(null, view);
+          return new ActivityScenicSpotBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_scenic_spot is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSCHEDULE: {
         if ("layout/activity_schedule_0".equals(tag)) {
-          return new ActivityScheduleBindingImpl(null, view);
+          return new ActivityScheduleBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_schedule is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSCRIPT: {
         if ("layout/activity_script_0".equals(tag)) {
-          return new ActivityScriptBindingImpl(null, view);
+          return new ActivityScriptBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_script is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSEARCH: {
         if ("layout/activity_search_0".equals(tag)) {
-          return new ActivitySearchBindingImpl(null, view);
+          return new ActivitySearchBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_search is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSECURITY: {
         if ("layout/activity_security_0".equals(tag)) {
-          return new ActivitySecurityBindingImpl(null, view);
+          return new ActivitySecurityBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_security is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSELFINTRODUCTION: {
         if ("layout/activity_self_introduction_0".equals(tag)) {
-          return new ActivitySelfIntroductionBindingImpl(null, view);
+          return new ActivitySelfIntroductionBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_self_introduction is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSELLPOINT: {
         if ("layout/activity_sell_point_0".equals(tag)) {
-          return new ActivitySellPointBindingImpl(null, view);
+          return new ActivitySellPointBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_sell_point is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSENDBLESS: {
         if ("layout/activity_send_bless_0".equals(tag)) {
-          return new ActivitySendBlessBindingImpl(null, view);
+          return new ActivitySendBlessBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_send_bless is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSEQUEL: {
         if ("layout/activity_sequel_0".equals(tag)) {
-          return new ActivitySequelBindingImpl(null, view);
+          return new ActivitySequelBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_sequel is invalid. Received: ", tag));
       }
@@ -1873,19 +1872,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // passes only this case.
       case  LAYOUT_ACTIVITYSET: {
         if ("layout/activity_set_0".equals(tag)) {
-          return new ActivitySetBindingImpl(null, view);
+          return new ActivitySetBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_set is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSETPASSWORD: {
         if ("layout/activity_set_password_0".equals(tag)) {
-          return new ActivitySetPasswordBindingImpl(null, view);
+          return new ActivitySetPasswordBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_set_password is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSIZEESTIMATION: {
         if ("layout/activity_size_estimation_0".equals(tag)) {
-          return new ActivitySizeEstimationBindingImpl(null, view);
+          return new ActivitySizeEstimationBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_size_estimation is invalid. Received: ", tag));
       }
@@ -1893,31 +1892,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // matched by the shorter one's literal.
       case  LAYOUT_ACTIVITYSLOGAN: {
         if ("layout/activity_slogan_0".equals(tag)) {
-          return new ActivitySloganBindingImpl(null, view);
+          return new ActivitySloganBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_slogan is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSLOGANGUANG: {
         if ("layout/activity_sloganguang_0".equals(tag)) {
-          return new ActivitySloganguangBindingImpl(null, view);
+          return new ActivitySloganguangBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_sloganguang is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSMART: {
         if ("layout/activity_smart_0".equals(tag)) {
-          return new ActivitySmartBindingImpl(null, view);
+          return new ActivitySmartBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_smart is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSPINSPIRATION: {
         if ("layout/activity_sp_inspiration_0".equals(tag)) {
-          return new ActivitySpInspirationBindingImpl(null, view);
+          return new ActivitySpInspirationBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_sp_inspiration is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSPEECHDRAFT: {
         if ("layout/activity_speech_draft_0".equals(tag)) {
-          return new ActivitySpeechDraftBindingImpl(null, view);
+          return new ActivitySpeechDraftBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_speech_draft is invalid. Received: ", tag));
       }
@@ -1928,8 +1927,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
-  // Bindings of this range are created without a binding component.
-  public static ViewDataBinding internalGetViewDataBinding3(View view, int internalId, Object tag) {
+  public static ViewDataBinding internalGetViewDataBinding3(DataBindingComponent graph, View view, int internalId,
+      Object tag) {
     // Codes 151 to 200. Like the previous helper this one is public and static, and a direct
     // caller must supply the code and a non-null tag itself. This switch has no default. An
     // unmatched code leaves the switch and reaches the return null after it, which gives the same
@@ -1937,44 +1936,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_ACTIVITYSPEECHSCRIPT: {
         if ("layout/activity_speech_script_0".equals(tag)) {
-          return new ActivitySpeechScriptBindingImpl(null, view);
+          return new ActivitySpeechScriptBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_speech_script is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSTARSIGN: {
         if ("layout/activity_star_sign_0".equals(tag)) {
-          return new ActivityStarSignBindingImpl(null, view);
+          return new ActivityStarSignBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_star_sign is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSTORIETTE: {
         if ("layout/activity_storiette_0".equals(tag)) {
-          return new ActivityStorietteBindingImpl(null, view);
+          return new ActivityStorietteBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_storiette is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSTUDENT: {
         if ("layout/activity_student_0".equals(tag)) {
-          return new ActivityStudentBindingImpl(null, view);
+          return new ActivityStudentBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_student is invalid. Received: ", tag));
       }
       // activity_study and activity_study_plan, codes 155 and 156. Each tag is compared in full.
       case  LAYOUT_ACTIVITYSTUDY: {
         if ("layout/activity_study_0".equals(tag)) {
-          return new ActivityStudyBindingImpl(null, view);
+          return new ActivityStudyBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_study is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSTUDYPLAN: {
         if ("layout/activity_study_plan_0".equals(tag)) {
-          return new ActivityStudyPlanBindingImpl(null, view);
+          return new ActivityStudyPlanBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_study_plan is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSUANFA: {
         if ("layout/activity_suanfa_0".equals(tag)) {
-          return new ActivitySuanfaBindingImpl(null, view);
+          return new ActivitySuanfaBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_suanfa is invalid. Received: ", tag));
       }
@@ -1982,97 +1981,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // but have different tags and binding classes.
       case  LAYOUT_ACTIVITYSUMMARIZE: {
         if ("layout/activity_summarize_0".equals(tag)) {
-          return new ActivitySummarizeBindingImpl(null, view);
+          return new ActivitySummarizeBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_summarize is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSUMMARY: {
         if ("layout/activity_summary_0".equals(tag)) {
-          return new ActivitySummaryBindingImpl(null, view);
+          return new ActivitySummaryBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_summary is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYSWOT: {
         if ("layout/activity_swot_0".equals(tag)) {
-          return new ActivitySwotBindingImpl(null, view);
+          return new ActivitySwotBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_swot is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYTAKINGINTER: {
         if ("layout/activity_takinginter_0".equals(tag)) {
-          return new ActivityTakinginterBindingImpl(null, view);
+          return new ActivityTakinginterBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_takinginter is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYTEACHER: {
         if ("layout/activity_teacher_0".equals(tag)) {
-          return new ActivityTeacherBindingImpl(null, view);
+          return new ActivityTeacherBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_teacher is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYTEACHING: {
         if ("layout/activity_teaching_0".equals(tag)) {
-          return new ActivityTeachingBindingImpl(null, view);
+          return new ActivityTeachingBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_teaching is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYTENYEARLATE: {
         if ("layout/activity_ten_year_late_0".equals(tag)) {
-          return new ActivityTenYearLateBindingImpl(null, view);
+          return new ActivityTenYearLateBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_ten_year_late is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYTHESISHEADLINE: {
         if ("layout/activity_thesis_headline_0".equals(tag)) {
-          return new ActivityThesisHeadlineBindingImpl(null, view);
+          return new ActivityThesisHeadlineBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_thesis_headline is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYTHESISOUTLINE: {
         if ("layout/activity_thesis_outline_0".equals(tag)) {
-          return new ActivityThesisOutlineBindingImpl(null, view);
+          return new ActivityThesisOutlineBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_thesis_outline is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYTITLESEO: {
         if ("layout/activity_title_seo_0".equals(tag)) {
-          return new ActivityTitleSeoBindingImpl(null, view);
+          return new ActivityTitleSeoBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_title_seo is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYTOPICENTRY: {
         if ("layout/activity_topic_entry_0".equals(tag)) {
-          return new ActivityTopicEntryBindingImpl(null, view);
+          return new ActivityTopicEntryBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_topic_entry is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYTOURISMMETHOD: {
         if ("layout/activity_tourism_method_0".equals(tag)) {
-          return new ActivityTourismMethodBindingImpl(null, view);
+          return new ActivityTourismMethodBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_tourism_method is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYTRANSLATE: {
         if ("layout/activity_translate_0".equals(tag)) {
-          return new ActivityTranslateBindingImpl(null, view);
+          return new ActivityTranslateBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_translate is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYTUSENTU: {
         if ("layout/activity_tusentu_0".equals(tag)) {
-          return new ActivityTusentuBindingImpl(null, view);
+          return new ActivityTusentuBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_tusentu is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYUNIVERSAL: {
         if ("layout/activity_universal_0".equals(tag)) {
-          return new ActivityUniversalBindingImpl(null, view);
+          return new ActivityUniversalBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_universal is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYUSERLOGIN: {
         if ("layout/activity_user_login_0".equals(tag)) {
-          return new ActivityUserLoginBindingImpl(null, view);
+          return new ActivityUserLoginBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_user_login is invalid. Received: ", tag));
       }
@@ -2081,127 +2080,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // R.layout exactly.
       case  LAYOUT_ACTIVITYVIDEO: {
         if ("layout/activity_video_0".equals(tag)) {
-          return new ActivityVideoBindingImpl(null, view);
+          return new ActivityVideoBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_video is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYVIDEOCOMMENTARY: {
         if ("layout/activity_video_commentary_0".equals(tag)) {
-          return new ActivityVideoCommentaryBindingImpl(null, view);
+          return new ActivityVideoCommentaryBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_video_commentary is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYVIDEOSCTIPT: {
         if ("layout/activity_video_sctipt_0".equals(tag)) {
-          return new ActivityVideoSctiptBindingImpl(null, view);
+          return new ActivityVideoSctiptBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_video_sctipt is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYVINCENT: {
         if ("layout/activity_vincent_0".equals(tag)) {
-          return new ActivityVincentBindingImpl(null, view);
+          return new ActivityVincentBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_vincent is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYVIPPAYMENT: {
         if ("layout/activity_vip_payment_0".equals(tag)) {
-          return new ActivityVipPaymentBindingImpl(null, view);
+          return new ActivityVipPaymentBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_vip_payment is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYWANANCHIAUTHOR: {
         if ("layout/activity_wananchi_author_0".equals(tag)) {
-          return new ActivityWananchiAuthorBindingImpl(null, view);
+          return new ActivityWananchiAuthorBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_wananchi_author is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYWANANCHITITLE: {
         if ("layout/activity_wananchi_title_0".equals(tag)) {
-          return new ActivityWananchiTitleBindingImpl(null, view);
+          return new ActivityWananchiTitleBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_wananchi_title is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYWEMEDIA: {
         if ("layout/activity_we_media_0".equals(tag)) {
-          return new ActivityWeMediaBindingImpl(null, view);
+          return new ActivityWeMediaBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_we_media is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYWEBSITE: {
         if ("layout/activity_website_0".equals(tag)) {
-          return new ActivityWebsiteBindingImpl(null, view);
+          return new ActivityWebsiteBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_website is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYWEEKLY: {
         if ("layout/activity_weekly_0".equals(tag)) {
-          return new ActivityWeeklyBindingImpl(null, view);
+          return new ActivityWeeklyBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_weekly is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYWEIGHTLOSS: {
         if ("layout/activity_weight_loss_0".equals(tag)) {
-          return new ActivityWeightLossBindingImpl(null, view);
+          return new ActivityWeightLossBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_weight_loss is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYWELCOME: {
         if ("layout/activity_welcome_0".equals(tag)) {
-          return new ActivityWelcomeBindingImpl(null, view);
+          return new ActivityWelcomeBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_welcome is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYWORKREPORT: {
         if ("layout/activity_work_report_0".equals(tag)) {
-          return new ActivityWorkReportBindingImpl(null, view);
+          return new ActivityWorkReportBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_work_report is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYWORKPLAN: {
         if ("layout/activity_workplan_0".equals(tag)) {
-          return new ActivityWorkplanBindingImpl(null, view);
+          return new ActivityWorkplanBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_workplan is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYWRITEPLAN: {
         if ("layout/activity_write_plan_0".equals(tag)) {
-          return new ActivityWritePlanBindingImpl(null, view);
+          return new ActivityWritePlanBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_write_plan is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYWRITEREFLECT: {
         if ("layout/activity_write_reflect_0".equals(tag)) {
-          return new ActivityWriteReflectBindingImpl(null, view);
+          return new ActivityWriteReflectBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_write_reflect is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYWRITESPEECH: {
         if ("layout/activity_write_speech_0".equals(tag)) {
-          return new ActivityWriteSpeechBindingImpl(null, view);
+          return new ActivityWriteSpeechBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_write_speech is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYWRITESTORY: {
         if ("layout/activity_write_story_0".equals(tag)) {
-          return new ActivityWriteStoryBindingImpl(null, view);
+          return new ActivityWriteStoryBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_write_story is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYYEARENDSUMMARY: {
         if ("layout/activity_year_end_summary_0".equals(tag)) {
-          return new ActivityYearEndSummaryBindingImpl(null, view);
+          return new ActivityYearEndSummaryBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_year_end_summary is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYZHIHU: {
         if ("layout/activity_zhihu_0".equals(tag)) {
-          return new ActivityZhihuBindingImpl(null, view);
+          return new ActivityZhihuBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_zhihu is invalid. Received: ", tag));
       }
       case  LAYOUT_ACTIVITYZHILING: {
         if ("layout/activity_zhiling_0".equals(tag)) {
-          return new ActivityZhilingBindingImpl(null, view);
+          return new ActivityZhilingBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for activity_zhiling is invalid. Received: ", tag));
       }
@@ -2209,31 +2208,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // in the part before the name.
       case  LAYOUT_DIALOGFEEDBACK: {
         if ("layout/dialog_feedback_0".equals(tag)) {
-          return new DialogFeedbackBindingImpl(null, view);
+          return new DialogFeedbackBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for dialog_feedback is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTAIDES: {
         if ("layout/fragment_aides_0".equals(tag)) {
-          return new FragmentAidesBindingImpl(null, view);
+          return new FragmentAidesBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for fragment_aides is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTASSISTANT: {
         if ("layout/fragment_assistant_0".equals(tag)) {
-          return new FragmentAssistantBindingImpl(null, view);
+          return new FragmentAssistantBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for fragment_assistant is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTCONVERSATIONS: {
         if ("layout/fragment_conversations_0".equals(tag)) {
-          return new FragmentConversationsBindingImpl(null, view);
+          return new FragmentConversationsBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for fragment_conversations is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTCOPYWRITERESULT: {
         if ("layout/fragment_copywrite_result_0".equals(tag)) {
-          return new FragmentCopywriteResultBindingImpl(null, view);
+          return new FragmentCopywriteResultBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for fragment_copywrite_result is invalid. Received: ", tag));
       }
@@ -2242,7 +2241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // by different helpers.
       case  LAYOUT_FRAGMENTHOMEPAGE: {
         if ("layout/fragment_homepage_0".equals(tag)) {
-          return new FragmentHomepageBindingImpl(null, view);
+          return new FragmentHomepageBindingImpl(graph, view);
         }
         throw new IllegalArgumentException(DialogUtils.concat("The tag for fragment_homepage is invalid. Received: ", tag));
       }
@@ -2393,14 +2392,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return internalGetViewDataBinding1(graph, view, code_0, tag);
         }
         case 2: {
-          // Codes 101 to 150, activity_patent through activity_speech_draft. This helper takes no
-          // component argument, so graph is not forwarded.
-          return internalGetViewDataBinding2(view, code_0, tag);
+          // Codes 101 to 150, activity_patent through activity_speech_draft. The component is
+          // passed through.
+          return internalGetViewDataBinding2(graph, view, code_0, tag);
         }
         case 3: {
-          // Codes 151 to 200, activity_speech_script through fragment_homepage. Like the previous
-          // block, it takes no component argument.
-          return internalGetViewDataBinding3(view, code_0, tag);
+          // Codes 151 to 200, activity_speech_script through fragment_homepage. The component is
+          // passed through.
+          return internalGetViewDataBinding3(graph, view, code_0, tag);
         }
         case 4: {
           // Codes 201 to 213, fragment_homepage_main through item_zhiling. A code from 251 upward
