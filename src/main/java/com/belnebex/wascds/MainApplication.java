@@ -48,8 +48,12 @@ public class MainApplication extends Application {
         activities.add(activity);
     }
 
+    public void removeActivity(Activity activity) {
+        activities.remove(activity);
+    }
+
     /**
-     * Finishes every activity added so far and forgets them.
+     * Finishes every open activity added so far and forgets them.
      */
     public void finishAll() {
         for (Activity activity : activities) {

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.belnebex.wascds.MainApplication;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -77,6 +79,7 @@ public abstract class BaseActivity<VM extends ViewModel, VDE extends ViewDataBin
     @Override
     public void onDestroy() {
         super.onDestroy();
+        MainApplication.getInstance().removeActivity(this);
         // After destroy both fields are null, so any later use through them fails.
         if (viewmode != null) {
             viewmode = null;
